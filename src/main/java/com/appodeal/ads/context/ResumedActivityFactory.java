@@ -1,0 +1,13 @@
+package com.appodeal.ads.context;
+
+import com.appodeal.ads.IndexedFactory;
+
+import unnamed.IabUtilsHolder;
+
+public abstract class ResumedActivityFactory {
+
+    /**
+     * Created once when the class loads, and shared by all callers.
+     */
+    public static final IabUtilsHolder factory = new IabUtilsHolder(new IndexedFactory(21));
+}

@@ -1,0 +1,43 @@
+package com.appodeal.ads.network.httpclients;
+
+import com.appodeal.ads.network.HttpClient;
+import com.appodeal.ads.network.NetworkResponseHandler;
+
+import unnamed.eu3;
+import unnamed.le0;
+import unnamed.md0;
+import unnamed.nd0;
+
+/**
+ * Resume state for HttpRequestQueue.enqueue_tZkwj4A; the fields keep what that call needs when it
+ * continues.
+ */
+public final class EnqueueContinuation extends nd0 {
+
+    public Object result;
+    public int resultState;
+    public final HttpRequestQueue client;
+    public HttpRequestQueue ownerClient;
+    public String url;
+    public HttpClient.Method method;
+    public NetworkResponseHandler responseHandler;
+    public boolean useCache;
+    public com.appodeal.ads.adapters.iab.utils.ConsentData consentData;
+
+    public EnqueueContinuation(HttpRequestQueue client, md0 completion) {
+        super(completion);
+        this.client = client;
+    }
+
+    // Marks the call as resumed and re-enters the suspended enqueue call.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this continuation as resumed; the other bits of resultState are kept
+        // unchanged.
+        this.resultState |= Integer.MIN_VALUE;
+        Object outcome = this.client.enqueue_tZkwj4A(null, null, null, 0L, 0L, null, false, null, this);
+        // COROUTINE_SUSPENDED passes through as is; any other outcome is wrapped in eu3.
+        return outcome == le0.COROUTINE_SUSPENDED ? outcome : new eu3(outcome);
+    }
+}

@@ -1,0 +1,28 @@
+package com.appodeal.ads.network.httpclients;
+
+import unnamed.eu3;
+import unnamed.le0;
+import unnamed.nd0;
+
+public final class ReflectionContinuation extends nd0 {
+
+    public Object result;
+    public int resultState;
+    public final com.appodeal.ads.utils.reflection.Reflector reflector;
+
+    public ReflectionContinuation(com.appodeal.ads.utils.reflection.Reflector reflector, nd0 completion) {
+        super(completion);
+        this.reflector = reflector;
+    }
+
+    // Marks the call as resumed and re-enters the suspended reflector call.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this continuation as resumed before execute is entered again with it.
+        this.resultState |= Integer.MIN_VALUE;
+        Object outcome = this.reflector.execute(null, this);
+        // COROUTINE_SUSPENDED passes through as is; any other outcome is wrapped in eu3.
+        return outcome == le0.COROUTINE_SUSPENDED ? outcome : new eu3(outcome);
+    }
+}

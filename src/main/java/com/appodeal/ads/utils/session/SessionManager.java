@@ -1,0 +1,44 @@
+package com.appodeal.ads.utils.session;
+
+import com.appodeal.ads.CoroutineScopeHolder;
+import com.appodeal.ads.adapters.bidmachine.native_ad.ValueHolder;
+import com.appodeal.ads.context.ContextProvider;
+import com.appodeal.ads.storage.StorageBridge;
+
+import unnamed.av0;
+import unnamed.ge0;
+import unnamed.ho3;
+import unnamed.jd0;
+
+/**
+ * Use INSTANCE; a second instance would build its own interactor and scope.
+ */
+public final class SessionManager implements SessionInfoProvider {
+
+    public static final SessionManager INSTANCE = new SessionManager();
+
+    public final SessionsInteractor interactor;
+
+    public SessionManager() {
+        // The interactor and its CoroutineScopeHolder share this one scope.
+        jd0 scope = ho3.b(
+                av0.a.plus(new ge0("ApdSessionManager"))
+        );
+        interactor = new SessionsInteractor(
+                scope,
+                ContextProvider.INSTANCE,
+                new ValueHolder(
+                        new ValueHolder(StorageBridge.INSTANCE)
+                ),
+                new CoroutineScopeHolder(
+                        scope
+                ),
+                new ValueHolder(13)
+        );
+    }
+
+    @Override
+    public final SessionInfo getSessionInfo() {
+        return interactor.getSessionInfo();
+    }
+}

@@ -1,0 +1,151 @@
+package com.appodeal.ads.utils.session;
+
+import android.os.SystemClock;
+
+import com.appodeal.ads.CoroutineScopeHolder;
+import com.appodeal.ads.adapters.bidmachine.native_ad.ValueHolder;
+import com.appodeal.ads.context.ContextProvider;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import unnamed.DispatchingThunk;
+import unnamed.aq0;
+import unnamed.av0;
+import unnamed.dh4;
+import unnamed.eu2;
+import unnamed.ge0;
+import unnamed.ho3;
+import unnamed.i33;
+import unnamed.jd0;
+import unnamed.mv4;
+import unnamed.nc4;
+import unnamed.ro0;
+import unnamed.uw0;
+import unnamed.zb4;
+
+/**
+ * Nothing is tracked until started is true; it starts false.
+ */
+public final class SessionsInteractor implements SessionInfoProvider {
+
+    public final jd0 scope;
+    public final ContextProvider context;
+    public final ValueHolder sessionReporter;
+    public final CoroutineScopeHolder sessionsStorage;
+    public final ValueHolder dataHolder;
+
+    public final AtomicBoolean started = new AtomicBoolean(false);
+    public final nc4 state = eu2.a(InteractorState.ReadyToUse);
+    public final dh4 sessionInfoFlow;
+    public final nc4 enabled;
+
+    public zb4 sessionJob;
+
+    public SessionsInteractor(
+            jd0 scope,
+            ContextProvider context,
+            ValueHolder sessionReporter,
+            CoroutineScopeHolder sessionsStorage,
+            ValueHolder dataHolder
+    ) {
+        this.sessionsStorage = sessionsStorage;
+        this.dataHolder = dataHolder;
+        this.scope = scope;
+        this.context = context;
+        this.sessionReporter = sessionReporter;
+
+        // enabled starts TRUE and state starts ReadyToUse.
+        sessionInfoFlow = new dh4(new DispatchingThunk(this, 29));
+        enabled = eu2.a(Boolean.TRUE);
+    }
+
+    /**
+     * Adds the time passed since the last resume to the session and app uptimes,
+     * stores the new resume time (or 0 when {@code resetResumeSnapshot} is set) and saves the result.
+     */
+    public final void updateSession(boolean resetResumeSnapshot) {
+        // Before start this leaves the state as it is and saves nothing.
+        if (!started.get()) return;
+
+        i33 sessionInfoState = (i33) sessionInfoFlow.getValue();
+        for (;;) {
+            nc4 flow = (nc4) sessionInfoState;
+            Object oldValue = flow.getValue();
+
+            SessionInfo oldInfo = (SessionInfo) oldValue;
+
+            Session oldActive = oldInfo.activeSession;
+            AppTimes oldTimes = oldInfo.appTimes;
+
+            // calculate deltas
+            long wallNow = System.currentTimeMillis();
+            long monoNow = SystemClock.elapsedRealtime();
+
+            long wallDelta = 0;
+            long resumeWall = oldActive.resumeTimeMs;
+            // A resume time of 0 adds nothing. Example: resumed at 1000, now 4000 gives a delta of
+            // 3000, added to both session and app uptime.
+            if (resumeWall != 0) wallDelta = wallNow - resumeWall;
+
+            long monoDelta = 0;
+            long resumeMono = oldActive.resumeTimeMonoMs;
+            if (resumeMono != 0) monoDelta = monoNow - resumeMono;
+
+            // session uptime
+            long sessionWall = oldActive.sessionUptimeMs;
+            long sessionMono = oldActive.sessionUptimeMonoMs;
+
+            // app uptime
+            long appWall = oldTimes.appUptimeMs;
+            long appMono = oldTimes.appUptimeMonoMs;
+
+            // copy objects (Kotlin copy() equivalents)
+            AppTimes newTimes = AppTimes.copy(
+                    oldTimes,
+                    0,
+                    appWall + wallDelta,
+                    appMono + monoDelta,
+                    9
+            );
+
+            // Mask 271 keeps impressionsCount. The resume times restart at now, or become 0 when
+            // resetResumeSnapshot is set, so the time just added is not counted again.
+            Session newActive = Session.copy(
+                    oldActive,
+                    sessionWall + wallDelta,
+                    sessionMono + monoDelta,
+                    resetResumeSnapshot ? 0L : wallNow,
+                    resetResumeSnapshot ? 0L : monoNow,
+                    0L,
+                    271
+            );
+
+            SessionInfo newInfo = SessionInfo.copy(oldInfo, newTimes, newActive, null, 4);
+
+            AppTimes tNew = newInfo.appTimes;
+            Session aNew = newInfo.activeSession;
+
+            aq0 defaultDispatcher = av0.a;
+            // The save runs on a scope built for each call, not on this.scope, and gets the values
+            // about to be stored.
+            mv4.U(
+                    ho3.b(ro0.b.plus(new ge0("ApdSessionsInteractor"))),
+                    null,
+                    null,
+                    new uw0(sessionReporter, tNew, aNew, null, 11),
+                    3
+            );
+            // Recomputes from the latest value and tries again each time b0 returns false.
+            if (flow.b0(oldValue, newInfo)) return;
+        }
+    }
+
+    @Override
+    public final SessionInfo getSessionInfo() {
+        // Returns null before start. Otherwise it updates first, so the result includes time up to
+        // now.
+        if (!started.get()) return null;
+        updateSession(false);
+        return (SessionInfo) ((nc4) (i33) sessionInfoFlow.getValue()).getValue();
+    }
+}

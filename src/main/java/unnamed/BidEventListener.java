@@ -1,0 +1,6 @@
+package unnamed;
+
+import io.bidmachine.AdListener;
+
+public interface BidEventListener extends AdListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Defaults {
+  bt6 defaultScheduler = new bt6(23);
+}

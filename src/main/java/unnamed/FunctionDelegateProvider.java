@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the FunctionDelegate that an implementing object supplies.
+ */
+public interface FunctionDelegateProvider {
+	FunctionDelegate getFunctionDelegate();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Pairs adding and removing menu providers on one host.
+ */
+public interface MenuProviderHost {
+   void addMenuProvider(MenuProvider provider);
+
+   void removeMenuProvider(MenuProvider provider);
+}

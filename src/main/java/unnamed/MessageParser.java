@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface MessageParser {
+    void mergeFrom(CodedInput input, ExtensionRegistry extensionRegistry, ParseOptions options) throws InvalidProtocolException;
+
+    Object parseFrom(CodedInput input, ExtensionRegistry extensionRegistry, ParseOptions options) throws InvalidProtocolException, ParseFailure;
+}

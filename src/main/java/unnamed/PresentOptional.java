@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Implementation of an {@link by4} containing a reference.
+ */
+public final class PresentOptional extends by4 {
+  public final Object reference;
+
+  public PresentOptional(Object reference) {
+    this.reference = reference;
+  }
+
+  @Override
+  public Object b() {
+    return reference;
+  }
+
+  @Override
+  public by4 c(xe8 function) {
+    Object mapped = function.apply(reference);
+    nk.F(mapped, "the Function passed to Optional.transform() must not return null.");
+    return new PresentOptional(mapped);
+  }
+
+  @Override
+  public boolean equals(Object object) {
+    if (object instanceof PresentOptional) {
+      PresentOptional other = (PresentOptional) object;
+      return reference.equals(other.reference);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    return 0x598df91c + reference.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    String referenceString = reference.toString();
+    return new StringBuilder(13 + referenceString.length())
+        .append("Optional.of(")
+        .append(referenceString)
+        .append(")")
+        .toString();
+  }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ProtoMessage extends nh9 {
+    private int                             firstField;
+    private int                             secondField;
+    private static final ProtoMessage DEFAULT_INSTANCE;
+    
+    static {
+        DEFAULT_INSTANCE = new ProtoMessage();
+        nh9.k(ProtoMessage.class, DEFAULT_INSTANCE);
+    }
+    
+    @Override
+    public final Object f(final int i) {
+        switch (i - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                return new kj9(
+                        ProtoMessage.DEFAULT_INSTANCE,
+                        "", new Object[]{"", ""}
+                );
+            }
+            case 3: {
+                return new ProtoMessage();
+            }
+            case 4: {
+                return new r99(ProtoMessage.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return ProtoMessage.DEFAULT_INSTANCE;
+            }
+            default: {
+                throw null;
+            }
+        }
+    }
+}

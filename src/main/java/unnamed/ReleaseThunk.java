@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.ListIterator;
+
+public final class ReleaseThunk extends BaseLambda implements Thunk {
+   public final int kind;
+   public final BackDispatcher dispatcher;
+
+   public ReleaseThunk(BackDispatcher dispatcher, int kind) {
+      super(0);
+      this.kind = kind;
+      this.dispatcher = dispatcher;
+   }
+
+   @Override
+   public final Object invoke() {
+      int kind = this.kind;
+      VoidResult result = VoidResult.INSTANCE;
+      BackDispatcher dispatcher = this.dispatcher;
+      BackCallback found = null;
+      switch (kind) {
+         case 0:
+         default:
+            dispatcher.refresh();
+            return result;
+         case 1:
+            // Without a pending callback, the last enabled one is used.
+            BackCallback callback = dispatcher.pendingCallback;
+            if (callback == null) {
+               CallbackDeque callbacks = dispatcher.callbacks;
+               ListIterator iterator = callbacks.listIterator(callbacks.getSize());
+
+               while (true) {
+                  if (iterator.hasPrevious()) {
+                     BackCallback candidate = (BackCallback)iterator.previous();
+                     if (!candidate.enabled) {
+                        continue;
+                     }
+
+                     found = candidate;
+                  }
+
+                  callback = found;
+                  break;
+               }
+            }
+
+            dispatcher.pendingCallback = null;
+            if (callback != null) {
+               callback.handle();
+            }
+
+            return result;
+         case 2:
+            dispatcher.refresh();
+            return result;
+      }
+   }
+}

@@ -1,0 +1,130 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package unnamed
+
+import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.telephony.TelephonyManager
+import androidx.work.CoroutineWorker
+import com.appodeal.ads.api.Device.ConnectionType
+import com.appodeal.ads.ext.logInternal
+import com.appodeal.ads.revenue.RevenueInfo
+import com.appodeal.consent.ConsentUpdateRequestParameters
+import com.appodeal.consent.parameters.ConsentUpdateRequestParametersAsync
+import com.google.android.ump.ConsentRequestParameters
+import com.google.android.ump.UserMessagingPlatform
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+
+class SuspendTask {
+
+    // Completes the worker's future with the work result or its failure.
+    suspend fun runWorker(worker: CoroutineWorker) {
+        try {
+            val result = worker.doWork()
+            worker.future.set(result)
+        } catch (t: Throwable) {
+            worker.future.setException(t)
+        }
+    }
+
+    suspend fun collectFlow(flow: Flow<*>) {
+        // Collecting with no action runs the flow to completion and drops every value; this
+        // suspends until the flow ends.
+        flow.collect()
+    }
+
+    suspend fun loadCurrentData(holder: PreferencesHolder): Any? {
+        // Only the first emitted value is read; an empty flow or a null map yields an empty map,
+        // so this never returns null.
+        return holder.dataStore.data.firstOrNull()?.asMap() ?: emptyMap<Any, Any>()
+    }
+
+    suspend fun loadValue(holder: LoaderHolder): Any? {
+        return holder.loader.load()
+    }
+
+    suspend fun reportRevenue(info: RevenueInfo) {
+        com.appodeal.ads.services.j.a.value.b(info)
+        com.appodeal.ads.r0.e_2?.onAdRevenueReceive(info)
+        val revenueReporter = com.appodeal.ads.r0.d_3.value
+        // The report is launched in the reporter's scope and not awaited, so this returns before
+        // the report finishes.
+        revenueReporter.a.value.launch(
+            block = s7(revenueReporter, info, null, 18) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    suspend fun requestBidMachine(item: com.appodeal.ads.k3) {
+        com.appodeal.ads.adapters.bidmachine.h.j(item, com.appodeal.ads.networking.processors.c.b)
+    }
+
+    suspend fun observeNetwork(observer: com.appodeal.ads.network.state.b) {
+        logInternal(
+            "NetworkStateObserver",
+            "Notify listeners (${observer.b.size}) about available network"
+        )
+        val activeNetworkInfo: NetworkInfo? = observer.d?.activeNetworkInfo
+        // A null activeNetworkInfo has no type and falls to CONNECTIONTYPE_UNKNOWN.
+        observer.c = when (activeNetworkInfo?.type) {
+            ConnectivityManager.TYPE_WIFI -> ConnectionType.WIFI
+            // Reaching this branch means activeNetworkInfo was non-null.
+            ConnectivityManager.TYPE_MOBILE -> when (activeNetworkInfo!!.subtype) {
+                TelephonyManager.NETWORK_TYPE_GSM -> ConnectionType.MOBILE_2G
+                TelephonyManager.NETWORK_TYPE_UNKNOWN -> ConnectionType.MOBILE_UNKNOWN
+                TelephonyManager.NETWORK_TYPE_CDMA -> ConnectionType.MOBILE_3G
+                else -> ConnectionType.MOBILE_4G
+            }
+            ConnectivityManager.TYPE_ETHERNET -> ConnectionType.ETHERNET
+            else -> ConnectionType.CONNECTIONTYPE_UNKNOWN
+        }
+        // Listeners are notified on the main thread.
+        withContext(
+            Dispatchers.Main,
+            com.appodeal.ads.network.state.a(observer, null) as suspend CoroutineScope.() -> Any?
+        )
+    }
+
+    suspend fun checkRegulator(regulator: com.appodeal.ads.regulator.m) {
+        val result = regulator.c.b(regulator.a.a.applicationContext)
+        // A Result is either success or failure, so exactly one of the two regulator.a calls runs.
+        result.onSuccess {
+            regulator.a(com.appodeal.ads.regulator.d(it))
+        }
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            regulator.a(com.appodeal.ads.regulator.c(error))
+        }
+    }
+
+    suspend fun requestConsentInfo(parameters: ConsentUpdateRequestParameters): Any? {
+        // Async parameters supply the activity through getActivity(); all others through
+        // requiredActivity.
+        val activity: Activity = if (parameters is ConsentUpdateRequestParametersAsync) {
+            parameters.getActivity()
+        } else {
+            parameters.requiredActivity
+        }
+        // Suspends until one of the two callbacks holding the continuation resumes it.
+        return suspendCancellableCoroutine<Any?> { continuation ->
+            com.appodeal.ads.adapters.bidmachine.h.D("[UMP] requestConsentInfoUpdate", null)
+            val appodealConsent = UserMessagingPlatform.getConsentInformation(activity.applicationContext)
+            appodealConsent.requestConsentInfoUpdate(
+                activity,
+                ConsentRequestParameters.Builder().apply {
+                    // A null tag is sent as false.
+                    this.setTagForUnderAgeOfConsent(parameters.tagForUnderAgeOfConsent ?: false)
+                }.build(),
+                com.appodeal.ads.h1(8, continuation, appodealConsent),
+                com.appodeal.ads.regulator.usecases.b(continuation)
+            )
+        }
+    }
+}

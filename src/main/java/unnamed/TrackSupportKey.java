@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class TrackSupportKey implements Comparable {
+    public final boolean isDefault;
+    public final boolean isSupported;
+
+    public TrackSupportKey(TrackFormat format, int trackType) {
+        // Bit 1 of selectionFlags sets isDefault.
+        this.isDefault = (format.selectionFlags & 1) != 0;
+        this.isSupported = CapabilityFlags.isFormatSupported(trackType, false);
+    }
+
+    @Override
+    public final int compareTo(Object o) {
+        TrackSupportKey other = (TrackSupportKey) o;
+        // Support is compared first. The default flag only breaks ties.
+        return ComparisonSteps.START.compare(this.isSupported, other.isSupported)
+                .compare(this.isDefault, other.isDefault)
+                .result();
+    }
+}
