@@ -1,0 +1,104 @@
+package com.walidtv.walid_tv;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.service.notification.StatusBarNotification;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.BinaryMessenger;
+import unnamed.MethodCall;
+
+/**
+ * The app's start under Robolectric: it creates and resumes MainActivity, then plays the Dart
+ * side from a calls file (-Dcalls, one call a line: channel, method or "-" for a plain message,
+ * JSON arguments) and prints each reply, what the app sent to Dart, the notifications it posted
+ * and the activities it started.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    @Test
+    public void start() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BinaryMessenger messenger = activity.getFlutterEngine().engine.messenger;
+        System.out.println("MainActivity started");
+        for (String line : Files.readAllLines(Paths.get(System.getProperty("calls", "examples/calls.txt")))) {
+            String[] parts = line.trim().split("\\s+", 3);
+            if (parts[0].isEmpty() || parts[0].startsWith("#")) {
+                continue;
+            }
+            Object args = parts.length > 2 ? plain(new JSONTokener(parts[2]).nextValue()) : null;
+            Object message = "-".equals(parts[1]) ? args : new MethodCall(parts[1], args);
+            List<Object> replies = new ArrayList<>();
+            if (!messenger.dispatch(parts[0], message, replies::add)) {
+                System.out.println(parts[0] + " " + parts[1] + ": no handler is registered");
+                continue;
+            }
+            for (int i = 0; i < 500 && replies.isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            System.out.println(parts[0] + " " + parts[1] + ": " + (replies.isEmpty() ? "no reply" : describe(replies.get(0))));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Object[] sent : messenger.sent) {
+            System.out.println("sent to Dart on " + sent[0] + ": " + sent[1]);
+        }
+        for (StatusBarNotification n : activity.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            System.out.println("notification " + n.getId() + ": " + n.getNotification().extras.get(Notification.EXTRA_TITLE)
+                    + " / " + n.getNotification().extras.get(Notification.EXTRA_TEXT));
+        }
+        for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            System.out.println("started activity: " + intent);
+        }
+    }
+
+    private static String describe(Object reply) {
+        if (!(reply instanceof List)) {
+            return reply == null ? "not implemented" : String.valueOf(reply);
+        }
+        List<?> list = (List<?>) reply;
+        return list.size() == 1 ? String.valueOf(list.get(0)) : "error " + list.get(0) + ": " + list.get(1) + " " + list.get(2);
+    }
+
+    /** JSON as Flutter's standard codec hands it over: maps, lists, Integer or Long, Double. */
+    static Object plain(Object json) throws Exception {
+        if (json instanceof JSONObject) {
+            Map<String, Object> map = new LinkedHashMap<>();
+            for (Iterator<String> keys = ((JSONObject) json).keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                map.put(key, plain(((JSONObject) json).get(key)));
+            }
+            return map;
+        }
+        if (json instanceof JSONArray) {
+            List<Object> list = new ArrayList<>();
+            for (int i = 0; i < ((JSONArray) json).length(); i++) {
+                list.add(plain(((JSONArray) json).get(i)));
+            }
+            return list;
+        }
+        if (json instanceof Long && (Long) json == ((Long) json).intValue()) {
+            return ((Long) json).intValue();
+        }
+        return json == JSONObject.NULL ? null : json;
+    }
+}

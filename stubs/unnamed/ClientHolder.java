@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Flutter's reply to a message that Dart sent. */
+public interface ClientHolder {
+    void send(Object reply);
+}

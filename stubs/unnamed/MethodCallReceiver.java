@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Flutter's method call handler. */
+public interface MethodCallReceiver {
+    void onMethodCall(MethodCall call, MethodResult result);
+}
