@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekMap.SeekPoints;
+import androidx.media3.extractor.SeekPoint;
 import java.util.Arrays;
 
 /**
@@ -45,14 +48,14 @@ public final class ChunkIndex implements SeekMap {
     public final SeekPoints getSeekPoints(long timeUs) {
         long[] times = this.timesUs;
         int index = SearchUtil.findIndex(times, timeUs, true);
-        SeekPointEntry seekPointEntry = new SeekPointEntry(times[index], this.offsets[index]);
+        SeekPoint seekPointEntry = new SeekPoint(times[index], this.offsets[index]);
         // A single point is returned when the found chunk starts at or after timeUs, or when no
         // chunk follows it. Otherwise the pair brackets timeUs with the next chunk's start.
         if (times[index] >= timeUs || index == this.length - 1) {
             return new SeekPoints(seekPointEntry, seekPointEntry);
         }
         int next = index + 1;
-        return new SeekPoints(seekPointEntry, new SeekPointEntry(times[next], this.offsets[next]));
+        return new SeekPoints(seekPointEntry, new SeekPoint(times[next], this.offsets[next]));
     }
 
     @Override

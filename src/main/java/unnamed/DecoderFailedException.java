@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.media3.decoder.DecoderException;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 import android.media.MediaCodec;
 
-public class DecoderFailedException extends DecoderBaseException {
+public class DecoderFailedException extends DecoderException {
     public final int errorCode;
 
-    public DecoderFailedException(IllegalStateException cause, CodecInfo decoder) {
+    public DecoderFailedException(IllegalStateException cause, MediaCodecInfo decoder) {
         super("Decoder failed: " + (decoder == null ? null : decoder.name), cause);
         String diagnosticInfo = cause instanceof MediaCodec.CodecException ? ((MediaCodec.CodecException) cause).getDiagnosticInfo() : null;
         this.errorCode = SearchUtil.sdkInt >= 23 ? (cause instanceof MediaCodec.CodecException ? ((MediaCodec.CodecException) cause).getErrorCode() : 0) : SearchUtil.errorCodeFromDiagnostics(diagnosticInfo);

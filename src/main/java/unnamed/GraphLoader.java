@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.media3.common.VideoFrameProcessor;
+
 /**
  * Instantiates the single-input video graph factory by reflection.
  */
 public final class GraphLoader {
 
   public final df3 factoryHolder;
+
+  /** The graph factory once loaded. */
+  public Object videoGraphFactory;
 
   /** Creates a new instance. */
   public GraphLoader() {
@@ -14,19 +19,18 @@ public final class GraphLoader {
 
   public final void loadVideoGraph() {
     Class<?> factoryClass;
-    GraphLoader reference;
+    Object reference;
     try {
       factoryClass = Class.forName("androidx.media3.effect.SingleInputVideoGraph$Factory");
 
       reference =
-          (GraphLoader)
               factoryClass
-                  .getConstructor(df3.class)
+                  .getConstructor(VideoFrameProcessor.Factory.class)
                   .newInstance(factoryHolder);
     } catch (Exception ex) {
       ik4.p(ex);
       return;
     }
-    reference.loadVideoGraph();
+    videoGraphFactory = reference;
   }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+
 public final class TrackSupportKey implements Comparable {
     public final boolean isDefault;
     public final boolean isSupported;
 
-    public TrackSupportKey(TrackFormat format, int trackType) {
+    public TrackSupportKey(Format format, int trackType) {
         // Bit 1 of selectionFlags sets isDefault.
         this.isDefault = (format.selectionFlags & 1) != 0;
         this.isSupported = CapabilityFlags.isFormatSupported(trackType, false);

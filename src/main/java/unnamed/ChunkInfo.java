@@ -1,0 +1,4 @@
+package unnamed;
+
+/** What a ChunkListener is told about a chunk beside its index, size and bytes. */
+public interface ChunkInfo {}

@@ -1,0 +1,20 @@
+// Stand-in for AppCompat's DrawableUtils (obfuscated copy): tint mode attribute values.
+package unnamed;
+
+import android.graphics.PorterDuff;
+
+public final class ax0 {
+    private ax0() {}
+
+    public static PorterDuff.Mode c(int value, PorterDuff.Mode defaultMode) {
+        switch (value) {
+            case 3: return PorterDuff.Mode.SRC_OVER;
+            case 5: return PorterDuff.Mode.SRC_IN;
+            case 9: return PorterDuff.Mode.SRC_ATOP;
+            case 14: return PorterDuff.Mode.MULTIPLY;
+            case 15: return PorterDuff.Mode.SCREEN;
+            case 16: return PorterDuff.Mode.ADD;
+            default: return defaultMode;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a media3 player event (obfuscated merged lambda: value and kind).
+package unnamed;
+
+public final class l97 {
+    public final int value;
+    public final int kind;
+
+    public l97(int value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+}

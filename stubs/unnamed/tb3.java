@@ -1,0 +1,20 @@
+// Stand-in for media3's ParsableByteArray (obfuscated copy): a data, b position.
+package unnamed;
+
+public final class tb3 {
+    public byte[] a = new byte[0];
+    public int b;
+    private int limit;
+
+    public void J(int limit) {
+        if (a.length < limit) {
+            a = new byte[limit];
+        }
+        this.b = 0;
+        this.limit = limit;
+    }
+
+    public int a() {
+        return limit - b;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for OkHttp's Call (obfuscated copy).
+package unnamed;
+
+public interface ty {}

@@ -1,0 +1,26 @@
+// Stand-in for media3's ExoPlayer implementation (obfuscated copy): renderer messages and listeners.
+package unnamed;
+
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class v31 {
+    public final oi2 n = new oi2();
+    public final List<Object[]> rendererMessages = new ArrayList<>();
+    private final Looper applicationLooper;
+
+    public v31(Looper applicationLooper) {
+        this.applicationLooper = applicationLooper;
+    }
+
+    public void G() {
+        if (Looper.myLooper() != applicationLooper) {
+            throw new IllegalStateException("Player is accessed on the wrong thread");
+        }
+    }
+
+    public void y(int trackType, int messageType, Object payload) {
+        rendererMessages.add(new Object[] {trackType, messageType, payload});
+    }
+}
