@@ -1,9 +1,7 @@
 // Stand-in for media3's Assertions (obfuscated copy): i checkArgument, w checkState.
 package unnamed;
 
-public final class hc7 {
-    private hc7() {}
-
+public class hc7 {
     public static void i(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();

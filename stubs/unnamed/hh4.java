@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class hh4 {
+public class hh4 {
     public oh4 a(Looper looper, Handler.Callback callback) {
         return new oh4(new Handler(looper, callback));
     }

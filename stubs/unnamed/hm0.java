@@ -1,12 +1,8 @@
-// Stand-in for a media3 player event (obfuscated merged lambda: value and kind).
+// Stand-in for a media3 player event (another obfuscated merged lambda, the same as l97).
 package unnamed;
 
-public final class hm0 {
-    public final int value;
-    public final int kind;
-
+public final class hm0 extends l97 {
     public hm0(int value, int kind) {
-        this.value = value;
-        this.kind = kind;
+        super(value, kind);
     }
 }

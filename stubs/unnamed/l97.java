@@ -1,7 +1,7 @@
 // Stand-in for a media3 player event (obfuscated merged lambda: value and kind).
 package unnamed;
 
-public final class l97 {
+public class l97 {
     public final int value;
     public final int kind;
 

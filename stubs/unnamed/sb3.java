@@ -1,20 +1,8 @@
-// Stand-in for media3's ParsableByteArray (obfuscated copy): a data, b position.
+// Stand-in for media3's ParsableByteArray (another obfuscated copy, the same as tb3): C resets.
 package unnamed;
 
-public final class sb3 {
-    public byte[] a = new byte[0];
-    public int b;
-    private int limit;
-
+public final class sb3 extends tb3 {
     public void C(int limit) {
-        if (a.length < limit) {
-            a = new byte[limit];
-        }
-        this.b = 0;
-        this.limit = limit;
-    }
-
-    public int a() {
-        return limit - b;
+        J(limit);
     }
 }

@@ -1,20 +1,12 @@
-// Stand-in for media3's ParsableByteArray (obfuscated copy): a data, b position.
+// Stand-in for media3's ParsableByteArray (another obfuscated copy, the same as wu7): J resets, a() is bytes left.
 package unnamed;
 
-public final class tb3 {
-    public byte[] a = new byte[0];
-    public int b;
-    private int limit;
-
+public class tb3 extends wu7 {
     public void J(int limit) {
-        if (a.length < limit) {
-            a = new byte[limit];
-        }
-        this.b = 0;
-        this.limit = limit;
+        y(limit);
     }
 
     public int a() {
-        return limit - b;
+        return B();
     }
 }

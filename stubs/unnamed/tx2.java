@@ -1,11 +1,11 @@
-// Stand-in for media3's Clock (obfuscated copy): handlers on a looper.
+// Stand-in for media3's Clock (another obfuscated copy, the same as hh4): handlers on a looper.
 package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public final class tx2 {
+public final class tx2 extends hh4 {
     public oh4 p(Looper looper, Handler.Callback callback) {
-        return new oh4(new Handler(looper, callback));
+        return a(looper, callback);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class uk8 implements Comparable<uk8> {
+public class uk8 implements Comparable<uk8> {
     public final ArrayList a = new ArrayList();
     public long b;
 

@@ -1,18 +1,10 @@
-// Stand-in for media3's Assertions (obfuscated copy): i checkArgument, o checkState.
+// Stand-in for media3's Assertions (another obfuscated copy, the same as hc7): o is checkState.
 package unnamed;
 
-public final class up8 {
+public final class up8 extends hc7 {
     private up8() {}
 
-    public static void i(boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException();
-        }
-    }
-
     public static void o(boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException();
-        }
+        w(expression);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for media3's ParsableByteArray (obfuscated copy): a data, b position.
 package unnamed;
 
-public final class wu7 {
+public class wu7 {
     public byte[] a = new byte[0];
     public int b;
     private int limit;
