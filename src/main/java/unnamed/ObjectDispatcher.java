@@ -7,6 +7,13 @@ import android.util.Log;
 import android.view.View;
 import android.webkit.WebStorage;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.media3.common.util.Consumer;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.CeaUtil;
+import androidx.media3.extractor.TrackOutput;
+
 import com.applovin.shadow.okhttp3.Call;
 import com.applovin.shadow.okhttp3.EventListener;
 import com.applovin.shadow.okhttp3.internal.Util;
@@ -29,12 +36,14 @@ import io.bidmachine.protobuf.sdk.VisibilityMetric;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * One class serves many callback interfaces. Methods that switch on kind pick a branch by it.
  * Every method casts payload to the type its branch expects, so a kind paired with the wrong
  * payload fails with ClassCastException only when that method runs.
  */
-public final class ObjectDispatcher implements ChannelReply, ChannelMessageHandler, InsetsListener, D, PacketReader, ByteBufferReader, ElementConsumer, ValueSupplier, MethodCallReceiver, ViewMatcher, EventListener.Factory, TransactionWork, OnCompleteListener, DispatchTarget {
+public final class ObjectDispatcher implements ChannelReply, ChannelMessageHandler, OnApplyWindowInsetsListener, D, PacketReader, ByteBufferReader, Consumer, ValueSupplier, MethodCallReceiver, ViewMatcher, EventListener.Factory, TransactionWork, OnCompleteListener, DispatchTarget {
     public final int kind;
     public final Object payload;
 
@@ -106,8 +115,8 @@ public final class ObjectDispatcher implements ChannelReply, ChannelMessageHandl
      * the cast throws.
      */
     @Override
-    public final void consume(final long n, final ParsableBuffer buffer) {
-        BufferParser.consume(n, buffer, (OutputSink[])((OutputGroup)this.payload).outputs);
+    public final void consume(final long n, final ParsableByteArray buffer) {
+        CeaUtil.consume(n, buffer, (TrackOutput[])((OutputGroup)this.payload).outputs);
     }
 
     /**
@@ -115,16 +124,16 @@ public final class ObjectDispatcher implements ChannelReply, ChannelMessageHandl
      * PacketParser.consume; every other kind uses consumeDirect.
      */
     @Override
-    public final void consumeBits(final long n, final ParsableBits bits) {
+    public final void consumeBits(final long n, final ParsableByteArray bits) {
         final int kind = this.kind;
         final OutputHolder holder = (OutputHolder)this.payload;
         switch (kind) {
             case 18: {
-                PacketParser.consume(n, bits, holder.outputs);
+                CeaUtil.consume(n, bits, holder.outputs);
                 break;
             }
             default: {
-                PacketParser.consumeDirect(n, bits, holder.outputs);
+                CeaUtil.consumeCcData(n, bits, holder.outputs);
                 break;
             }
         }
@@ -160,7 +169,7 @@ public final class ObjectDispatcher implements ChannelReply, ChannelMessageHandl
      * and insets.
      */
     @Override
-    public final WindowInsetsState onApplyInsets(final View view, final WindowInsetsState insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(final View view, final WindowInsetsCompat insets) {
         return WebView.a((WebView)this.payload, view, insets);
     }
 

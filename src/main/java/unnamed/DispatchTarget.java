@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Marks a callback object that the code dispatches to. */
+public interface DispatchTarget {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A supplier of a value made on demand. */
+public interface ValueSupplier {
+    Object get();
+}

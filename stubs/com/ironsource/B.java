@@ -1,0 +1,4 @@
+package com.ironsource;
+
+/** Stand-in for an ironSource SDK type that is only handed on. */
+public class B {}

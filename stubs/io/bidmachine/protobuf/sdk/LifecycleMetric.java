@@ -1,0 +1,6 @@
+package io.bidmachine.protobuf.sdk;
+
+/** Stand-in for a BidMachine SDK protobuf message (an ad service) and its enum. */
+public class LifecycleMetric {
+    public enum LifecycleState { UNRECOGNIZED }
+}
