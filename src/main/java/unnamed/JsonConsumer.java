@@ -23,7 +23,7 @@ public final class JsonConsumer implements JsonHandler {
         Object obj = this.target;
         switch (i) {
             case 0:
-                if (((Boolean) zzba.zzc().a(AdsFlags.jsonSnapshotEnabled)).booleanValue()) {
+                if (((Boolean) zzba.zzc().a(AdFlags.jsonSnapshotEnabled)).booleanValue()) {
                     synchronized (((JsonSnapshotHolder) obj)) {
                         ((JsonSnapshotHolder) obj).latestJson = jSONObject;
                     }

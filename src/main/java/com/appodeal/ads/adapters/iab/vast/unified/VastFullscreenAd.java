@@ -7,6 +7,7 @@ import com.appodeal.ads.AdUnitParams;
 import com.appodeal.ads.ShowError;
 import com.appodeal.ads.adapters.bidmachine.BidMachineUtils;
 import com.appodeal.ads.modules.common.internal.context.ContextProvider;
+import com.appodeal.ads.networking.LoadingError;
 import com.appodeal.ads.unified.UnifiedAdCallback;
 import com.appodeal.ads.unified.UnifiedAdParams;
 import com.appodeal.ads.unified.UnifiedFullscreenAd;
@@ -37,15 +38,19 @@ public final class VastFullscreenAd extends UnifiedFullscreenAd {
         // reached.
         if (!BidMachineUtils.isNotBlank(vastParams.adMarkup)) {
             ((VastAdSource) wrappedAd).release();
-            throw null;
+            callback.onAdLoadFailed(LoadingError.IncorrectAdunit);
+            return;
         }
         loadFullscreen(context, adParams, vastParams, callback);
-        throw null;
     }
 
     public void loadFullscreen(Context context, UnifiedFullscreenAdParams params, VastAdUnitParams wrapped, UnifiedFullscreenAdCallback callback) {
-        ((VastAdSource) wrappedAd).getAdParams();
-        throw null;
+        VastAdParams adParams = ((VastAdSource) wrappedAd).getAdParams();
+        if (adParams.load(wrapped.adMarkup)) {
+            callback.onAdLoaded();
+        } else {
+            callback.onAdLoadFailed(LoadingError.IncorrectAdunit);
+        }
     }
 
     @Override

@@ -1,0 +1,4 @@
+package com.explorestack.iab.mraid;
+
+/** Stand-in for the IAB library's MRAID dialog activity; only its class is looked up. */
+public class MraidDialogActivity {}

@@ -1,0 +1,16 @@
+package com.google.android.gms.ads.internal.client;
+
+import unnamed.FlagKey;
+
+/** Stand-in for GMA's flag store: each flag reads as its default. */
+public final class zzba {
+    private static final zzba INSTANCE = new zzba();
+
+    public static zzba zzc() {
+        return INSTANCE;
+    }
+
+    public Object a(FlagKey flag) {
+        return flag.defaultValue;
+    }
+}

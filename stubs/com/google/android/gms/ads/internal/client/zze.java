@@ -1,0 +1,4 @@
+package com.google.android.gms.ads.internal.client;
+
+/** Stand-in for GMA's ad error parcel. */
+public class zze {}

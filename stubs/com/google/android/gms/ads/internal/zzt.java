@@ -1,0 +1,30 @@
+package com.google.android.gms.ads.internal;
+
+import android.os.Looper;
+import android.util.Log;
+
+/** Stand-in for GMA's service locator: the looper its clients run on and its error reporter. */
+public final class zzt {
+    private static final LooperSource LOOPER_SOURCE = new LooperSource();
+    private static final ErrorReporter ERROR_REPORTER = new ErrorReporter();
+
+    public static LooperSource zzs() {
+        return LOOPER_SOURCE;
+    }
+
+    public static ErrorReporter zzh() {
+        return ERROR_REPORTER;
+    }
+
+    public static final class LooperSource {
+        public Looper zza() {
+            return Looper.getMainLooper();
+        }
+    }
+
+    public static final class ErrorReporter {
+        public void d(String where, Throwable error) {
+            Log.w("AdErrors", where, error);
+        }
+    }
+}

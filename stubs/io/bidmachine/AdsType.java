@@ -1,0 +1,4 @@
+package io.bidmachine;
+
+/** Stand-in for BidMachine's ad types. */
+public enum AdsType { Banner }

@@ -1,0 +1,4 @@
+package io.bidmachine;
+
+/** Stand-in for BidMachine's ImageData; only its class is looked up. */
+public class ImageData {}

@@ -1,0 +1,4 @@
+package io.bidmachine;
+
+/** Stand-in for BidMachine's view ad. */
+public interface ViewAd {}

@@ -1,0 +1,4 @@
+package io.bidmachine.richmedia;
+
+/** Stand-in for BidMachine's rich media view; only its class is looked up. */
+public class RichMediaView {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for BidMachine's internal ad object parameters. */
+public class AdObjectParameters {}

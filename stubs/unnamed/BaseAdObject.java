@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for BidMachine's internal base of ad objects. */
+public class BaseAdObject {}

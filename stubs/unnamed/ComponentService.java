@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for GMA's component service. */
+public interface ComponentService {}

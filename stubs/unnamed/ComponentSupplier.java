@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for GMA's component provider interface. */
+public interface ComponentSupplier {
+    Object get();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for GMA's provider of a context or string dependency. */
+public interface ContextSupplier extends ServiceProvider {}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for GMA's holder of the non-personalized-ads listener. */
+public class NpaListenerHolder {
+    public final NpaStateListener listener;
+
+    public NpaListenerHolder(NpaStateListener listener) {
+        this.listener = listener;
+    }
+}

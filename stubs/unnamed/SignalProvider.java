@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for GMA's signal source provider. */
+public interface SignalProvider {
+    SignalSource provide();
+}
