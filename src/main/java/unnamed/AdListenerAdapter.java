@@ -7,12 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.RopeByteString;
 
 import io.bidmachine.AdProcessCallback;
 
@@ -34,7 +30,7 @@ import org.json.JSONObject;
  * Each method treats target as a different type, so an instance only works with the callbacks that
  * match the target it was built with. A mismatched call fails with ClassCastException.
  */
-public class AdListenerAdapter implements AdViewListener, MediaListener, ChannelCallHandler, VideoLoadListener, AdEventSink, WebViewClientListener, OnUserEarnedRewardListener, CompletionListener {
+public class AdListenerAdapter implements AdViewListener, MediaListener, MethodCallReceiver, VideoLoadListener, AdEventSink, WebViewClientListener, OnUserEarnedRewardListener, CompletionListener {
     public static AdListenerAdapter instance;
     public static final SizedCodec DEFAULT_CODEC = new SizedCodec(24);
     public Object target;
@@ -63,7 +59,7 @@ public class AdListenerAdapter implements AdViewListener, MediaListener, Channel
                 // The values stored are always a dummy marker, so weak values are rejected
                 // outright.
                 if (config.getValueStrength() == weak) {
-                    Failures.illegalArgument("Map cannot have both weak and dummy values");
+                    ErrorLog.illegalArgument("Map cannot have both weak and dummy values");
                     throw null;
                 }
                 // Any other combination of key and value strength is treated as unreachable.
@@ -739,7 +735,7 @@ public class AdListenerAdapter implements AdViewListener, MediaListener, Channel
      * gets notImplemented.
      */
     @Override
-    public void onMethodCall(ChannelCall call, ChannelResult result) {
+    public void onMethodCall(MethodCall call, MethodResult result) {
         LocalizationChannel channel = (LocalizationChannel) this.target;
         if ((LocalizationProvider) channel.provider == null) {
             return;

@@ -15,11 +15,11 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 
-import com.explorestack.protobuf.BoolValue;
-import com.explorestack.protobuf.ListValue;
-import com.explorestack.protobuf.StringValue;
-import com.explorestack.protobuf.Struct;
-import com.explorestack.protobuf.Value;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.ListValue;
+import com.google.protobuf.StringValue;
+import com.google.protobuf.Struct;
+import com.google.protobuf.Value;
 import com.google.android.gms.ads.internal.zzt;
 
 import io.bidmachine.protobuf.sdk.GeometryMetric;
@@ -306,7 +306,7 @@ public abstract class CommonUtils
             if (payloadSize != -1 && payloadSize <= seiBuffer.bytesLeft()) {
                 if (payloadType == 4 && payloadSize >= 8) {
                     final int countryCode = seiBuffer.readUnsignedByte();
-                    final int providerCode = seiBuffer.peekUnsignedByte();
+                    final int providerCode = seiBuffer.readUnsignedShort();
                     int userIdentifier = 0;
                     if (providerCode == 49) {
                         userIdentifier = seiBuffer.readInt();

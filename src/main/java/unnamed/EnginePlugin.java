@@ -36,7 +36,7 @@ public final class EnginePlugin implements rg1, x91, u91 {
     public void onAttachedToEngine(qg1 bind) {
         var communicationService = bind.c;
         w91.a(x91.d9, communicationService, this);
-        t91.a(u91.c9, communicationService, this);
+        FirebaseAppMessageHandler.setUpMessageHandlers(FirebaseAppMessageHandler.INSTANCE, communicationService, this);
 
         context = bind.a;
     }
@@ -47,6 +47,6 @@ public final class EnginePlugin implements rg1, x91, u91 {
 
         var communicationService = binding.c;
         w91.a(x91.d9, communicationService, null);
-        t91.a(u91.c9, communicationService, null);
+        FirebaseAppMessageHandler.setUpMessageHandlers(FirebaseAppMessageHandler.INSTANCE, communicationService, null);
     }
 }

@@ -5,10 +5,10 @@ import android.os.Looper;
 import java.util.Objects;
 
 public abstract class MainThreadExecutor {
-    public static final MainThreadHandler mainHandler = new MainThreadHandler(Objects.requireNonNull(Looper.getMainLooper()));
+    public static final MainLooperHandler mainHandler = new MainLooperHandler(Objects.requireNonNull(Looper.getMainLooper()));
 
     public static final void post(Runnable runnable) {
-        mainHandler.dispatch(runnable);
+        mainHandler.post(runnable);
     }
 
     public static void dispatchEvent(Object event, EventListener2 listener) {

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A class, as Kotlin reflection gives it. */
+public interface ClassRef {}

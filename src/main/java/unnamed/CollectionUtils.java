@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's collection helpers under the name the code calls. */
+public final class CollectionUtils {
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Parses an analytics configuration's value. */
+public final class StreamCloser {
+    public static ParsedValue parse(String text) {
+        return text == null ? null : new ParsedValue(text);
+    }
+}

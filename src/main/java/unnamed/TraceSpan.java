@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A span of a trace. */
+public interface TraceSpan {}

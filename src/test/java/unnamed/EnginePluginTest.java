@@ -1,0 +1,33 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class EnginePluginTest {
+    private static final String[] CHANNELS = {
+        "dev.flutter.pigeon.firebase_core_platform_interface.FirebaseAppHostApi.setAutomaticDataCollectionEnabled",
+        "dev.flutter.pigeon.firebase_core_platform_interface.FirebaseAppHostApi.setAutomaticResourceManagementEnabled",
+        "dev.flutter.pigeon.firebase_core_platform_interface.FirebaseAppHostApi.delete",
+    };
+
+    @Test
+    public void attachedToAnEngineSetsUpTheAppChannelsAndDetachedClearsThem() {
+        BinaryMessenger messenger = new BinaryMessenger();
+        qg1 binding = new qg1(RuntimeEnvironment.getApplication(), messenger);
+        EnginePlugin plugin = new EnginePlugin();
+        plugin.onAttachedToEngine(binding);
+        for (String channel : CHANNELS) {
+            assertTrue(channel, messenger.dispatch(channel, null, reply -> {}));
+        }
+        plugin.onDetachedFromEngine(binding);
+        for (String channel : CHANNELS) {
+            assertFalse(channel, messenger.dispatch(channel, null, reply -> {}));
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.ads.internal;
+
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.DefaultClock;
+
+/** Stand-in for the ads SDK's internal service holder: its clock. */
+public final class zzt {
+    public static Clock zzk() {
+        return DefaultClock.getInstance();
+    }
+}

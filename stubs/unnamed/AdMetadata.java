@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for an ad SDK's ad metadata. */
+public class AdMetadata {}

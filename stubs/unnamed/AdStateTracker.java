@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/** Stand-in for an ad SDK's ad state: once-only flags and the events tracked. */
+public class AdStateTracker {
+    public final AtomicBoolean destroyed = new AtomicBoolean();
+    public final AtomicBoolean impressionTracked = new AtomicBoolean();
+    public final AtomicBoolean expired = new AtomicBoolean();
+    public final AtomicBoolean closed = new AtomicBoolean();
+    public final AtomicBoolean loadCompleted = new AtomicBoolean();
+    public final AtomicBoolean clicked = new AtomicBoolean();
+    public final AtomicBoolean shown = new AtomicBoolean();
+    public final List<Integer> trackedEvents = new ArrayList<>();
+
+    public void trackEvent(int event) {
+        trackedEvents.add(event);
+    }
+
+    public boolean completeLoad(boolean loaded) {
+        return loadCompleted.compareAndSet(false, true);
+    }
+
+    public boolean markClicked() {
+        return clicked.compareAndSet(false, true);
+    }
+
+    public boolean updateShown(boolean value) {
+        return shown.compareAndSet(!value, value);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+/** Stand-in for an MRAID view: the container of an MRAID ad. */
+public class AdView2 extends FrameLayout implements ClickCallback {
+    public AdEventSink eventSink;
+    public AdClickListener clickListener;
+    public boolean destroyed;
+    public boolean everVisible;
+    public CloseableContainer expandedContainer;
+    public WebViewHost renderer = new WebViewHost();
+    public LoadState loadState = LoadState.FullLoad;
+    public boolean loadingVisible;
+    public boolean visible;
+    public boolean ready;
+    public boolean closed;
+
+    public AdView2(Context context) {
+        super(context);
+    }
+
+    public Context getActivityContext() {
+        return null;
+    }
+
+    public void setLoadingVisible(boolean visible) {
+        loadingVisible = visible;
+    }
+
+    public void localNotifyVisibilityChanged(boolean visible) {
+        this.visible = visible;
+    }
+
+    public void notifyReady() {
+        ready = true;
+    }
+
+    public void handleClose() {
+        closed = true;
+    }
+
+    public void attachExpanded(View container, boolean useCustomClose) {}
+
+    public void applyOrientation(OrientationProperties properties) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for BidMachine's MRAID base listener. */
+public interface BaseAdListener {
+    void onLoaded(AdView2 adView);
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for an MRAID view's callback of a click's outcome. */
+public interface ClickCallback {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for a bundled library's codec (library unknown). */
+public interface Codec {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a player's completion listener. */
+public interface CompletionListener {
+    void onComplete();
+}

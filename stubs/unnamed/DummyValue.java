@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a bundled collections library's dummy map value. */
+public enum DummyValue {
+    VALUE
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for an MRAID view's error. */
+public class ErrorCode {}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+/** Stand-in for the Facebook SDK's crash shield: a class that threw is disabled. */
+public final class ErrorGuard {
+    public static final Set<Object> disabledClasses = Collections.synchronizedSet(new HashSet<>());
+
+    public static void handleThrowable(Object owner, Throwable error) {
+        disabledClasses.add(owner);
+    }
+}

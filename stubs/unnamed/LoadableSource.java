@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for a media source's loadable part. */
+public interface LoadableSource {}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.util.Log;
+
+/** Stand-in for an MRAID view's logger. */
+public final class Logger {
+    public static void error(String tag, LogMessage message) {
+        Log.e(tag, message.toString());
+    }
+}

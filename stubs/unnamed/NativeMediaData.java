@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for a native ad's media data. */
+public interface NativeMediaData {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for MRAID orientation properties. */
+public class OrientationProperties {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a player's events. */
+public enum PlayerEvent {
+    OnComplete
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for BidMachine's ad process error. */
+public class ProcessError {}

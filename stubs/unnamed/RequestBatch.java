@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Stand-in for the Facebook SDK's batch of requests. */
+public class RequestBatch extends ArrayList<Object> {}

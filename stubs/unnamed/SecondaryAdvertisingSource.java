@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+import io.bidmachine.AdvertisingDataManager$AdvertisingData;
+
+/** Stand-in for BidMachine's second advertising id service client: no such service here, so it has no data. */
+public class SecondaryAdvertisingSource extends AdvertisingSource {
+    @Override
+    public AdvertisingDataManager$AdvertisingData fetch(Context context) {
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for a VAST player's event dispatcher. */
+public class VideoEventDispatcher implements VideoEventListener {}
