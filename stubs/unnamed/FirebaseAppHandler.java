@@ -2,11 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-/**
- * Stand-in for the Firebase core plug-in's handler of one app host API channel (0 data collection,
- * 1 resource management, 2 delete); the plug-in's app calls are not here, so it answers with
- * Pigeon's error list.
- */
+/** Stand-in for the Firebase core plug-in's handler of an app channel (0 data collection, 1 resource management, 2 delete): the plug-in's app calls are not here yet, so it answers with Pigeon's error list. */
 public final class FirebaseAppHandler implements ChannelMessageHandler {
     private final EnginePlugin plugin;
     private final int kind;

@@ -2,11 +2,9 @@ package unnamed;
 
 import android.util.Log;
 
-import kotlin.jvm.functions.Function0;
-
-/** The ad SDK's error log: the message is built only when logged. */
+/** The ad SDK's error log: the message is made only when logged. */
 public final class ErrorLogger {
-    public static void e(Function0<String> message) {
-        Log.e("BidMachine", message.invoke());
+    public static void e(ValueSupplier message) {
+        Log.e("BidMachine", String.valueOf(message.get()));
     }
 }

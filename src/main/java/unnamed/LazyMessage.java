@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** A log message built on demand: what the viewability model can't map (kind 11 metric, 12 visibility scope, 13 overlap scope, 14 lifecycle state). */
-public final class LazyMessage implements Function0<String> {
+/**
+ * The viewability model's message of what it can't map: kind 11 a metric, 12 a visibility scope,
+ * 13 an overlap scope, 14 a lifecycle state (ObjectDispatcher's get() makes the same messages).
+ */
+public final class LazyMessage implements ValueSupplier {
     private final Object value;
     private final int kind;
 
@@ -13,16 +14,16 @@ public final class LazyMessage implements Function0<String> {
     }
 
     @Override
-    public String invoke() {
+    public Object get() {
         switch (kind) {
             case 11:
-                return "Unknown metric requirement: " + value;
+                return "Unsupported Metric - " + value + ", it must be GeometryMetric or VisibilityMetric or LifecycleMetric or OverlapMetric";
             case 12:
-                return "Unknown visibility scope: " + value;
+                return "Unsupported VisibilityScope - " + value;
             case 13:
-                return "Unknown overlap scope: " + value;
+                return "Unsupported OverlapScope - " + value;
             default:
-                return "Unknown lifecycle state: " + value;
+                return "Unsupported LifecycleState - " + value;
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-/** Stand-in for an MRAID view's logger. */
+/** The SDK log of errors. */
 public final class Logger {
     public static void error(String tag, LogMessage message) {
         Log.e(tag, message.toString());
