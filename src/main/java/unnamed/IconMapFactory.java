@@ -3,7 +3,9 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Kotlin's mapOf(vararg pairs): a map of the entries in their order. */
+import kotlin.collections.MapsKt;
+
+/** Kotlin's mapOf(vararg pairs) and map capacity under the name the code calls. */
 public final class IconMapFactory {
     private IconMapFactory() {}
 
@@ -13,5 +15,9 @@ public final class IconMapFactory {
             map.put(entry.first, entry.second);
         }
         return map;
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
     }
 }

@@ -3,7 +3,10 @@ package com.google.android.gms.ads.internal;
 import android.os.Looper;
 import android.util.Log;
 
-/** Stand-in for GMA's service locator: the looper its clients run on and its error reporter. */
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.DefaultClock;
+
+/** Stand-in for GMA's service locator: the looper its clients run on, its error reporter and its clock. */
 public final class zzt {
     private static final LooperSource LOOPER_SOURCE = new LooperSource();
     private static final ErrorReporter ERROR_REPORTER = new ErrorReporter();
@@ -14,6 +17,10 @@ public final class zzt {
 
     public static ErrorReporter zzh() {
         return ERROR_REPORTER;
+    }
+
+    public static Clock zzk() {
+        return DefaultClock.getInstance();
     }
 
     public static final class LooperSource {
