@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+/** A safe-parcel record: SwitchParcelCreator(10) reads it by field id. */
+public final class BooleanParcelB extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<BooleanParcelB> CREATOR = new SwitchParcelCreator(10);
+    public final boolean flag;
+
+    public BooleanParcelB(boolean flag) {
+        this.flag = flag;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 1, flag);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
+    }
+}

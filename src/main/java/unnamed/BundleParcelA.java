@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+/** A safe-parcel record: SwitchParcelCreator(12) reads it by field id. */
+public final class BundleParcelA extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<BundleParcelA> CREATOR = new SwitchParcelCreator(12);
+    public final Bundle bundle;
+
+    public BundleParcelA(Bundle bundle) {
+        this.bundle = bundle;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBundle(parcel, 1, bundle, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
+    }
+}
