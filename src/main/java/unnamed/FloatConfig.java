@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** A saved configuration: text, a float, two ints and ten flags, read by MultiParcelCreator(7). */
-public final class FloatConfig implements Parcelable {
+public class FloatConfig implements Parcelable {
     public static final Parcelable.Creator<FloatConfig> CREATOR = new MultiParcelCreator(7);
     public String text;
     public float value;
@@ -25,12 +25,12 @@ public final class FloatConfig implements Parcelable {
     }
 
     @Override
-    public final int describeContents() {
+    public int describeContents() {
         return 0;
     }
 
     @Override
-    public final void writeToParcel(Parcel out, int flags) {
+    public void writeToParcel(Parcel out, int flags) {
         out.writeString(text);
         out.writeFloat(value);
         out.writeInt(firstNumber);

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** A saved state that holds a FloatConfig, read by MultiParcelCreator(6). */
-public final class FloatConfigState implements Parcelable {
+public class FloatConfigState implements Parcelable {
     public static final Parcelable.Creator<FloatConfigState> CREATOR = new MultiParcelCreator(6);
     public FloatConfig config;
 
@@ -12,12 +12,12 @@ public final class FloatConfigState implements Parcelable {
     }
 
     @Override
-    public final int describeContents() {
+    public int describeContents() {
         return 0;
     }
 
     @Override
-    public final void writeToParcel(Parcel out, int flags) {
+    public void writeToParcel(Parcel out, int flags) {
         out.writeParcelable(config, flags);
     }
 }

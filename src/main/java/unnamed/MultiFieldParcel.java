@@ -13,17 +13,17 @@ public final class MultiFieldParcel extends AbstractSafeParcelable {
     public final String firstString;
     public final Bundle firstBundle;
     public final Bundle secondBundle;
+    public final String secondString;
+    public final String thirdString;
     public final String fourthString;
-    public final String fifthString;
-    public final String sixthString;
 
-    public MultiFieldParcel(String firstString, Bundle firstBundle, Bundle secondBundle, String fourthString, String fifthString, String sixthString) {
+    public MultiFieldParcel(String firstString, Bundle firstBundle, Bundle secondBundle, String secondString, String thirdString, String fourthString) {
         this.firstString = firstString;
         this.firstBundle = firstBundle;
         this.secondBundle = secondBundle;
+        this.secondString = secondString;
+        this.thirdString = thirdString;
         this.fourthString = fourthString;
-        this.fifthString = fifthString;
-        this.sixthString = sixthString;
     }
 
     @Override
@@ -32,9 +32,9 @@ public final class MultiFieldParcel extends AbstractSafeParcelable {
         SafeParcelWriter.writeString(parcel, 1, firstString, false);
         SafeParcelWriter.writeBundle(parcel, 2, firstBundle, false);
         SafeParcelWriter.writeBundle(parcel, 3, secondBundle, false);
-        SafeParcelWriter.writeString(parcel, 4, fourthString, false);
-        SafeParcelWriter.writeString(parcel, 5, fifthString, false);
-        SafeParcelWriter.writeString(parcel, 6, sixthString, false);
+        SafeParcelWriter.writeString(parcel, 4, secondString, false);
+        SafeParcelWriter.writeString(parcel, 5, thirdString, false);
+        SafeParcelWriter.writeString(parcel, 6, fourthString, false);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }
