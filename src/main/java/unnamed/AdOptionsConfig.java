@@ -22,7 +22,9 @@ public final class AdOptionsConfig extends AbstractSafeParcelable {
     public final boolean field10Flag;
     public final int field11Int;
 
-    public AdOptionsConfig(int field1Int, boolean field2Flag, int field3Int, boolean field4Flag, int field5Int, zzfw field6Parcel, boolean field7Flag, int field8Int, int field9Int, boolean field10Flag, int field11Int) {
+    public AdOptionsConfig(int field1Int, boolean field2Flag, int field3Int, boolean field4Flag,
+            int field5Int, zzfw field6Parcel, boolean field7Flag, int field8Int, int field9Int,
+            boolean field10Flag, int field11Int) {
         this.field1Int = field1Int;
         this.field2Flag = field2Flag;
         this.field3Int = field3Int;

@@ -77,7 +77,23 @@ public final class AdRequestRecord extends AbstractSafeParcelable {
     public final String field64String;
     public final Bundle field65Bundle;
 
-    public AdRequestRecord(int field1Int, Bundle field2Bundle, zzm field3Parcel, zzr field4Parcel, String field5String, ApplicationInfo applicationInfo, PackageInfo packageInfo, String field8String, String field9String, String field10String, VersionInfoParcel versionInfoParcel, Bundle field12Bundle, int field13Int, ArrayList<String> field14List, Bundle field15Bundle, boolean field16Flag, int field18Int, int field19Int, float field20Float, String field21String, long field25Long, String field26String, ArrayList<String> field27List, String field28String, AdOptionsConfig adOptions, ArrayList<String> field30List, long field31Long, String field33String, float field34Float, boolean field40Flag, int field35Int, int field36Int, boolean field37Flag, String field39String, String field41String, boolean field42Flag, int field43Int, Bundle field44Bundle, String field45String, zzee field46Parcel, boolean field47Flag, Bundle field48Bundle, String field49String, String field50String, String field51String, boolean field52Flag, ArrayList<Integer> field53List, String field54String, ArrayList<String> field55List, int field56Int, boolean field57Flag, boolean field58Flag, boolean field59Flag, ArrayList<String> field60List, String field61String, VersionedRecord versionedRecord, String field64String, Bundle field65Bundle) {
+    public AdRequestRecord(int field1Int, Bundle field2Bundle, zzm field3Parcel, zzr field4Parcel,
+            String field5String, ApplicationInfo applicationInfo, PackageInfo packageInfo,
+            String field8String, String field9String, String field10String,
+            VersionInfoParcel versionInfoParcel, Bundle field12Bundle, int field13Int,
+            ArrayList<String> field14List, Bundle field15Bundle, boolean field16Flag,
+            int field18Int, int field19Int, float field20Float, String field21String,
+            long field25Long, String field26String, ArrayList<String> field27List,
+            String field28String, AdOptionsConfig adOptions, ArrayList<String> field30List,
+            long field31Long, String field33String, float field34Float, boolean field40Flag,
+            int field35Int, int field36Int, boolean field37Flag, String field39String,
+            String field41String, boolean field42Flag, int field43Int, Bundle field44Bundle,
+            String field45String, zzee field46Parcel, boolean field47Flag, Bundle field48Bundle,
+            String field49String, String field50String, String field51String, boolean field52Flag,
+            ArrayList<Integer> field53List, String field54String, ArrayList<String> field55List,
+            int field56Int, boolean field57Flag, boolean field58Flag, boolean field59Flag,
+            ArrayList<String> field60List, String field61String, VersionedRecord versionedRecord,
+            String field64String, Bundle field65Bundle) {
         this.field1Int = field1Int;
         this.field2Bundle = field2Bundle;
         this.field3Parcel = field3Parcel;

@@ -18,7 +18,10 @@ public final class AuthorizationConfigHolder extends AbstractSafeParcelable {
     public final BooleanStringHolder stringHolder;
     public final boolean secondFlag;
 
-    public AuthorizationConfigHolder(BooleanHolder booleanHolder, AuthorizationOptionsHolder optionsHolder, String text, boolean firstFlag, int intValue, StringBooleanBytesHolder bytesHolder, BooleanStringHolder stringHolder, boolean secondFlag) {
+    public AuthorizationConfigHolder(BooleanHolder booleanHolder,
+            AuthorizationOptionsHolder optionsHolder, String text, boolean firstFlag, int intValue,
+            StringBooleanBytesHolder bytesHolder, BooleanStringHolder stringHolder,
+            boolean secondFlag) {
         this.booleanHolder = booleanHolder;
         this.optionsHolder = optionsHolder;
         this.text = text;

@@ -21,7 +21,9 @@ public final class AuthorizationOptionsHolder extends AbstractSafeParcelable {
     public final ArrayList<StringBooleanHolder> holders;
     public final String fourthString;
 
-    public AuthorizationOptionsHolder(boolean firstFlag, String firstString, String secondString, boolean secondFlag, String thirdString, ArrayList<String> strings, boolean thirdFlag, ArrayList<StringBooleanHolder> holders, String fourthString) {
+    public AuthorizationOptionsHolder(boolean firstFlag, String firstString, String secondString,
+            boolean secondFlag, String thirdString, ArrayList<String> strings, boolean thirdFlag,
+            ArrayList<StringBooleanHolder> holders, String fourthString) {
         this.firstFlag = firstFlag;
         this.firstString = firstString;
         this.secondString = secondString;

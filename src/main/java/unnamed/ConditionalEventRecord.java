@@ -21,7 +21,9 @@ public final class ConditionalEventRecord extends AbstractSafeParcelable {
     public final long field11Long;
     public final EventRecord field12Event;
 
-    public ConditionalEventRecord(String field2String, String field3String, RecordValue value, long field5Long, boolean field6Flag, String field7String, EventRecord field8Event, long field9Long, EventRecord field10Event, long field11Long, EventRecord field12Event) {
+    public ConditionalEventRecord(String field2String, String field3String, RecordValue value,
+            long field5Long, boolean field6Flag, String field7String, EventRecord field8Event,
+            long field9Long, EventRecord field10Event, long field11Long, EventRecord field12Event) {
         this.field2String = field2String;
         this.field3String = field3String;
         this.value = value;

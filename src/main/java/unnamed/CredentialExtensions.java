@@ -15,7 +15,8 @@ public final class CredentialExtensions extends AbstractSafeParcelable {
     public final ExtensionSettings settings;
     public final String text;
 
-    public CredentialExtensions(ExtensionEntryList entryList, ExtensionDetails details, ExtensionFlags flags, ExtensionSettings settings, String text) {
+    public CredentialExtensions(ExtensionEntryList entryList, ExtensionDetails details,
+            ExtensionFlags flags, ExtensionSettings settings, String text) {
         this.entryList = entryList;
         this.details = details;
         this.flags = flags;

@@ -20,7 +20,9 @@ public final class CredentialInfo extends AbstractSafeParcelable {
     public final String field8String;
     public final KeyCredential credential;
 
-    public CredentialInfo(String field1String, String field2String, String field3String, String field4String, Uri uri, String field6String, String field7String, String field8String, KeyCredential credential) {
+    public CredentialInfo(String field1String, String field2String, String field3String,
+            String field4String, Uri uri, String field6String, String field7String,
+            String field8String, KeyCredential credential) {
         this.field1String = field1String;
         this.field2String = field2String;
         this.field3String = field3String;

@@ -15,7 +15,8 @@ public final class EventRecord extends AbstractSafeParcelable {
     public final long field5Long;
     public final long field6Long;
 
-    public EventRecord(String field2String, EventParams params, String field4String, long field5Long, long field6Long) {
+    public EventRecord(String field2String, EventParams params, String field4String,
+            long field5Long, long field6Long) {
         this.field2String = field2String;
         this.params = params;
         this.field4String = field4String;

@@ -16,7 +16,8 @@ public final class FileDescriptorInfo extends AbstractSafeParcelable {
     public final long field5Long;
     public final boolean field6Flag;
 
-    public FileDescriptorInfo(ParcelFileDescriptor parcelFileDescriptor, boolean field3Flag, boolean field4Flag, long field5Long, boolean field6Flag) {
+    public FileDescriptorInfo(ParcelFileDescriptor parcelFileDescriptor, boolean field3Flag,
+            boolean field4Flag, long field5Long, boolean field6Flag) {
         this.parcelFileDescriptor = parcelFileDescriptor;
         this.field3Flag = field3Flag;
         this.field4Flag = field4Flag;

@@ -18,7 +18,9 @@ public final class KeyCredential extends AbstractSafeParcelable {
     public final CredentialExtensions extensions;
     public final String field8String;
 
-    public KeyCredential(String field1String, String field2String, byte[] bytes, CredentialResponse response, CredentialAssertion assertion, CredentialError error, CredentialExtensions extensions, String field8String) {
+    public KeyCredential(String field1String, String field2String, byte[] bytes,
+            CredentialResponse response, CredentialAssertion assertion, CredentialError error,
+            CredentialExtensions extensions, String field8String) {
         this.field1String = field1String;
         this.field2String = field2String;
         this.bytes = bytes;

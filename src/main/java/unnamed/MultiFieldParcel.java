@@ -17,7 +17,8 @@ public final class MultiFieldParcel extends AbstractSafeParcelable {
     public final String thirdString;
     public final String fourthString;
 
-    public MultiFieldParcel(String firstString, Bundle firstBundle, Bundle secondBundle, String secondString, String thirdString, String fourthString) {
+    public MultiFieldParcel(String firstString, Bundle firstBundle, Bundle secondBundle,
+            String secondString, String thirdString, String fourthString) {
         this.firstString = firstString;
         this.firstBundle = firstBundle;
         this.secondBundle = secondBundle;

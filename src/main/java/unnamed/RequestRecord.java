@@ -21,7 +21,9 @@ public final class RequestRecord extends AbstractSafeParcelable {
     public final String field10String;
     public final int field11Int;
 
-    public RequestRecord(String field2String, long field3Long, String field4String, String field5String, String field6String, Bundle bundle, boolean field8Flag, long field9Long, String field10String, int field11Int) {
+    public RequestRecord(String field2String, long field3Long, String field4String,
+            String field5String, String field6String, Bundle bundle, boolean field8Flag,
+            long field9Long, String field10String, int field11Int) {
         this.field2String = field2String;
         this.field3Long = field3Long;
         this.field4String = field4String;

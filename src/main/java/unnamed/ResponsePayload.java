@@ -18,7 +18,8 @@ public final class ResponsePayload extends AbstractSafeParcelable {
     public final boolean field7Flag;
     public final long field8Long;
 
-    public ResponsePayload(boolean field1Flag, String field2String, int field3Int, byte[] bytes, String[] field5Strings, String[] field6Strings, boolean field7Flag, long field8Long) {
+    public ResponsePayload(boolean field1Flag, String field2String, int field3Int, byte[] bytes,
+            String[] field5Strings, String[] field6Strings, boolean field7Flag, long field8Long) {
         this.field1Flag = field1Flag;
         this.field2String = field2String;
         this.field3Int = field3Int;

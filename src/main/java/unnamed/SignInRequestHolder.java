@@ -22,7 +22,9 @@ public final class SignInRequestHolder extends AbstractSafeParcelable {
     public final PendingIntent pendingIntent;
     public final Bundle bundle;
 
-    public SignInRequestHolder(String firstString, String secondString, String thirdString, ArrayList<String> strings, GoogleSignInAccount account, PendingIntent pendingIntent, Bundle bundle) {
+    public SignInRequestHolder(String firstString, String secondString, String thirdString,
+            ArrayList<String> strings, GoogleSignInAccount account, PendingIntent pendingIntent,
+            Bundle bundle) {
         this.firstString = firstString;
         this.secondString = secondString;
         this.thirdString = thirdString;

@@ -14,7 +14,8 @@ public final class StatusRecord extends AbstractSafeParcelable {
     public final boolean field2Flag;
     public final String field4String;
 
-    public StatusRecord(int field3Int, String field1String, boolean field2Flag, String field4String) {
+    public StatusRecord(int field3Int, String field1String, boolean field2Flag,
+            String field4String) {
         this.field3Int = field3Int;
         this.field1String = field1String;
         this.field2Flag = field2Flag;

@@ -19,7 +19,9 @@ public final class StringsIntListHolder extends AbstractSafeParcelable {
     public final int intValue;
     public final ArrayList<StringBooleanHolder> holders;
 
-    public StringsIntListHolder(String firstString, String secondString, String thirdString, String fourthString, boolean flag, int intValue, ArrayList<StringBooleanHolder> holders) {
+    public StringsIntListHolder(String firstString, String secondString, String thirdString,
+            String fourthString, boolean flag, int intValue,
+            ArrayList<StringBooleanHolder> holders) {
         this.firstString = firstString;
         this.secondString = secondString;
         this.thirdString = thirdString;

@@ -14,7 +14,8 @@ public final class TextRecord extends AbstractSafeParcelable {
     public final String field3String;
     public final String field4String;
 
-    public TextRecord(String field1String, String field2String, String field3String, String field4String) {
+    public TextRecord(String field1String, String field2String, String field3String,
+            String field4String) {
         this.field1String = field1String;
         this.field2String = field2String;
         this.field3String = field3String;

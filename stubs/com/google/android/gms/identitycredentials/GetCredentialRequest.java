@@ -22,7 +22,8 @@ public final class GetCredentialRequest extends AbstractSafeParcelable {
     public final String text;
     public final ResultReceiver resultReceiver;
 
-    public GetCredentialRequest(List<MultiFieldParcel> options, Bundle bundle, String text, ResultReceiver resultReceiver) {
+    public GetCredentialRequest(List<MultiFieldParcel> options, Bundle bundle, String text,
+            ResultReceiver resultReceiver) {
         this.options = options;
         this.bundle = bundle;
         this.text = text;

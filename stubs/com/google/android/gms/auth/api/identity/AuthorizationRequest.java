@@ -29,7 +29,9 @@ public final class AuthorizationRequest extends AbstractSafeParcelable {
     public final boolean fourthFlag;
     public final int intValue;
 
-    public AuthorizationRequest(ArrayList<Scope> scopes, String firstString, boolean firstFlag, boolean secondFlag, Account account, String secondString, String thirdString, boolean thirdFlag, Bundle bundle, boolean fourthFlag, int intValue) {
+    public AuthorizationRequest(ArrayList<Scope> scopes, String firstString, boolean firstFlag,
+            boolean secondFlag, Account account, String secondString, String thirdString,
+            boolean thirdFlag, Bundle bundle, boolean fourthFlag, int intValue) {
         this.scopes = scopes;
         this.firstString = firstString;
         this.firstFlag = firstFlag;

@@ -28,7 +28,9 @@ public final class GoogleSignInAccount extends AbstractSafeParcelable {
     public final String seventhString;
     public final String eighthString;
 
-    public GoogleSignInAccount(String firstString, String secondString, String thirdString, String fourthString, Uri uri, String fifthString, long longValue, String sixthString, ArrayList<Scope> scopes, String seventhString, String eighthString) {
+    public GoogleSignInAccount(String firstString, String secondString, String thirdString,
+            String fourthString, Uri uri, String fifthString, long longValue, String sixthString,
+            ArrayList<Scope> scopes, String seventhString, String eighthString) {
         this.firstString = firstString;
         this.secondString = secondString;
         this.thirdString = thirdString;

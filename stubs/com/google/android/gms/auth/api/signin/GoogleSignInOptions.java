@@ -28,7 +28,9 @@ public final class GoogleSignInOptions extends AbstractSafeParcelable {
     public final ArrayList<IntPairBundleHolder> holders;
     public final String thirdString;
 
-    public GoogleSignInOptions(int intValue, ArrayList<Scope> scopes, Account account, boolean firstFlag, boolean secondFlag, boolean thirdFlag, String firstString, String secondString, ArrayList<IntPairBundleHolder> holders, String thirdString) {
+    public GoogleSignInOptions(int intValue, ArrayList<Scope> scopes, Account account,
+            boolean firstFlag, boolean secondFlag, boolean thirdFlag, String firstString,
+            String secondString, ArrayList<IntPairBundleHolder> holders, String thirdString) {
         this.intValue = intValue;
         this.scopes = scopes;
         this.account = account;
