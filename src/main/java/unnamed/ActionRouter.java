@@ -25,7 +25,7 @@ public final class ActionRouter extends MessageBuilder {
         ((ActionMessage) this.message).doTertiary();
     }
 
-    public ActionRouter(BaseMessage defaultInstance) {
+    public ActionRouter(LiteMessage defaultInstance) {
         super(defaultInstance);
     }
 }

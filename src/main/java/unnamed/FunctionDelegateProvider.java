@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Exposes the FunctionDelegate that an implementing object supplies.
  */
 public interface FunctionDelegateProvider {
-	FunctionDelegate getFunctionDelegate();
+	Function getFunctionDelegate();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.util.Objects;
 
 public final class ImmutableArray extends BaseImmutableList {
@@ -21,7 +22,7 @@ public final class ImmutableArray extends BaseImmutableList {
 
     @Override
     public final Object get(int i) {
-        IndexChecks.checkElementIndex(i, this.length);
+        Preconditions.checkElementIndex(i, this.length);
         Object obj = this.elements[i];
         Objects.requireNonNull(obj);
         return obj;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat.FieldType;
 import java.io.FileInputStream;
 import java.util.Collections;
 import java.util.Map;
 
 public final class MapProtoMessage extends LiteMessage {
     private static final MapProtoMessage DEFAULT_INSTANCE;
-    private ProtoMap payloadCache = ProtoMap.EMPTY;
+    private MapFieldLite payloadCache = MapFieldLite.emptyMapField();
 
     static {
         MapProtoMessage sd = new MapProtoMessage();
@@ -16,7 +20,7 @@ public final class MapProtoMessage extends LiteMessage {
 
     public static MapProtoMessage parseFrom(FileInputStream sLinkInfo) {
         MapProtoMessage message = DEFAULT_INSTANCE;
-        StreamInput reader = new StreamInput(sLinkInfo);
+        CodedInputStream reader = CodedInputStream.newInstance(sLinkInfo);
 
         ExtensionRegistry exB = ExtensionRegistry.DEFAULT;
         int mode = ProtobufFlags.runtimeMode;
@@ -34,8 +38,8 @@ public final class MapProtoMessage extends LiteMessage {
         return Collections.unmodifiableMap(this.payloadCache);
     }
 
-    public final ProtoMap getMutableEntries() {
-        if (!this.payloadCache.mutable) {
+    public final MapFieldLite getMutableEntries() {
+        if (!this.payloadCache.isMutable()) {
             this.payloadCache = this.payloadCache.mutableCopy();
         }
         return this.payloadCache;
@@ -44,12 +48,16 @@ public final class MapProtoMessage extends LiteMessage {
     @Override
     public final Object dispatch(int method, LiteMessage argument) {
         switch(StringUtils3.toMethodIndex(method)) {
+            case 0:
+                return (byte) 1;
             case 2:
-                return new RawMessageSchema(DEFAULT_INSTANCE, "", new Object[]{"", new MapEntrySpec(FieldType.STRING, FieldType.MESSAGE, EntryValue.getDefaultInstance())});
+                return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.MESSAGE, EntryValue.getDefaultInstance())});
             case 3:
                 return new MapProtoMessage();
             case 4:
-                return new MapProtoMessageBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
             default:
                 return null;
         }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public interface MessageParser {
-    void mergeFrom(CodedInput input, ExtensionRegistry extensionRegistry, ParseOptions options) throws InvalidProtocolException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-    Object parseFrom(CodedInput input, ExtensionRegistry extensionRegistry, ParseOptions options) throws InvalidProtocolException, ParseFailure;
+public interface MessageParser {
+    void mergeFrom(CodedInputStream input, ExtensionRegistry extensionRegistry, ParseOptions options) throws InvalidProtocolBufferException;
+
+    Object parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry, ParseOptions options) throws InvalidProtocolBufferException, ParseFailure;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Function;
+import com.google.common.base.Preconditions;
+
 /**
  * Implementation of an {@link by4} containing a reference.
  */
@@ -16,9 +19,9 @@ public final class PresentOptional extends by4 {
   }
 
   @Override
-  public by4 c(xe8 function) {
+  public by4 c(Function function) {
     Object mapped = function.apply(reference);
-    nk.F(mapped, "the Function passed to Optional.transform() must not return null.");
+    Preconditions.checkNotNull(mapped, "the Function passed to Optional.transform() must not return null.");
     return new PresentOptional(mapped);
   }
 

@@ -1,23 +1,23 @@
 package unnamed;
 
-public final class ProtoMessage extends nh9 {
+public final class ProtoMessage extends LiteMessage {
     private int                             firstField;
     private int                             secondField;
     private static final ProtoMessage DEFAULT_INSTANCE;
     
     static {
         DEFAULT_INSTANCE = new ProtoMessage();
-        nh9.k(ProtoMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessage.class, DEFAULT_INSTANCE);
     }
     
     @Override
-    public final Object f(final int i) {
+    public final Object handleMethod(final int i) {
         switch (i - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
-                return new kj9(
+                return new MessageLayout(
                         ProtoMessage.DEFAULT_INSTANCE,
                         "", new Object[]{"", ""}
                 );
@@ -26,7 +26,7 @@ public final class ProtoMessage extends nh9 {
                 return new ProtoMessage();
             }
             case 4: {
-                return new r99(ProtoMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(ProtoMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ProtoMessage.DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProxyWrapper extends MessageBuilderBase {
+public final class ProxyWrapper extends MessageBuilder {
 
     public ProxyWrapper(final MyProtoMessage atomicVariable) {
         super(atomicVariable);

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.internal.Lambda;
 import java.util.ListIterator;
 
-public final class ReleaseThunk extends BaseLambda implements Thunk {
+public final class ReleaseThunk extends Lambda implements Thunk {
    public final int kind;
    public final BackDispatcher dispatcher;
 
@@ -15,7 +18,7 @@ public final class ReleaseThunk extends BaseLambda implements Thunk {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      VoidResult result = VoidResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       BackDispatcher dispatcher = this.dispatcher;
       BackCallback found = null;
       switch (kind) {
@@ -27,7 +30,7 @@ public final class ReleaseThunk extends BaseLambda implements Thunk {
             // Without a pending callback, the last enabled one is used.
             BackCallback callback = dispatcher.pendingCallback;
             if (callback == null) {
-               CallbackDeque callbacks = dispatcher.callbacks;
+               ArrayDeque callbacks = dispatcher.callbacks;
                ListIterator iterator = callbacks.listIterator(callbacks.getSize());
 
                while (true) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage extends BaseProtoMessage {
+public final class SettingsMessage extends LiteMessage {
     private static final SettingsMessage DEFAULT_INSTANCE;
     private int bitField0;
     private int modeCase;
@@ -46,12 +46,14 @@ public final class SettingsMessage extends BaseProtoMessage {
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
+    public final Object handleMethod(int i) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", "", ProtoFieldInfo.enumVerifier, "", "", "", ""};
                 SettingsMessage defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return new MessageLayout(defaultInstance, "", objects);
             case 3:
                 return new SettingsMessage();
             case 4:

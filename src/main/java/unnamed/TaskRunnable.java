@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import java.lang.ref.WeakReference;
 
 /**
@@ -15,15 +18,15 @@ public final class TaskRunnable implements Action {
         Object obj = this.subject;
         switch (i) {
             case 0: {
-                ScopedTask task = (ScopedTask) obj;
+                CoroutineScope task = (CoroutineScope) obj;
                 task.getClass();
-                ResultKt.cancel(task);
+                CoroutineScopeKt.cancel(task, null);
                 return;
             }
             case 1:
                 // The referent may already be cleared, and in that case there is nothing to
                 // detach.
-                Attachable attachable = (Attachable) ((WeakReference) ((ObjectRef) obj).value).get();
+                Attachable attachable = (Attachable) ((WeakReference) ((Ref.ObjectRef) obj).element).get();
                 if (attachable != null) {
                     Attachable.detach(attachable);
                     return;

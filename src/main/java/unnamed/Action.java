@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A deferred action. */
+public interface Action {
+    void perform();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request callback's Response value. */
+public class CallbackResponse {
+}

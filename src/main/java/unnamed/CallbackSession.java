@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request callback's Session value. */
+public class CallbackSession {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a DelegatingBase wraps. */
+public interface Delegate {
+}

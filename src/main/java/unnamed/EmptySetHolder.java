@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Set;
+
+/** Kotlin's empty set. */
+public final class EmptySetHolder {
+    public static final Set INSTANCE = kotlin.collections.SetsKt.emptySet();
+}

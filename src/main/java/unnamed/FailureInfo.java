@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request callback's FailureInfo value. */
+public class FailureInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options a MessageParser takes. */
+public final class ParseOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The callback half of a PendingPair. */
+public interface PendingCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An operation a suspended service call waits on. */
+public interface PendingOperation {
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+import kotlin.collections.IntIterator;
+
+/** Kotlin's IntProgressionIterator, with its hasNext flag readable. */
+public final class ProgressionIterator extends IntIterator {
+    public final int step;
+    public final int last;
+    public boolean hasNext;
+    public int next;
+
+    public ProgressionIterator(int first, int last, int step) {
+        this.step = step;
+        this.last = last;
+        this.hasNext = step > 0 ? first <= last : first >= last;
+        this.next = hasNext ? first : last;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return hasNext;
+    }
+
+    @Override
+    public int nextInt() {
+        int value = next;
+        if (value == last) {
+            if (!hasNext) {
+                throw new NoSuchElementException();
+            }
+            hasNext = false;
+        } else {
+            next += step;
+        }
+        return value;
+    }
+}

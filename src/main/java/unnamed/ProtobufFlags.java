@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The lite runtime's mode flag, read before a parse. */
+public final class ProtobufFlags {
+    public static int runtimeMode;
+}

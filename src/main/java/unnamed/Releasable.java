@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds something to release. */
+public interface Releasable {
+    void release();
+}

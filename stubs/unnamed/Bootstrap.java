@@ -1,0 +1,10 @@
+// Stand-in for an unidentified bundled library's loader, which AppConstants runs first.
+package unnamed;
+
+public final class Bootstrap {
+    public static boolean loaded;
+
+    public static void ensureLoaded() {
+        loaded = true;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified bundled library's defaults entry.
+package unnamed;
+
+public final class DefaultsEntry {
+}
