@@ -59,7 +59,7 @@ public abstract class CollectionsKt extends CollectionsBase {
     /**
      * Splits the list into consecutive chunks of i elements, and the last chunk may be shorter.
      * For example, 7 elements with i = 3 give chunks of 3, 3 and 1. A non-positive i is reported
-     * through Logger.fail, and the method then returns null.
+     * through Logger.fail, which throws IllegalArgumentException.
      */
     public static ArrayList chunked(int i, List list) {
         list.getClass();
@@ -414,7 +414,7 @@ public abstract class CollectionsKt extends CollectionsBase {
 
     /**
      * Returns the first i elements. i = 0 gives the shared empty list, and a negative i goes to
-     * Logger.fail and then returns null.
+     * Logger.fail, which throws IllegalArgumentException.
      */
     public static List takeFirst(Iterable iterable, int i) {
         if (i >= 0) {
