@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 // The kind selects which analytics call an incoming message is forwarded to.
-public final class ApiHandler implements ChannelHandler {
+public final class ApiHandler implements ChannelMessageHandler {
    public final int kind;
    public final AnalyticsApi api;
 
@@ -19,7 +19,7 @@ public final class ApiHandler implements ChannelHandler {
    }
 
    @Override
-   public final void handleMessage(Object message, ClientHolder reply) {
+   public final void onMessage(Object message, ClientHolder reply) {
       int kind = this.kind;
       AnalyticsApi api = this.api;
       switch (kind) {
@@ -85,9 +85,9 @@ public final class ApiHandler implements ChannelHandler {
             Map parameters = (Map)first;
             ReplyAdapter callback = new ReplyAdapter(reply, 9);
             ((AnalyticsPlugin)api).getClass();
-            PlatformError error = new PlatformError("unimplemented", "initiateOnDeviceConversionMeasurement is only available on iOS.");
-            FailureValue failure = new FailureValue(error);
-            callback.invoke(new Outcome(failure));
+            InstanceNotFoundError error = new InstanceNotFoundError("unimplemented", "initiateOnDeviceConversionMeasurement is only available on iOS.", null);
+            Failure failure = new Failure(error);
+            callback.invoke(new Result(failure));
             break;
          }
          case 6: {
@@ -97,9 +97,9 @@ public final class ApiHandler implements ChannelHandler {
             String transactionId = (String)first;
             ReplyAdapter callback = new ReplyAdapter(reply, 2);
             ((AnalyticsPlugin)api).getClass();
-            PlatformError error = new PlatformError("unimplemented", "logTransaction is only available on iOS.");
-            FailureValue failure = new FailureValue(error);
-            callback.invoke(new Outcome(failure));
+            InstanceNotFoundError error = new InstanceNotFoundError("unimplemented", "logTransaction is only available on iOS.", null);
+            Failure failure = new Failure(error);
+            callback.invoke(new Result(failure));
             break;
          }
          case 7: {

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+/** Pigeon's reply to an analytics call: [value] on success, [code, message, details] on failure. */
+public final class ReplyAdapter {
+    private final ClientHolder reply;
+    private final int kind;
+
+    public ReplyAdapter(ClientHolder reply, int kind) {
+        this.reply = reply;
+        this.kind = kind;
+    }
+
+    public void invoke(Result result) {
+        if (!(result.value instanceof Failure)) {
+            reply.send(Collections.singletonList(result.value));
+            return;
+        }
+        Throwable error = ((Failure) result.value).exception;
+        if (error instanceof InstanceNotFoundError) {
+            InstanceNotFoundError known = (InstanceNotFoundError) error;
+            reply.send(Arrays.asList(known.code, known.errorMessage, known.details));
+        } else {
+            reply.send(Arrays.asList(error.getClass().getSimpleName(), error.toString(),
+                    "Cause: " + error.getCause() + ", Stacktrace: " + Log.getStackTraceString(error)));
+        }
+    }
+}
