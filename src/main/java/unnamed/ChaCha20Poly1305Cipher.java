@@ -5,6 +5,10 @@ import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.ads.internal.util.zzg;
 import com.google.android.gms.ads.internal.zzt;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.crypto.tink.aead.internal.Poly1305;
+import com.google.crypto.tink.config.internal.TinkFipsUtil.AlgorithmFipsCompatibility;
+import com.google.crypto.tink.subtle.Bytes;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -12,9 +16,12 @@ import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.crypto.AEADBadTagException;
+
+import kotlin.coroutines.Continuation;
 
 import org.json.JSONException;
 
@@ -56,7 +63,7 @@ public abstract class ChaCha20Poly1305Cipher implements com.appodeal.ads.network
         ByteBuffer subKey = ((ChaChaStream) decryptor).keyBlock(0, nonce);
         byte[] subKeyBytes = new byte[32];
         subKey.get(subKeyBytes);
-        byte[] tag = Poly1305Mac.compute(subKeyBytes, buildMacData(aad, output));
+        byte[] tag = Poly1305.computeMac(subKeyBytes, buildMacData(aad, output));
         // buildMacData consumed output up to the reduced limit. The tag therefore lands in the
         // last 16 bytes once the limit is restored.
         output.limit(output.limit() + 16);
@@ -90,7 +97,7 @@ public abstract class ChaCha20Poly1305Cipher implements com.appodeal.ads.network
             ByteBuffer subKey = ((ChaChaStream) decryptor).keyBlock(0, nonce);
             byte[] subKeyBytes = new byte[32];
             subKey.get(subKeyBytes);
-            byte[] computedTag = Poly1305Mac.compute(subKeyBytes, buildMacData(aad, ciphertext));
+            byte[] computedTag = Poly1305.computeMac(subKeyBytes, buildMacData(aad, ciphertext));
             // Constant-time comparison, so timing does not reveal how many tag bytes matched.
             if (!MessageDigest.isEqual(computedTag, tag)) {
                 throw new GeneralSecurityException("invalid MAC");
@@ -132,7 +139,7 @@ public abstract class ChaCha20Poly1305Cipher implements com.appodeal.ads.network
             ByteBuffer subKey = ((ChaChaStream) decryptor).counterBlock(0, nonce);
             byte[] subKeyBytes = new byte[32];
             subKey.get(subKeyBytes);
-            byte[] computedTag = Poly1305MacCompat.compute(subKeyBytes, buildMacData(aad, ciphertext));
+            byte[] computedTag = Poly1305.computeMac(subKeyBytes, buildMacData(aad, ciphertext));
             if (!MessageDigest.isEqual(computedTag, tag)) {
                 throw new GeneralSecurityException("invalid MAC");
             }
@@ -160,9 +167,9 @@ public abstract class ChaCha20Poly1305Cipher implements com.appodeal.ads.network
         for (int i = 0; i < blockCount + 1; i++) {
             ByteBuffer keyStream = cipher.counterBlock(cipher.initialCounter + i, nonce);
             if (i == blockCount) {
-                ByteXor.xor(plaintext, ciphertext, keyStream, remaining % 64);
+                Bytes.xor(plaintext, ciphertext, keyStream, remaining % 64);
             } else {
-                ByteXor.xor(plaintext, ciphertext, keyStream, 64);
+                Bytes.xor(plaintext, ciphertext, keyStream, 64);
             }
         }
         return plaintext.array();
@@ -212,7 +219,7 @@ public abstract class ChaCha20Poly1305Cipher implements com.appodeal.ads.network
                     encryptor = future;
                     decryptor = new AtomicInteger(0);
                     CompletionTask task = new CompletionTask(this, 7);
-                    ListenerExecutor executor = ListenerExecutors.DIRECT;
+                    Executor executor = MoreExecutors.directExecutor();
                     future.addListener(new ListenerTask(0, future, task), executor);
                     return;
                 }
@@ -235,7 +242,7 @@ public abstract class ChaCha20Poly1305Cipher implements com.appodeal.ads.network
     public ChaCha20Poly1305Cipher(int type, byte[] key) {
         switch (type) {
             case 6:
-                if (!FipsCheck.isCompatible(1)) {
+                if (!AlgorithmFipsCompatibility.ALGORITHM_NOT_FIPS.isCompatible()) {
                     Assertions.fail("Can not use ChaCha20Poly1305 in FIPS-mode.");
                     throw null;
                 }
@@ -243,7 +250,7 @@ public abstract class ChaCha20Poly1305Cipher implements com.appodeal.ads.network
                 decryptor = createDecryptor(0, key);
                 return;
             default:
-                if (!FipsPolicy.isCompatible(1)) {
+                if (!AlgorithmFipsCompatibility.ALGORITHM_NOT_FIPS.isCompatible()) {
                     Assertions.fail("Can not use ChaCha20Poly1305 in FIPS-mode.");
                     throw null;
                 }
@@ -364,7 +371,7 @@ public abstract class ChaCha20Poly1305Cipher implements com.appodeal.ads.network
         return messageDigest;
     }
 
-    public abstract Object a(ContinuationRef continuation) throws JSONException;
+    public abstract Object a(Continuation continuation) throws JSONException;
 
     public abstract com.appodeal.ads.networking.binders.r[] d();
 
@@ -374,7 +381,7 @@ public abstract class ChaCha20Poly1305Cipher implements com.appodeal.ads.network
     public void addCallbacks(ResultCallback resultCallback, ErrorCallback errorCallback) {
         CallbackTask task = new CallbackTask(24, this, resultCallback, errorCallback);
         ListenableFuture future = (ResultFuture) encryptor;
-        ListenerExecutor executor = ListenerExecutors.DIRECT;
+        Executor executor = MoreExecutors.directExecutor();
         future.addListener(new ListenerTask(0, future, task), executor);
     }
 

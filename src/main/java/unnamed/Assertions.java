@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+/** The shrunk code's throw helper: fail throws a GeneralSecurityException, also where the caller doesn't declare it. */
+public final class Assertions {
+    private Assertions() {}
+
+    public static void fail(String message) {
+        Assertions.<RuntimeException>raise(new GeneralSecurityException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void raise(Throwable error) throws T {
+        throw (T) error;
+    }
+}

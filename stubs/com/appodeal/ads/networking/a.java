@@ -1,0 +1,5 @@
+// Stand-in for the Appodeal SDK's request interface.
+package com.appodeal.ads.networking;
+
+public interface a {
+}
