@@ -4,6 +4,15 @@ import android.os.RemoteException;
 import android.view.View;
 import android.view.ViewParent;
 
+import com.google.crypto.tink.Parameters;
+import com.google.crypto.tink.internal.BigIntegerEncoding;
+import com.google.crypto.tink.internal.EnumTypeProtoConverter;
+import com.google.crypto.tink.proto.HashType;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.signature.RsaSsaPssParameters;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import com.google.android.gms.ads.internal.client.zzr;
 import com.google.android.gms.ads.internal.util.client.zzo;
 import com.google.android.gms.ads.internal.util.zze;
@@ -112,10 +121,10 @@ public final class MultiTypeHandler implements JsMessageListener, AdEventConsume
                 privateKeyBuilder.copyOnWrite();
                 ((EcdsaSigningKeyProto) privateKeyBuilder.instance).setPublicKey(paramsProto);
 
-                byte[] x = Codecs.toFixedBytes(((BigInteger) ecdsaKey.privateValue.value), mPublicKeyValueLength);
+                byte[] x = BigIntegerEncoding.toBigEndianBytesOfFixedLength(((BigInteger) ecdsaKey.privateValue.value), mPublicKeyValueLength);
 
-                LiteralProtoBytes keyValue = ProtoBytes.EMPTY;
-                LiteralProtoBytes mKeyValue = ProtoBytes.copyFrom(x, 0, x.length);
+                ByteString keyValue = ByteString.EMPTY;
+                ByteString mKeyValue = ByteString.copyFrom(x, 0, x.length);
                 privateKeyBuilder.copyOnWrite();
                 ((EcdsaSigningKeyProto) privateKeyBuilder.instance).setKeyValue(mKeyValue);
                 return SerializedKey.create(
@@ -132,7 +141,7 @@ public final class MultiTypeHandler implements JsMessageListener, AdEventConsume
                 SerializerHandle registry = GcmSivSerialization.SERIALIZER;
                 ProtoBuilder aesGcmSivKeyBuilder = GcmSivKeyProto.newBuilder();
                 byte[] rawKey = ((SecretByteArray) key.keyBytes.bytes).toByteArray();
-                LiteralProtoBytes mKeyValue = ProtoBytes.copyFrom(rawKey, 0, rawKey.length);
+                ByteString mKeyValue = ByteString.copyFrom(rawKey, 0, rawKey.length);
                 aesGcmSivKeyBuilder.copyOnWrite();
                 ((GcmSivKeyProto) aesGcmSivKeyBuilder.instance).setKeyValue(mKeyValue);
 
@@ -154,49 +163,49 @@ public final class MultiTypeHandler implements JsMessageListener, AdEventConsume
     }
 
     @Override
-    public CryptoParameters parseParameters(SerializedParameters key) throws GeneralSecurityException {
+    public Parameters parseParameters(SerializedParameters key) throws GeneralSecurityException {
         SerializerHandle registry = RsaPssSerialization.SERIALIZER;
 
         String typeUrl = (String) key.typeUrl;
         if (!typeUrl.equals("type.googleapis.com/google.crypto.tink.RsaSsaPssPrivateKey")) {
-            ErrorLog.reportError("Wrong type URL in call to RsaSsaPssProtoSerialization.parseParameters: " + typeUrl);
+            ErrorLog.illegalArgument("Wrong type URL in call to RsaSsaPssProtoSerialization.parseParameters: " + typeUrl);
             return null;
         }
 
         RsaPssParamsProto keyProto;
 
         try {
-            ProtoBytes byteString = (ProtoBytes) key.value;
+            ByteString byteString = (ByteString) key.value;
             ExtensionRegistry initialRegistry = ExtensionRegistry.DEFAULT;
             int mode = ProtobufFlags.runtimeMode;
             keyProto = RsaPssParamsProto.parseFrom(byteString, ExtensionRegistry.EMPTY);
-        } catch (InvalidProtoException e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new GeneralSecurityException("Parsing RsaSsaPssParameters failed: ", e);
         }
-        BigInteger publicExponent = RsaPssParams.DEFAULT_EXPONENT;
+        BigInteger publicExponent = RsaSsaPssParameters.F4;
         RsaPssParamsBuilder convertedKey = new RsaPssParamsBuilder();
 
-        EnumConverter internalKeyConverter = RsaPssSerialization.HASH_CONVERTER;
-        convertedKey.signatureHash = (RsaPssHash) internalKeyConverter.fromProtoEnum(keyProto.getParams().getSigHash());
-        convertedKey.mgf1Hash = (RsaPssHash) internalKeyConverter.fromProtoEnum(keyProto.getParams().getMgf1Hash());
+        EnumTypeProtoConverter internalKeyConverter = RsaPssSerialization.HASH_CONVERTER;
+        convertedKey.signatureHash = (RsaSsaPssParameters.HashType) internalKeyConverter.fromProtoEnum(keyProto.getParams().getSigHash());
+        convertedKey.mgf1Hash = (RsaSsaPssParameters.HashType) internalKeyConverter.fromProtoEnum(keyProto.getParams().getMgf1Hash());
 
         byte[] publicKeyBytes = keyProto.getPublicExponent().toByteArray();
 
         convertedKey.publicExponent = new BigInteger(1, publicKeyBytes);
         convertedKey.setModulusSize(keyProto.getModulusBits());
         convertedKey.setSaltLength(keyProto.getParams().getSaltLength());
-        convertedKey.variant = RsaPssSerialization.toVariant((PrefixType) key.prefixType);
+        convertedKey.variant = RsaPssSerialization.toVariant((OutputPrefixType) key.prefixType);
         return convertedKey.build();
     }
 
     @Override
-    public SerializedParameters serializeKey(CryptoParameters k) throws GeneralSecurityException {
+    public SerializedParameters serializeKey(Parameters k) throws GeneralSecurityException {
         //cast to the HMAC parameters
         HmacParams key = (HmacParams) k;
 
-        EnumConverter convertDown = HmacSerialization.HASH_CONVERTER;
+        EnumTypeProtoConverter convertDown = HmacSerialization.HASH_CONVERTER;
         //output prefix matching the variant of the parameters
-        PrefixType keyType = HmacSerialization.toPrefixType(key.variant);
+        OutputPrefixType keyType = HmacSerialization.toPrefixType(key.variant);
 
         //creating builder for the key format proto
         ProtoBuilder keyProtoBuilder = HmacKeyFormatProto.newBuilder();
@@ -229,7 +238,7 @@ public final class MultiTypeHandler implements JsMessageListener, AdEventConsume
     }
 
     @Override
-    public Object getConfigValue() {
+    public Object get() {
         switch (tag) {
             case 0: {
                 List list = MeasurementFlagRegistry.ALL;

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads' close listener.
+package unnamed;
+
+public interface AdActionConsumer {
+    void onClosed();
+}

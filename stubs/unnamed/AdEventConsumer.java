@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads' event consumer.
+package unnamed;
+
+public interface AdEventConsumer {
+    void handleEvent(Object event);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads listener.
+package unnamed;
+
+public interface AdSessionListener {
+    void zze();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Analytics measurement's config value suppliers: the vendor API level is the handler's default role.
+package unnamed;
+
+public final class ConfigValueSuppliers {
+    public static final ValueSupplier vendorApiLevel = new MultiTypeHandler(25);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Google Analytics measurement's config supplier.
+package unnamed;
+
+public final class MeasurementConfigSupplier implements ValueSupplier {
+    public static final MeasurementConfigSupplier INSTANCE = new MeasurementConfigSupplier();
+
+    @Override
+    public Object get() {
+        return this;
+    }
+}

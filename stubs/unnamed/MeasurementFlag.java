@@ -1,0 +1,17 @@
+// Stand-in for a Google Analytics measurement flag: it reads as its default.
+package unnamed;
+
+public final class MeasurementFlag implements ValueSupplier {
+    public final String name;
+    public final Object defaultValue;
+
+    public MeasurementFlag(String name, Object defaultValue) {
+        this.name = name;
+        this.defaultValue = defaultValue;
+    }
+
+    @Override
+    public Object get() {
+        return defaultValue;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads' refresh scheduler.
+package unnamed;
+
+public interface RefreshListener {
+    void scheduleRefresh(int delayMs);
+}
