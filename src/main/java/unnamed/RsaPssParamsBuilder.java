@@ -9,8 +9,8 @@ import java.security.GeneralSecurityException;
 public final class RsaPssParamsBuilder {
     public RsaSsaPssParameters.HashType signatureHash;
     public RsaSsaPssParameters.HashType mgf1Hash;
-    public BigInteger publicExponent = RsaSsaPssParameters.F4;
-    public RsaSsaPssParameters.Variant variant = RsaSsaPssParameters.Variant.NO_PREFIX;
+    public BigInteger publicExponent;
+    public RsaSsaPssParameters.Variant variant;
     private int modulusSize;
     private int saltLength;
 
