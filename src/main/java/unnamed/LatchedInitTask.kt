@@ -11,7 +11,7 @@ class LatchedInitTask(
     context: Context,
     val sourceKey: Any,
     val callback: SetupCallback,
-    val loader: SetupLoader?,
+    @JvmField val loader: FileLoaderCallback?,
     val tag: String?,
 ) : Runnable {
 

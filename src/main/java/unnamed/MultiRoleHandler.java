@@ -20,12 +20,15 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import androidx.activity.OnBackPressedDispatcherOwner;
+
 import com.explorestack.protobuf.ByteString;
 import com.explorestack.protobuf.w4;
 import com.google.ads.mediation.ironsource.IronSourceMediationAdapter;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.mediation.InitializationCompleteCallback;
 import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.zxing.common.BitMatrix;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.unity3d.ironsourceads.InitListener;
 
@@ -60,7 +63,8 @@ public final class MultiRoleHandler implements
         PlaybackController,
         FileLoaderCallback,
         CloseHandler,
-        ResultCallback {
+        ResultCallback,
+        LocalizationProvider {
 
     /**
      * Each instance serves one role, chosen by kind. The payload's type depends on kind, and
@@ -419,7 +423,7 @@ public final class MultiRoleHandler implements
                     ConnectivityManager target = (ConnectivityManager) adapter.target;
                     Network net = target.getActiveNetwork();
                     NetworkCapabilities caps = target.getNetworkCapabilities(net);
-                    ArrayList networkTypes = AdListenerAdapter.getNetworkTypes(caps);
+                    ArrayList networkTypes = AdListenerAdapter.getConnectionTypes(caps);
                     ((ResultReplier) result).success(networkTypes);
                 }
                 else {
@@ -475,8 +479,8 @@ public final class MultiRoleHandler implements
                             Activity activity = (Activity) state.activity;
                             // Activities with a back dispatcher go through it so registered
                             // callbacks run. Others are finished directly.
-                            if (activity instanceof DispatcherActivity) {
-                                ((DispatcherActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                            if (activity instanceof OnBackPressedDispatcherOwner) {
+                                ((OnBackPressedDispatcherOwner) activity).getOnBackPressedDispatcher().onBackPressed();
                             }
                             else {
                                 activity.finish();

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The payload type a handler hands out. */
+public class Payload {}

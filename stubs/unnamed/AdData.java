@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the ad SDK's AdData type. */
+public interface AdData {}

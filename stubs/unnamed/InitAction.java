@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the ad SDK's action run on initialization data. */
+public interface InitAction {
+    void execute();
+}

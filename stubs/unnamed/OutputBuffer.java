@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the media player's ranged URI of a DASH segment. */
+public class OutputBuffer {}

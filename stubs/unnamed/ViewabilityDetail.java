@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the ad SDK's detail of a viewability event. */
+public class ViewabilityDetail {}
