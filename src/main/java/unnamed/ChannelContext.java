@@ -7,11 +7,22 @@ import android.view.View;
 
 import java.util.List;
 
-/** Stand-in for Flutter's platform message handler: the work of the platform channel's calls on the plug-in's activity. */
-public class ChannelContext {
+/**
+ * The viewability configuration's model: its rules. Under the same name, a stand-in for Flutter's
+ * platform message handler (the engine's): the work of the platform channel's calls on the
+ * plug-in's activity.
+ */
+public final class ChannelContext {
+    public final List<ViewabilityRuleSpec> rules;
     public final ActivityState state;
 
+    public ChannelContext(List<ViewabilityRuleSpec> rules) {
+        this.rules = rules;
+        this.state = null;
+    }
+
     public ChannelContext(ActivityState state) {
+        this.rules = null;
         this.state = state;
     }
 
