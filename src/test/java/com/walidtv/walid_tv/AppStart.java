@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 
@@ -46,6 +47,10 @@ public class AppStart {
                 continue;
             }
             Object args = parts.length > 2 ? plain(new JSONTokener(parts[2]).nextValue()) : null;
+            if (parts[0].equals("open") || parts[0].equals("broadcast")) {
+                entry(activity, parts[0], parts[1], args);
+                continue;
+            }
             Object message = "-".equals(parts[1]) ? args : new MethodCall(parts[1], args);
             List<Object> replies = new ArrayList<>();
             if (!messenger.dispatch(parts[0], message, replies::add)) {
@@ -62,6 +67,12 @@ public class AppStart {
         for (Object[] sent : messenger.sent) {
             System.out.println("sent to Dart on " + sent[0] + ": " + sent[1]);
         }
+        for (String name : new String[] {"com.facebook.sdk.APPLINK_INFO", "io.flutter.plugins.firebase.messaging"}) {
+            Map<String, ?> stored = activity.getSharedPreferences(name, 0).getAll();
+            if (!stored.isEmpty()) {
+                System.out.println("preferences " + name + ": " + stored);
+            }
+        }
         for (StatusBarNotification n : activity.getSystemService(NotificationManager.class).getActiveNotifications()) {
             System.out.println("notification " + n.getId() + ": " + n.getNotification().extras.get(Notification.EXTRA_TITLE)
                     + " / " + n.getNotification().extras.get(Notification.EXTRA_TEXT));
@@ -69,6 +80,21 @@ public class AppStart {
         for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
             System.out.println("started activity: " + intent);
         }
+    }
+
+    /** The app's other entries: "open - URI" opens MainActivity on a link; "broadcast ACTION {extras}" sends a broadcast. */
+    private static void entry(MainActivity activity, String kind, String action, Object args) {
+        if (kind.equals("open")) {
+            Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse((String) args))).setup();
+        } else {
+            Intent intent = new Intent(action).setPackage(activity.getPackageName());
+            for (Map.Entry<?, ?> extra : ((Map<?, ?>) args).entrySet()) {
+                intent.putExtra((String) extra.getKey(), String.valueOf(extra.getValue()));
+            }
+            activity.sendBroadcast(intent);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println(kind + " " + action + ": " + args);
     }
 
     private static String describe(Object reply) {
