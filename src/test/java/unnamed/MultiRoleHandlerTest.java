@@ -138,12 +138,14 @@ public class MultiRoleHandlerTest {
 
     @Test
     public void messageStoreKeepsAtMostAHundredIds() throws Exception {
-        for (int i = 0; i <= 100; i++) {
-            activity.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(activity.getPackageName())
-                    .putExtra("google.message_id", "m" + i).putExtra("title", "t" + i));
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        activity.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(activity.getPackageName())
+                .putExtra("google.message_id", "m0").putExtra("title", "t0"));
+        shadowOf(Looper.getMainLooper()).idle();
         SharedPreferences store = activity.getSharedPreferences("io.flutter.plugins.firebase.messaging", 0);
+        assertEquals("t0", new JSONObject(store.getString("m0", "")).getJSONObject("data").getString("title"));
+        for (int i = 1; i <= 100; i++) {
+            MultiRoleHandler.getInstance().saveNotificationId(new NotificationData("m" + i, Collections.singletonMap("title", "t" + i)));
+        }
         assertFalse(store.contains("m0"));
         assertEquals("t100", new JSONObject(store.getString("m100", "")).getJSONObject("data").getString("title"));
         assertEquals(100, store.getString("notification_ids", "").split(",").length);
