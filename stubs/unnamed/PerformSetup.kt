@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import java.io.File
 import java.io.FileNotFoundException
+import kotlin.Result
 
 /** Stand-in for the ad SDK's native video download: a video that is already a local file loads, any other does not. */
 suspend fun performSetup(task: LatchedInitTask): Result<Any?> {

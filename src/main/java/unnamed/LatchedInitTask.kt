@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import java.lang.ref.WeakReference
+import kotlin.Result
 import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -63,7 +63,7 @@ public final class MultiRoleHandler implements
         PlaybackController,
         FileLoaderCallback,
         CloseHandler,
-        ResultCallback,
+        RequestResultCallback,
         LocalizationProvider {
 
     /**

@@ -3,7 +3,13 @@ package unnamed;
 import android.content.Intent;
 import android.os.PowerManager;
 
-/** Firebase Messaging's wake-lock holder: a wakeful intent keeps the wake lock until its work completes. */
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Firebase Messaging's wake-lock holder (a wakeful intent keeps the wake lock until its work
+ * completes) and the messaging plug-in's conversion of a remote message to the map Dart gets.
+ */
 public final class NotificationJson {
     static final String EXTRA_WAKEFUL_INTENT = "com.google.firebase.iid.WakeLockHolder.wakefulintent";
     static PowerManager.WakeLock wakeLock;
@@ -18,5 +24,12 @@ public final class NotificationJson {
                 wakeLock.release();
             }
         }
+    }
+
+    public static Map<String, Object> toJson(NotificationData message) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("messageId", message.getId());
+        map.put("data", message.getData());
+        return map;
     }
 }
