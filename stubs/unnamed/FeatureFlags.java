@@ -1,6 +1,7 @@
-// Stand-in for Google Mobile Ads' flag list.
+// Stand-in for Google Mobile Ads' feature flags.
 package unnamed;
 
 public final class FeatureFlags {
-    public static final FeatureFlag ERROR_REPORTING = new FeatureFlag(false);
+    public static final FlagKey TRACE_ENABLED = new FlagKey(false);
+    public static final FlagKey ERROR_REPORTING = new FlagKey(false);
 }

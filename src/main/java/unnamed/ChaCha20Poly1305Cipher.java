@@ -395,7 +395,7 @@ public abstract class ChaCha20Poly1305Cipher implements com.appodeal.ads.network
      */
     public void reportFailure(String message, Throwable error) {
         ((ResultFuture) encryptor).setFailure(error);
-        FeatureFlag flag = FeatureFlags.ERROR_REPORTING;
+        FlagKey flag = FeatureFlags.ERROR_REPORTING;
         if ((Boolean) zzba.zzc().a(flag)) {
             zzt.zzh().e(message, error);
         }

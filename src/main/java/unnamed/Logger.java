@@ -2,11 +2,17 @@ package unnamed;
 
 import android.util.Log;
 
-/** The shrunk code's log helper. */
+/** The SDK log of errors, and Kotlin's require failure. */
 public final class Logger {
-    private Logger() {}
+    public static void error(String tag, LogMessage message) {
+        Log.e(tag, message.toString());
+    }
 
     public static void error(String message) {
         Log.e("Logger", message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** protobuf-lite's runtime switch: 0 for the lite runtime. */
+/** The lite runtime's mode flag, read before a parse. */
 public final class ProtobufFlags {
     public static int runtimeMode;
 }

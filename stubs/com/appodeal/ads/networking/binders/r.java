@@ -1,5 +1,4 @@
-// Stand-in for the Appodeal SDK's request binder item.
 package com.appodeal.ads.networking.binders;
 
-public class r {
-}
+/** Stand-in for an ad SDK request binder item. */
+public class r {}

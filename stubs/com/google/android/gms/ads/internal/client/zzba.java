@@ -1,8 +1,8 @@
-// Stand-in for Google Mobile Ads' flag store: a flag reads as its default.
 package com.google.android.gms.ads.internal.client;
 
-import unnamed.FeatureFlag;
+import unnamed.FlagKey;
 
+/** Stand-in for GMA's flag store: each flag reads as its default. */
 public final class zzba {
     private static final zzba INSTANCE = new zzba();
 
@@ -10,7 +10,7 @@ public final class zzba {
         return INSTANCE;
     }
 
-    public Object a(FeatureFlag flag) {
+    public Object a(FlagKey flag) {
         return flag.defaultValue;
     }
 }
