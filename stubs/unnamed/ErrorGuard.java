@@ -8,6 +8,13 @@ import java.util.Set;
 public final class ErrorGuard {
     public static final Set<Object> disabledClasses = Collections.synchronizedSet(new HashSet<>());
 
+    /** The same set under the name the handler class reads. */
+    public static final Set<Object> guarded = disabledClasses;
+
+    public static void report(Object owner, Throwable error) {
+        handleThrowable(owner, error);
+    }
+
     public static void handleThrowable(Object owner, Throwable error) {
         disabledClasses.add(owner);
     }

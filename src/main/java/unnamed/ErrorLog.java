@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Throws the argument errors the code raises. */
+import android.util.Log;
+
+/** Throws the argument errors the code raises, and logs the errors it goes on past. */
 public final class ErrorLog {
+    public static void error(String message) {
+        Log.e("ErrorLog", message);
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

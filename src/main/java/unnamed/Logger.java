@@ -8,6 +8,10 @@ public final class Logger {
         Log.e(tag, message.toString());
     }
 
+    public static void error(String message) {
+        Log.e("Logger", message);
+    }
+
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
