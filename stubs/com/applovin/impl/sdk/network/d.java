@@ -1,0 +1,4 @@
+// Stand-in for an AppLovin SDK internal (an ad service).
+package com.applovin.impl.sdk.network;
+
+public class d {}

@@ -1,0 +1,8 @@
+// Stand-in for an AppLovin SDK internal (an ad service).
+package com.applovin.impl;
+
+public class w3 {
+    public interface b {
+        Object a(Object value);
+    }
+}

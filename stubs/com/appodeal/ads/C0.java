@@ -1,0 +1,6 @@
+// Stand-in for an Appodeal SDK internal (an ad service).
+package com.appodeal.ads;
+
+public class C0 {
+    public static void a(com.appodeal.ads.modules.common.internal.context.ContextProvider provider, f6 request, u adUnit, AdNetworkInitializationListener listener) {}
+}

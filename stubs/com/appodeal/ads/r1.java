@@ -1,0 +1,6 @@
+// Stand-in for an Appodeal SDK internal (an ad service).
+package com.appodeal.ads;
+
+public class r1 {
+    public Object a;
+}

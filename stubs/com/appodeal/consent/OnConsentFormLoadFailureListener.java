@@ -1,0 +1,6 @@
+// Stand-in for an Appodeal SDK internal (an ad service).
+package com.appodeal.consent;
+
+public interface OnConsentFormLoadFailureListener {
+    void onConsentFormLoadFailure(ConsentManagerError error);
+}

@@ -1,0 +1,8 @@
+// Stand-in for an ironSource SDK internal (an ad service).
+package com.ironsource;
+
+public class Fe {
+    public static void g(Fe fe, android.content.Context context, ze request, b listener) {}
+
+    public static class b {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an ironSource SDK internal (an ad service).
+package com.ironsource;
+
+public class gg {
+    public static void d(com.ironsource.environment.thread.b thread, unnamed.Thunk action) {}
+
+    public static void f(android.os.Handler handler, unnamed.Thunk action) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for an ironSource SDK internal (an ad service).
+package com.ironsource;
+
+public class ze {}

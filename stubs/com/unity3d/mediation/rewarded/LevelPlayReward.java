@@ -1,0 +1,4 @@
+// Stand-in for a Unity Ads / LevelPlay SDK class (an ad service).
+package com.unity3d.mediation.rewarded;
+
+public class LevelPlayReward {}
