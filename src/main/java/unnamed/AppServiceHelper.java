@@ -87,6 +87,7 @@ public final class AppServiceHelper implements SdkInitCallback, ValueProvider, M
   public static AppServiceHelper sInstance;
   public static AppServiceHelper sSecondaryInstance;
   public static final BoundedCache sLruCache;
+  public static final TokenManagerCompanion tokenManager = new TokenManagerCompanion();
   public final int kind;
   public Object first;
   public Object second;
@@ -742,7 +743,7 @@ public final class AppServiceHelper implements SdkInitCallback, ValueProvider, M
           if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
             this.collectActivityViews();
           } else {
-            ((Handler) this.first).post(new DispatchRunnable(this, 16));
+            ((Handler) this.first).post(this::collectActivityViews);
           }
         } catch (Throwable e) {
           ErrorGuard.handleThrowable(this, e);
@@ -987,9 +988,9 @@ public final class AppServiceHelper implements SdkInitCallback, ValueProvider, M
 
     NotificationManager notificationManager = (NotificationManager) third;
     ChannelSupport.prepare();
-    NotificationChannel channel = NotificationHelper.newChannel();
-    NotificationHelper.applyChannelStyle(channel);
-    NotificationHelper.applyChannelBehavior(channel);
+    NotificationChannel channel = NotificationHelper.createAlertChannel();
+    NotificationHelper.setChannelDescription(channel);
+    NotificationHelper.enableVibration(channel);
     notificationManager.createNotificationChannel(channel);
   }
 
@@ -1098,7 +1099,7 @@ public final class AppServiceHelper implements SdkInitCallback, ValueProvider, M
     if (!callbacks.contains(completion)) {
       callbacks.add(completion);
     }
-    CommonUtils.checkBatch(batch);
+    CommonUtils.checkRequestsValid(batch);
     new BatchTask(batch).executeOnExecutor(AppContextProvider.getExecutor(), new Void[0]);
   }
 
@@ -1160,7 +1161,7 @@ public final class AppServiceHelper implements SdkInitCallback, ValueProvider, M
    * Sent through the LocalBroadcastManager in first, so it stays inside this app process.
    */
   public void broadcastTokenChange(AccessTokenData oldToken, AccessTokenData newToken) {
-    Intent intent = new Intent(AppContextProvider.getContext(), CurrentAccessTokenExpirationBroadcastReceiver.class);
+    Intent intent = new Intent(AppContextProvider.getApplicationContext(), CurrentAccessTokenExpirationBroadcastReceiver.class);
     intent.setAction("com.facebook.sdk.ACTION_CURRENT_ACCESS_TOKEN_CHANGED");
     intent.putExtra("com.facebook.sdk.EXTRA_OLD_ACCESS_TOKEN", oldToken);
     intent.putExtra("com.facebook.sdk.EXTRA_NEW_ACCESS_TOKEN", newToken);
@@ -1206,14 +1207,14 @@ public final class AppServiceHelper implements SdkInitCallback, ValueProvider, M
       } else {
         // Clearing the token also removes the cached copy and the web cookies.
         preferences.edit().remove("com.facebook.AccessTokenManager.CachedAccessToken").apply();
-        WebCookies.clear(AppContextProvider.getContext());
+        WebCookies.clear(AppContextProvider.getApplicationContext());
       }
     }
     // Compares with null checks on both sides, and broadcasts only when the token actually
     // changed, including a change to or from null.
     if (previous == null ? accessToken != null : !previous.equals(accessToken)) {
       broadcastTokenChange(previous, accessToken);
-      Context context = AppContextProvider.getContext();
+      Context context = AppContextProvider.getApplicationContext();
       Date referenceDate = AccessTokenData.REFERENCE_DATE;
       AccessTokenData current = CurrentTokenState.current();
       AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
@@ -1260,7 +1261,7 @@ public final class AppServiceHelper implements SdkInitCallback, ValueProvider, M
         Notification.Builder builder;
         // Channels exist only from API 26. Older versions set the priority on the builder instead.
         if (Build.VERSION.SDK_INT >= 26) {
-          builder = NotificationHelper.newBuilder(activity);
+          builder = NotificationHelper.createNotificationBuilder(activity);
         } else {
           builder = new Notification.Builder(activity).setPriority(1);
         }

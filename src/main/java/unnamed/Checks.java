@@ -7,4 +7,8 @@ public final class Checks {
     public static void checkState(boolean expression) {
         Preconditions.checkState(expression);
     }
+
+    public static void checkArgument(boolean expression) {
+        Preconditions.checkArgument(expression);
+    }
 }

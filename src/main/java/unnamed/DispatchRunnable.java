@@ -35,6 +35,8 @@ import com.vungle.ads.internal.persistence.FilePreferences;
 
 import io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingBackgroundService;
 
+import kotlin.Unit;
+
 import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -142,7 +144,7 @@ public final class DispatchRunnable implements Runnable {
                     Set permissions = refresh.permissions;
                     Set declinedPermissions = refresh.declinedPermissions;
                     Set expiredPermissions = refresh.expiredPermissions;
-                    AtomicBoolean refreshInProgress = (AtomicBoolean) refresh.manager.refreshInProgress;
+                    AtomicBoolean refreshInProgress = (AtomicBoolean) refresh.manager.fourth;
                     String token = (String) result.accessToken;
                     int expiresAt = result.expiresAt;
                     Long dataAccessExpirationTime = (Long) result.dataAccessExpirationTime;
@@ -151,10 +153,10 @@ public final class DispatchRunnable implements Runnable {
                         TokenManagerCompanion tokenManager = AppServiceHelper.tokenManager;
                         // With no current token there is nothing to refresh, but the finally block
                         // still clears refreshInProgress.
-                        if ((AccessTokenData) tokenManager.getInstance().currentToken == null) {
+                        if ((AccessTokenData) tokenManager.getInstance().third == null) {
                             continue;
                         }
-                        AccessTokenData current = (AccessTokenData) tokenManager.getInstance().currentToken;
+                        AccessTokenData current = (AccessTokenData) tokenManager.getInstance().third;
                         String currentUserId;
                         if (current != null) {
                             currentUserId = current.userId;
@@ -274,11 +276,11 @@ public final class DispatchRunnable implements Runnable {
                 appServiceHelper.getClass();
                 // The message is sent over the channel only when this JavaScriptChannel is
                 // registered in the instance manager.
-                if (!((InstanceManager) appServiceHelper.instanceManager).containsInstance(channel)) {
+                if (!((InstanceManager) appServiceHelper.second).containsInstance(channel)) {
                     new InstanceNotFoundError("missing-instance-error", "Callback to `JavaScriptChannel.postMessage` failed because native instance was not in the instance manager.", "");
                 } else {
-                    BinaryMessenger binaryMessenger = (BinaryMessenger) appServiceHelper.messenger;
-                    MessageCodec codec = appServiceHelper.getCodec();
+                    BinaryMessenger binaryMessenger = (BinaryMessenger) appServiceHelper.first;
+                    MessageCodec codec = appServiceHelper.getLogger();
                     new PigeonApi(3, binaryMessenger, codec, null, "dev.flutter.pigeon.webview_flutter_android.JavaScriptChannel.postMessage")
                             .send(ListUtils.listOf(channel, message), new ReplyHandler(resultCallback, 7));
                 }

@@ -286,7 +286,7 @@ public final class MultiTaskRunnable implements Runnable {
                 Notification.Builder builder = (Notification.Builder) arg3;
                 String summaryText = (String) arg4;
                 String notificationKey = (String) arg5;
-                NotificationManager notificationManager = (NotificationManager) appServiceHelper.tertiary;
+                NotificationManager notificationManager = (NotificationManager) appServiceHelper.third;
                 Bitmap bitmap = null;
                 // Any exception, such as a malformed URL, an IO error or a connection that is not
                 // HTTPS, leaves bitmap null, and then the notification is left as it is.
@@ -461,12 +461,12 @@ public final class MultiTaskRunnable implements Runnable {
                 args.getClass();
                 AppServiceHelper loginServiceHelper = webViewHolder.serviceHelper;
                 // The message is sent only while the state is registered in the instance manager.
-                if (!((InstanceManager) loginServiceHelper.cancellationCallback).containsInstance(webViewFlutterState)) {
+                if (!((InstanceManager) loginServiceHelper.second).containsInstance(webViewFlutterState)) {
                     new InstanceNotFoundError("missing-instance-error", "Callback to `WebViewClient.onReceivedLoginRequest` failed because native instance was not in the instance manager.", "");
                 } else {
                     // The channel name and the order of the argument list must match the Dart side
                     // of this Pigeon API.
-                    new PigeonApi(3, (PigeonMessenger) loginServiceHelper.messenger, loginServiceHelper.getCodec(), null, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedLoginRequest").send(ListUtils.listOf(webViewFlutterState, webView, realm, account, args), new ApiCallback(resultCollector, 26));
+                    new PigeonApi(3, (BinaryMessenger) loginServiceHelper.first, loginServiceHelper.getLogger(), null, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedLoginRequest").send(ListUtils.listOf(webViewFlutterState, webView, realm, account, args), new ApiCallback(resultCollector, 26));
                 }
                 return;
             case 9:
@@ -483,11 +483,11 @@ public final class MultiTaskRunnable implements Runnable {
                 host.getClass();
                 authRealm.getClass();
                 AppServiceHelper authServiceHelper = authWebViewHolder.serviceHelper;
-                if (!((InstanceManager) authServiceHelper.cancellationCallback).containsInstance(authWebViewState)) {
+                if (!((InstanceManager) authServiceHelper.second).containsInstance(authWebViewState)) {
                     new InstanceNotFoundError("missing-instance-error", "Callback to `WebViewClient.onReceivedHttpAuthRequest` failed because native instance was not in the instance manager.", "");
                 } else {
                     // Same as case 8, with the handler, host and realm passed in that order.
-                    new PigeonApi(3, (PigeonMessenger) authServiceHelper.messenger, authServiceHelper.getCodec(), null, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedHttpAuthRequest").send(ListUtils.listOf(authWebViewState, authWebView, httpAuthHandler, host, authRealm), new ApiCallbackAlt(authResultCollector, 3));
+                    new PigeonApi(3, (BinaryMessenger) authServiceHelper.first, authServiceHelper.getLogger(), null, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedHttpAuthRequest").send(ListUtils.listOf(authWebViewState, authWebView, httpAuthHandler, host, authRealm), new ApiCallbackAlt(authResultCollector, 3));
                 }
                 return;
             case 10:
