@@ -13,4 +13,8 @@ public final class AppContextProvider {
     public static Context getApplicationContext() {
         return applicationContext;
     }
+
+    public static java.util.concurrent.Executor getExecutor() {
+        return android.os.AsyncTask.THREAD_POOL_EXECUTOR;
+    }
 }

@@ -11,4 +11,6 @@ public final class ErrorGuard {
     public static void handleThrowable(Object owner, Throwable error) {
         disabledClasses.add(owner);
     }
+
+    public static final Set<Object> disabledObjects = disabledClasses;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Log;
 
 /** Stand-in for an MRAID view's logger. */
-public final class Logger {
+public class Logger implements MessageCodec {
     public static void error(String tag, LogMessage message) {
         Log.e(tag, message.toString());
     }

@@ -231,7 +231,7 @@ public final class MultiTaskRunnable implements Runnable {
                     bannerSettings.placeholderTimeoutSec = mraidAdData.placeholderTimeoutSec;
                     adHolder.getClass();
                     AdListenerAdapter adListenerAdapter = new AdListenerAdapter();
-                    adListenerAdapter.adHolder = adHolder;
+                    adListenerAdapter.target = adHolder;
                     bannerSettings.pageListener = adListenerAdapter;
                     bannerSettings.listener = mraidAdState.listener;
                     (mraidAdState.mraidView = new MraidBannerView(bannerContext, bannerSettings)).load(bannerCreative);
@@ -605,7 +605,7 @@ public final class MultiTaskRunnable implements Runnable {
                 Encoder encoder = (Encoder) arg4;
                 io.bidmachine.o signalsHolder = (io.bidmachine.o) arg5;
                 // The advertising info is refreshed before the id is read.
-                AdvertisingIdProvider.updateAdvertisingInfo(initParams.context);
+                AdvertisingIdProvider.initAdvertisingData(initParams.context);
                 // The request itself carries a zeroed id; the real one only goes into the encoded signals.
                 initRequestBuilder.setIfa("00000000-0000-0000-0000-000000000000");
                 signalsBuilder.setIfa(CommonUtils.toStringValue(encoder.encode(Utf8Encoder.toBytes(AdvertisingIdProvider.getAdvertisingId(initParams.context)))));

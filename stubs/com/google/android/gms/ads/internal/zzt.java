@@ -8,4 +8,16 @@ public final class zzt {
     public static Clock zzk() {
         return DefaultClock.getInstance();
     }
+
+    public static zzt zzc() {
+        return new zzt();
+    }
+
+    public boolean zzh(String url) {
+        return false;
+    }
+
+    public boolean zzi(String url) {
+        return false;
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable reference cell. */
+public class ObjectRef {
+    public Object value;
+}

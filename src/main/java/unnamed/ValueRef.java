@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable reference cell. */
+public class ValueRef {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an outside SDK class (com.applovin.impl.mediation).
+package com.applovin.impl.mediation;
+
+public class MediationServiceImpl {
+    public static void c(com.applovin.impl.mediation.MediationServiceImpl a0, com.applovin.impl.g3 a1, java.util.Map a2, java.util.Map a3, android.app.Activity a4) { }
+}

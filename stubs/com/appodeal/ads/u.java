@@ -1,0 +1,6 @@
+// Stand-in for an outside SDK class (com.appodeal.ads).
+package com.appodeal.ads;
+
+public class u {
+
+}

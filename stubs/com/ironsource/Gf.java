@@ -1,0 +1,6 @@
+// Stand-in for an outside SDK class (com.ironsource).
+package com.ironsource;
+
+public class Gf {
+    public static void b(java.lang.ref.WeakReference a0, unnamed.Callback1 a1) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an outside SDK class (com.ironsource).
+package com.ironsource;
+
+public class H9 {
+    public static void b(com.ironsource.mediationsdk.logger.IronSourceError a0, com.ironsource.H9 a1) { }
+    public static void c(com.unity3d.ironsourceads.interstitial.InterstitialAd a0, com.ironsource.H9 a1) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an outside SDK class (com.ironsource).
+package com.ironsource;
+
+public class I2 {
+    public static void R(com.ironsource.I2 a0, java.util.Map a1) { }
+    public static void N(com.ironsource.I2 a0, com.ironsource.Bg a1) { }
+    public static void M(java.lang.Throwable a0, com.ironsource.I2 a1) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an outside SDK class (com.ironsource.mediationsdk.ads.nativead).
+package com.ironsource.mediationsdk.ads.nativead;
+
+public class LevelPlayNativeAd {
+    public static void e(com.ironsource.mediationsdk.ads.nativead.LevelPlayNativeAd a0, com.ironsource.mediationsdk.logger.IronSourceError a1) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an outside SDK class (com.ironsource).
+package com.ironsource;
+
+public class xe {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for an outside SDK class (com.unity3d.ironsourceads.internal.services).
+package com.unity3d.ironsourceads.internal.services;
+
+public class InlineStoreActivity {
+    public static void b(java.util.Map a0, com.ironsource.D5 a1) { }
+}

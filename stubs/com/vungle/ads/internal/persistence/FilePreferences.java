@@ -1,0 +1,6 @@
+// Stand-in for an outside SDK class (com.vungle.ads.internal.persistence).
+package com.vungle.ads.internal.persistence;
+
+public class FilePreferences {
+    public static void a(java.io.File a0, java.util.HashMap a1) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads' ad component.
+package unnamed;
+
+public class AdComponent {
+}

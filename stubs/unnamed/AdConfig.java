@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads' ad configuration.
+package unnamed;
+
+public class AdConfig {
+    public Object details;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads flags the code reads.
+package unnamed;
+
+public final class AdFlags {
+    public static final FlagKey REJECT_EMPTY_URLS = new FlagKey(true);
+    public static final FlagKey APPEND_ATTEMPT_PARAM = new FlagKey(true);
+    public static final FlagKey ATTACH_SIGNAL = new FlagKey(false);
+    public static final FlagKey SIGNAL_HEADER = new FlagKey("X-Afma-Signal");
+    public static final FlagKey LOG_LOAD_FAILURES = new FlagKey(true);
+    public static final FlagKey APP_OPEN_EVENTS = new FlagKey(true);
+    public static final FlagKey INTERSTITIAL_EVENTS = new FlagKey(true);
+}

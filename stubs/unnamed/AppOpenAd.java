@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads' app-open ad.
+package unnamed;
+
+public class AppOpenAd {
+}

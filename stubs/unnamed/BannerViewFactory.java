@@ -1,0 +1,5 @@
+// Stand-in for AppLovin's AdMob adapter view factory.
+package unnamed;
+
+public class BannerViewFactory {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads' component holder.
+package unnamed;
+
+public class ComponentHolder {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a result cell.
+package unnamed;
+
+public class ConnectionResultHolder {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Tink primitive.
+package unnamed;
+
+public interface CryptoPrimitive {
+}

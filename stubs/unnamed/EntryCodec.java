@@ -1,0 +1,6 @@
+// Stand-in for a bundled library's class the code uses.
+package unnamed;
+
+public class EntryCodec {
+
+}

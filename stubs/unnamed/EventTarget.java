@@ -1,0 +1,6 @@
+// Stand-in for an event consumer.
+package unnamed;
+
+public interface EventTarget {
+    void accept(EventPayload payload);
+}

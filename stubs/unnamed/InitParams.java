@@ -1,0 +1,6 @@
+// Stand-in for BidMachine's init parameters.
+package unnamed;
+
+public class InitParams {
+    public android.content.Context context;
+}

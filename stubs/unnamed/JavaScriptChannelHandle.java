@@ -1,0 +1,6 @@
+// Stand-in for webview_flutter's JavaScriptChannel.
+package unnamed;
+
+public class JavaScriptChannelHandle {
+    public JavaScriptChannelApi api;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Tink's AesCtrHmacAeadParameters.Variant.
+package unnamed;
+
+public class MacVariant {
+}

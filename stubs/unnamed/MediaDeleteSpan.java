@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's TTML delete span.
+package unnamed;
+
+public class MediaDeleteSpan {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads' offline ping buffer.
+package unnamed;
+
+public class PingBuffer {
+    public TaskQueue queue;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the public-key fetch task's name.
+package unnamed;
+
+public class PublicKeyFetcher {
+}

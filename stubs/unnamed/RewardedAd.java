@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads' rewarded ad.
+package unnamed;
+
+public class RewardedAd {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Guava's CombinedFuture run state.
+package unnamed;
+
+public enum RunState {
+    NOT_RUN, STARTED, CANCELLED
+}

@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' serial task queue.
+package unnamed;
+
+public class TaskQueue {
+    public void enqueue(Runnable task) {
+        task.run();
+    }
+}

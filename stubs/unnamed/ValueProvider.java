@@ -1,0 +1,6 @@
+// Stand-in for a javax.inject-style Provider.
+package unnamed;
+
+public interface ValueProvider {
+    Object get();
+}

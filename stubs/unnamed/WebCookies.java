@@ -1,0 +1,7 @@
+// Stand-in for Facebook SDK's cookie cleaner.
+package unnamed;
+
+public final class WebCookies {
+    public static void clear(android.content.Context context) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for webview_flutter's WebViewClient.
+package unnamed;
+
+public class WebViewFlutterState {
+    public WebViewHolder webViewHolder;
+}
