@@ -1,6 +1,5 @@
-// Stand-in for a bundled library's class the code uses.
+// Stand-in for a UI host's activity host.
 package unnamed;
 
 public class ActivityHost {
-
 }

@@ -1,6 +1,5 @@
-// Stand-in for a bundled library's class the code uses.
+// Stand-in for an ad SDK's config source.
 package unnamed;
 
 public class AdConfigSource {
-
 }

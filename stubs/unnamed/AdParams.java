@@ -1,6 +1,5 @@
-// Stand-in for a bundled library's class the code uses.
+// Stand-in for AppLovin's ad parameters.
 package unnamed;
 
 public class AdParams {
-
 }

@@ -1,6 +1,5 @@
-// Stand-in for a bundled library's class the code uses.
+// Stand-in for an ad SDK's ad supplier.
 package unnamed;
 
 public class AdSupplier {
-
 }

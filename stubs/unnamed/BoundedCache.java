@@ -1,7 +1,6 @@
-// Stand-in for a bundled library's class the code uses.
+// Stand-in for a bounded cache.
 package unnamed;
 
 public class BoundedCache {
     public BoundedCache(int a0) { }
-    public BoundedCache() { }
 }

@@ -1,7 +1,6 @@
-// Stand-in for a bundled library's class the code uses.
+// Stand-in for a UI host's callback wrapper.
 package unnamed;
 
 public class CallbackWrapper {
     public CallbackWrapper(unnamed.HostAdapter a0, int a1) { }
-    public CallbackWrapper() { }
 }

@@ -1,6 +1,5 @@
-// Stand-in for a bundled library's class the code uses.
+// Stand-in for a cache entry factory.
 package unnamed;
 
 public class EntryFactory {
-
 }

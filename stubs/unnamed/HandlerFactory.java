@@ -1,6 +1,6 @@
-// Stand-in for a bundled library's class the code uses.
+// Stand-in for ExoPlayer's Clock (handler factory).
 package unnamed;
 
 public class HandlerFactory {
-    public Object createHandler(android.os.Looper a0, Object a1) { return null; }
+    public android.os.Handler createHandler(android.os.Looper looper, android.os.Handler.Callback callback) { return new android.os.Handler(looper, callback); }
 }

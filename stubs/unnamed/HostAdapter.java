@@ -1,7 +1,6 @@
-// Stand-in for a bundled library's class the code uses.
+// Stand-in for a UI host adapter.
 package unnamed;
 
 public class HostAdapter {
     public HostAdapter(unnamed.ActivityHost a0) { }
-    public HostAdapter() { }
 }

@@ -1,6 +1,5 @@
-// Stand-in for a bundled library's class the code uses.
+// Stand-in for a UI host's options.
 package unnamed;
 
 public class HostOptions {
-
 }

@@ -1,6 +1,8 @@
-// Stand-in for a bundled library's class the code uses.
+// Stand-in for datatransport's instance provider.
 package unnamed;
 
 public class InstanceProvider {
-    public unnamed.WorkScheduler get() { return null; }
+    public Object value;
+
+    public Object get() { return value; }
 }

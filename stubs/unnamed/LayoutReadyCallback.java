@@ -1,6 +1,5 @@
-// Stand-in for a bundled library's class the code uses.
+// Stand-in for AppLovin's layout callback.
 package unnamed;
 
 public class LayoutReadyCallback {
-
 }

@@ -1,7 +1,6 @@
-// Stand-in for a bundled library's class the code uses.
+// Stand-in for a lazy UI host callback.
 package unnamed;
 
 public class LazyCallback {
     public LazyCallback(unnamed.CallbackWrapper a0) { }
-    public LazyCallback() { }
 }

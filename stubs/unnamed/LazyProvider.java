@@ -1,6 +1,8 @@
-// Stand-in for a bundled library's class the code uses.
+// Stand-in for datatransport's lazy provider.
 package unnamed;
 
 public class LazyProvider {
-    public java.util.concurrent.Executor get() { return null; }
+    public Object value;
+
+    public Object get() { return value; }
 }

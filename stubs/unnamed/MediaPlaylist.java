@@ -1,4 +1,4 @@
-// Stand-in for a bundled library's class the code uses.
+// Stand-in for media3 HLS playlist.
 package unnamed;
 
 public class MediaPlaylist {

@@ -1,6 +1,6 @@
-// Stand-in for a bundled library's class the code uses.
+// Stand-in for media3 HLS playlist bundle.
 package unnamed;
 
 public class MediaPlaylistBundle {
-    public Object load(boolean a0) { return null; }
+    public void load(boolean a0) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a bundled library's class the code uses.
+// Stand-in for Facebook SDK's GraphRequest.Callback.
 package unnamed;
 
 public class RequestCallback {

@@ -1,6 +1,5 @@
-// Stand-in for a bundled library's class the code uses.
+// Stand-in for Facebook SDK's GraphResponse.
 package unnamed;
 
 public class RequestResponse {
-
 }

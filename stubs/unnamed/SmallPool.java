@@ -1,7 +1,6 @@
-// Stand-in for a bundled library's class the code uses.
+// Stand-in for a small object pool.
 package unnamed;
 
 public class SmallPool {
     public SmallPool(int a0) { }
-    public SmallPool() { }
 }

@@ -1,6 +1,5 @@
-// Stand-in for a bundled library's class the code uses.
+// Stand-in for ExoPlayer's playback state listener.
 package unnamed;
 
 public class StateListener {
-
 }

@@ -1,7 +1,6 @@
-// Stand-in for a bundled library's class the code uses.
+// Stand-in for datatransport's DefaultScheduler.
 package unnamed;
 
 public class TransportScheduler {
     public TransportScheduler(java.util.concurrent.Executor a0, unnamed.BackendRegistry a1, unnamed.WorkScheduler a2, unnamed.StorageAccess a3, unnamed.StorageAccess a4) { }
-    public TransportScheduler() { }
 }

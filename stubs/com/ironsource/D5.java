@@ -1,6 +1,5 @@
-// Stand-in for an outside SDK class (com.ironsource).
+// Stand-in for ironSource SDK's D5.
 package com.ironsource;
 
 public class D5 {
-
 }

@@ -1,6 +1,6 @@
-// Stand-in for an outside SDK class (com.ironsource).
+// Stand-in for ironSource SDK's Fe$b.
 package com.ironsource;
 
 public class Fe$b {
-    public static Object c(unnamed.Callback1 a0, com.ironsource.qe a1) { return null; }
+    public static void c(unnamed.Callback1 a0, com.ironsource.qe a1) { }
 }

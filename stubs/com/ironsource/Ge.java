@@ -1,4 +1,4 @@
-// Stand-in for an outside SDK class (com.ironsource).
+// Stand-in for ironSource SDK's Ge.
 package com.ironsource;
 
 public class Ge {

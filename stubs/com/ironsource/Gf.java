@@ -1,4 +1,4 @@
-// Stand-in for an outside SDK class (com.ironsource).
+// Stand-in for ironSource SDK's Gf.
 package com.ironsource;
 
 public class Gf {

@@ -1,4 +1,4 @@
-// Stand-in for an outside SDK class (com.ironsource).
+// Stand-in for ironSource SDK's I2.
 package com.ironsource;
 
 public class I2 {

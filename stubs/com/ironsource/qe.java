@@ -1,6 +1,5 @@
-// Stand-in for an outside SDK class (com.ironsource).
+// Stand-in for ironSource SDK's qe.
 package com.ironsource;
 
 public class qe {
-
 }

@@ -1,6 +1,5 @@
-// Stand-in for an outside SDK class (com.ironsource).
+// Stand-in for ironSource SDK's xe.
 package com.ironsource;
 
 public class xe {
-
 }

@@ -1,6 +1,5 @@
-// Stand-in for an outside SDK class (com.applovin.impl).
+// Stand-in for AppLovin SDK's c3.
 package com.applovin.impl;
 
 public class c3 {
-
 }

@@ -1,6 +1,5 @@
-// Stand-in for an outside SDK class (com.applovin.impl).
+// Stand-in for AppLovin SDK's g3.
 package com.applovin.impl;
 
 public class g3 {
-
 }

@@ -1,4 +1,4 @@
-// Stand-in for an outside SDK class (com.applovin.impl).
+// Stand-in for AppLovin SDK's l6.
 package com.applovin.impl;
 
 public class l6 {

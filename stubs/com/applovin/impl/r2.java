@@ -1,4 +1,4 @@
-// Stand-in for an outside SDK class (com.applovin.impl).
+// Stand-in for AppLovin SDK's r2.
 package com.applovin.impl;
 
 public class r2 {

@@ -1,6 +1,5 @@
-// Stand-in for an outside SDK class (com.applovin.mediation).
+// Stand-in for AppLovin SDK's MaxAdFormat.
 package com.applovin.mediation;
 
 public class MaxAdFormat {
-
 }

@@ -1,8 +1,7 @@
-// Stand-in for an outside SDK class (com.appodeal.ads).
+// Stand-in for Appodeal SDK's n0.
 package com.appodeal.ads;
 
 public class n0 {
     public n0(int a0, com.appodeal.ads.u a1, com.appodeal.ads.f6 a2, com.appodeal.ads.AdObject a3) { }
-    public n0() { }
     public n0(int a0, com.appodeal.ads.f6 a1, com.appodeal.ads.AdObject a2, com.appodeal.ads.segments.c a3) { }
 }

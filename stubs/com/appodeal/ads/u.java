@@ -1,6 +1,5 @@
-// Stand-in for an outside SDK class (com.appodeal.ads).
+// Stand-in for Appodeal SDK's u.
 package com.appodeal.ads;
 
 public class u {
-
 }

@@ -1,6 +1,5 @@
-// Stand-in for an outside SDK class (com.unity3d.mediation).
+// Stand-in for Unity LevelPlay SDK's LevelPlayInitListener.
 package com.unity3d.mediation;
 
 public class LevelPlayInitListener {
-
 }

@@ -1,4 +1,4 @@
-// Stand-in for an outside SDK class (com.applovin.impl.mediation).
+// Stand-in for AppLovin SDK's MediationServiceImpl.
 package com.applovin.impl.mediation;
 
 public class MediationServiceImpl {

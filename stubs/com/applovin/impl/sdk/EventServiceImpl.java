@@ -1,4 +1,4 @@
-// Stand-in for an outside SDK class (com.applovin.impl.sdk).
+// Stand-in for AppLovin SDK's EventServiceImpl.
 package com.applovin.impl.sdk;
 
 public class EventServiceImpl {

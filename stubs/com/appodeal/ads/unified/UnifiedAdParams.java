@@ -1,6 +1,5 @@
-// Stand-in for an outside SDK class (com.appodeal.ads.unified).
+// Stand-in for Appodeal SDK's UnifiedAdParams.
 package com.appodeal.ads.unified;
 
 public class UnifiedAdParams {
-
 }

@@ -1,4 +1,4 @@
-// Stand-in for an outside SDK class (com.appodeal.ads.utils).
+// Stand-in for Appodeal SDK's Log.
 package com.appodeal.ads.utils;
 
 public class Log {

@@ -1,4 +1,4 @@
-// Stand-in for an outside SDK class (com.ironsource.environment.thread).
+// Stand-in for ironSource SDK's IronSourceThreadManager.
 package com.ironsource.environment.thread;
 
 public class IronSourceThreadManager {

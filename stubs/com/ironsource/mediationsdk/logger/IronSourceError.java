@@ -1,6 +1,5 @@
-// Stand-in for an outside SDK class (com.ironsource.mediationsdk.logger).
+// Stand-in for ironSource SDK's IronSourceError.
 package com.ironsource.mediationsdk.logger;
 
 public class IronSourceError {
-
 }

@@ -1,6 +1,5 @@
-// Stand-in for an outside SDK class (com.unity3d.ironsourceads.interstitial).
+// Stand-in for Unity LevelPlay SDK's InterstitialAd.
 package com.unity3d.ironsourceads.interstitial;
 
 public class InterstitialAd {
-
 }

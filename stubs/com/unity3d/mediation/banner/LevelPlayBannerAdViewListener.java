@@ -1,6 +1,5 @@
-// Stand-in for an outside SDK class (com.unity3d.mediation.banner).
+// Stand-in for Unity LevelPlay SDK's LevelPlayBannerAdViewListener.
 package com.unity3d.mediation.banner;
 
 public class LevelPlayBannerAdViewListener {
-
 }

@@ -1,6 +1,5 @@
-// Stand-in for an outside SDK class (com.unity3d.mediation.impression).
+// Stand-in for Unity LevelPlay SDK's LevelPlayImpressionDataListener.
 package com.unity3d.mediation.impression;
 
 public class LevelPlayImpressionDataListener {
-
 }

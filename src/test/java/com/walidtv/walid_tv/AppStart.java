@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -37,12 +38,25 @@ import unnamed.MethodCall;
 public class AppStart {
     @Test
     public void start() throws Exception {
+        ServerSocket images = ImageServer.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         BinaryMessenger messenger = activity.getFlutterEngine().engine.messenger;
         System.out.println("MainActivity started");
         for (String line : Files.readAllLines(Paths.get(System.getProperty("calls", "examples/calls.txt")))) {
             String[] parts = line.trim().split("\\s+", 3);
             if (parts[0].isEmpty() || parts[0].startsWith("#")) {
+                continue;
+            }
+            if (parts[0].equals("tap")) {
+                // "tap ID" taps the notification posted under that id: its intent opens MainActivity.
+                for (StatusBarNotification n : activity.getSystemService(NotificationManager.class).getActiveNotifications()) {
+                    if (n.getId() == parts[1].hashCode()) {
+                        Intent intent = shadowOf(n.getNotification().contentIntent).getSavedIntent();
+                        System.out.println("tap " + parts[1] + ": opens " + intent);
+                        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+                        messenger = activity.getFlutterEngine().engine.messenger;
+                    }
+                }
                 continue;
             }
             Object args = parts.length > 2 ? plain(new JSONTokener(parts[2]).nextValue()) : null;
@@ -59,16 +73,31 @@ public class AppStart {
             System.out.println(parts[0] + " " + parts[1] + ": " + (replies.isEmpty() ? "no reply" : describe(replies.get(0))));
         }
         shadowOf(Looper.getMainLooper()).idle();
+        NotificationManager notifications = activity.getSystemService(NotificationManager.class);
+        // Each image served is fetched on the app's own thread and then shown; wait for those.
+        for (long end = System.currentTimeMillis() + 5000; pictures(notifications) < ImageServer.served.get() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        images.close();
         for (Object[] sent : messenger.sent) {
             System.out.println("sent to Dart on " + sent[0] + ": " + sent[1]);
         }
-        for (StatusBarNotification n : activity.getSystemService(NotificationManager.class).getActiveNotifications()) {
+        for (StatusBarNotification n : notifications.getActiveNotifications()) {
             System.out.println("notification " + n.getId() + ": " + n.getNotification().extras.get(Notification.EXTRA_TITLE)
-                    + " / " + n.getNotification().extras.get(Notification.EXTRA_TEXT));
+                    + " / " + n.getNotification().extras.get(Notification.EXTRA_TEXT)
+                    + (n.getNotification().extras.get(Notification.EXTRA_PICTURE) != null ? " (with a big picture)" : ""));
         }
         for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
             System.out.println("started activity: " + intent);
         }
+    }
+
+    private static int pictures(NotificationManager notifications) {
+        int count = 0;
+        for (StatusBarNotification n : notifications.getActiveNotifications()) {
+            count += n.getNotification().extras.get(Notification.EXTRA_PICTURE) != null ? 1 : 0;
+        }
+        return count;
     }
 
     private static String describe(Object reply) {

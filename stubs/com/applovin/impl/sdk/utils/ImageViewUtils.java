@@ -1,4 +1,4 @@
-// Stand-in for an outside SDK class (com.applovin.impl.sdk.utils).
+// Stand-in for AppLovin SDK's ImageViewUtils.
 package com.applovin.impl.sdk.utils;
 
 public class ImageViewUtils {

@@ -1,4 +1,4 @@
-// Stand-in for an outside SDK class (com.ironsource.mediationsdk.ads.nativead).
+// Stand-in for ironSource SDK's LevelPlayNativeAd.
 package com.ironsource.mediationsdk.ads.nativead;
 
 public class LevelPlayNativeAd {

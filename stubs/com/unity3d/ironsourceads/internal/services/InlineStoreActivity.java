@@ -1,4 +1,4 @@
-// Stand-in for an outside SDK class (com.unity3d.ironsourceads.internal.services).
+// Stand-in for Unity LevelPlay SDK's InlineStoreActivity.
 package com.unity3d.ironsourceads.internal.services;
 
 public class InlineStoreActivity {

@@ -1,4 +1,4 @@
-// Stand-in for an outside SDK class (com.vungle.ads.internal.persistence).
+// Stand-in for Vungle SDK's FilePreferences.
 package com.vungle.ads.internal.persistence;
 
 public class FilePreferences {

@@ -1,4 +1,4 @@
-// Stand-in for an outside SDK class (com.vungle.ads.internal.ui).
+// Stand-in for Vungle SDK's x.
 package com.vungle.ads.internal.ui;
 
 public class x {

@@ -1,6 +1,5 @@
-// Stand-in for an outside SDK class (com.vungle.ads.internal.ui.view).
+// Stand-in for Vungle SDK's n.
 package com.vungle.ads.internal.ui.view;
 
 public class n {
-
 }

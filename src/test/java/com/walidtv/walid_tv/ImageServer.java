@@ -1,0 +1,59 @@
+package com.walidtv.walid_tv;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.imageio.ImageIO;
+import javax.net.ssl.HttpsURLConnection;
+
+import okhttp3.tls.HandshakeCertificates;
+import okhttp3.tls.HeldCertificate;
+
+/**
+ * Serves a small PNG over TLS on loopback port 443 for the app's allowed image host, which the
+ * build resolves to this machine (jdk.net.hosts.file). The certificate is made here and trusted
+ * by HttpsURLConnection.
+ */
+public final class ImageServer {
+    public static final AtomicInteger served = new AtomicInteger();
+
+    public static ServerSocket start() throws Exception {
+        HeldCertificate certificate = new HeldCertificate.Builder().addSubjectAlternativeName("media.app-host.example").build();
+        HttpsURLConnection.setDefaultSSLSocketFactory(new HandshakeCertificates.Builder()
+                .addTrustedCertificate(certificate.certificate()).build().sslSocketFactory());
+        ServerSocket server = new HandshakeCertificates.Builder().heldCertificate(certificate).build()
+                .sslContext().getServerSocketFactory().createServerSocket(443, 5, InetAddress.getLoopbackAddress());
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB), "png", png);
+        Thread serving = new Thread(() -> serve(server, png.toByteArray()));
+        serving.setDaemon(true);
+        serving.start();
+        return server;
+    }
+
+    private static void serve(ServerSocket server, byte[] body) {
+        while (!server.isClosed()) {
+            try (Socket client = server.accept()) {
+                InputStream in = client.getInputStream();
+                for (int last = 0, c; (c = in.read()) >= 0; last = c == '\r' ? last : c) {
+                    if (c == '\n' && last == '\n') {
+                        break;
+                    }
+                }
+                OutputStream out = client.getOutputStream();
+                out.write(("HTTP/1.1 200 OK\r\nContent-Type: image/png\r\nContent-Length: " + body.length + "\r\nConnection: close\r\n\r\n").getBytes());
+                out.write(body);
+                out.flush();
+                served.incrementAndGet();
+            } catch (Exception e) {
+                // A closed server ends the loop; a failed exchange is left to the client.
+            }
+        }
+    }
+}
