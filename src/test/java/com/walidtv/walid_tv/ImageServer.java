@@ -7,6 +7,9 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Random;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.imageio.ImageIO;
@@ -16,19 +19,29 @@ import okhttp3.tls.HandshakeCertificates;
 import okhttp3.tls.HeldCertificate;
 
 /**
- * Serves a small PNG over TLS on loopback port 443 for the app's allowed image host, which the
- * build resolves to this machine (jdk.net.hosts.file). The certificate is made here and trusted
- * by HttpsURLConnection.
+ * Serves a small PNG over TLS on port 443 of a loopback address picked at random, so that runs
+ * side by side don't collide, and resolves the app's allowed image host to it through the hosts
+ * file the build names (jdk.net.hosts.file). The certificate is made here and trusted by
+ * HttpsURLConnection.
  */
 public final class ImageServer {
     public static final AtomicInteger served = new AtomicInteger();
 
+    private static InetAddress address;
+
     public static ServerSocket start() throws Exception {
+        // One address for the whole run, as the JVM caches the host's lookup.
+        if (address == null) {
+            Random random = new Random();
+            address = InetAddress.getByAddress(new byte[] {127, (byte) (1 + random.nextInt(254)), (byte) random.nextInt(256), (byte) (1 + random.nextInt(254))});
+            Files.write(Paths.get(System.getProperty("jdk.net.hosts.file")), (address.getHostAddress() + " media.app-host.example\n").getBytes());
+        }
+        served.set(0);
         HeldCertificate certificate = new HeldCertificate.Builder().addSubjectAlternativeName("media.app-host.example").build();
         HttpsURLConnection.setDefaultSSLSocketFactory(new HandshakeCertificates.Builder()
                 .addTrustedCertificate(certificate.certificate()).build().sslSocketFactory());
         ServerSocket server = new HandshakeCertificates.Builder().heldCertificate(certificate).build()
-                .sslContext().getServerSocketFactory().createServerSocket(443, 5, InetAddress.getLoopbackAddress());
+                .sslContext().getServerSocketFactory().createServerSocket(443, 5, address);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB), "png", png);
         Thread serving = new Thread(() -> serve(server, png.toByteArray()));
