@@ -1,7 +1,9 @@
-// Stand-in for the Google Mobile Ads flags the code reads.
 package unnamed;
 
+/** Stand-in for GMA's flag table: the flags these files read, with their defaults. */
 public final class AdFlags {
+    public static final FlagKey remoteSignalsFlag = new FlagKey(Boolean.TRUE);
+    public static final FlagKey jsonSnapshotEnabled = new FlagKey(Boolean.TRUE);
     public static final FlagKey REJECT_EMPTY_URLS = new FlagKey(true);
     public static final FlagKey APPEND_ATTEMPT_PARAM = new FlagKey(true);
     public static final FlagKey ATTACH_SIGNAL = new FlagKey(false);

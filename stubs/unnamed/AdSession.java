@@ -1,6 +1,6 @@
-// Stand-in for Google Mobile Ads' ad session.
 package unnamed;
 
+/** Stand-in for the ad SDK's ad session, and GMA's ad session with its component. */
 public class AdSession {
     public Object component;
 }

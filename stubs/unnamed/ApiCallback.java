@@ -2,14 +2,14 @@
 package unnamed;
 
 public class ApiCallback implements ChannelReply {
-    private final ResultCollector collector;
+    private final ResultCallback callback;
 
-    public ApiCallback(ResultCollector collector, int kind) {
-        this.collector = collector;
+    public ApiCallback(ResultCallback callback, int kind) {
+        this.callback = callback;
     }
 
     @Override
     public void reply(Object reply) {
-        collector.result = reply;
+        callback.invoke(new Result(reply));
     }
 }

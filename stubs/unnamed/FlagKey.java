@@ -1,7 +1,7 @@
-// Stand-in for a Google Mobile Ads flag.
 package unnamed;
 
-public class FlagKey {
+/** Stand-in for GMA's flag key: a flag and its default value. */
+public final class FlagKey {
     public final Object defaultValue;
 
     public FlagKey(Object defaultValue) {

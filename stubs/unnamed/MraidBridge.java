@@ -1,7 +1,9 @@
-// Stand-in for an ad SDK's MRAID bridge.
 package unnamed;
 
+import android.content.Context;
+
+/** Stand-in for an internal class of BidMachine's ad SDK, its MRAID bridge. */
 public class MraidBridge {
-    public MraidBridge(android.content.Context context, MraidFullscreenHolder holder, MraidController controller) {
+    public MraidBridge(Context context, MraidFullscreenHolder holder, MraidController controller) {
     }
 }

@@ -10,6 +10,6 @@ public class ReplyHandler implements ChannelReply {
 
     @Override
     public void reply(Object reply) {
-        callback.result = reply;
+        callback.invoke(new Result(reply));
     }
 }

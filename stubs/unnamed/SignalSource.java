@@ -1,6 +1,6 @@
-// Stand-in for Google Mobile Ads' signal holder.
 package unnamed;
 
+/** Stand-in for GMA's signal source: the signal token it holds. */
 public class SignalSource {
     public SignalToken token;
 }

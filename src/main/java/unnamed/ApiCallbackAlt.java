@@ -1,19 +1,22 @@
 package unnamed;
 
-/** Throws the error of a value the serialization library can't take. */
+/**
+ * Throws the error of a value the serialization library can't take; also webview_flutter's Pigeon
+ * reply that hands the answer to its callback.
+ */
 public final class ApiCallbackAlt implements ChannelReply {
-    private ResultCollector collector;
+    private ResultCallback callback;
 
     public ApiCallbackAlt() {
     }
 
-    public ApiCallbackAlt(ResultCollector collector, int kind) {
-        this.collector = collector;
+    public ApiCallbackAlt(ResultCallback callback, int kind) {
+        this.callback = callback;
     }
 
     @Override
     public void reply(Object reply) {
-        collector.result = reply;
+        callback.invoke(new Result(reply));
     }
 
     public static void reject(Object value, String message) {

@@ -1036,7 +1036,7 @@ public final class AppServiceHelper implements SdkInitCallback, ValueProvider, M
         if (activity != null) {
           View rootView = ViewLocator.rootViewOf(activity);
           String activityName = activity.getClass().getSimpleName();
-          ViewMatcher matcher = new ViewMatcher(rootView, (Handler) this.first, (HashSet) this.fourth, activityName);
+          CodelessViewMatcher matcher = new CodelessViewMatcher(rootView, (Handler) this.first, (HashSet) this.fourth, activityName);
           ((LinkedHashSet) this.third).add(matcher);
         }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Kotlin's Function1 under the name the code uses. */
-public interface Callback1 extends kotlin.jvm.functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+/** A one-argument Kotlin function. */
+public interface Callback1 extends Function1 {
 }

@@ -2,9 +2,16 @@ package unnamed;
 
 import android.util.Log;
 
-/** The SDK log of errors; also webview_flutter's Pigeon codec, which LoggerImpl extends. */
+/**
+ * The SDK log of errors, and Kotlin's require failure; also webview_flutter's Pigeon codec, which
+ * LoggerImpl extends.
+ */
 public class Logger implements MessageCodec {
     public static void error(String tag, LogMessage message) {
         Log.e(tag, message.toString());
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

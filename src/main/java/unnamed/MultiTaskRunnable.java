@@ -453,8 +453,8 @@ public final class MultiTaskRunnable implements Runnable {
                 String realm = (String) arg2;
                 String account = (String) arg4;
                 String args = (String) arg5;
-                WebViewHolder webViewHolder = webViewFlutterState.webViewHolder;
-                ResultCollector resultCollector = new ResultCollector(16);
+                WebViewHolder webViewHolder = webViewFlutterState.holder;
+                ResultCallback resultCollector = new ResultCallback(16);
                 webViewHolder.getClass();
                 webView.getClass();
                 realm.getClass();
@@ -475,8 +475,8 @@ public final class MultiTaskRunnable implements Runnable {
                 HttpAuthHandler httpAuthHandler = (HttpAuthHandler) arg4;
                 String host = (String) arg2;
                 String authRealm = (String) arg5;
-                WebViewHolder authWebViewHolder = authWebViewState.webViewHolder;
-                ResultCollector authResultCollector = new ResultCollector(16);
+                WebViewHolder authWebViewHolder = authWebViewState.holder;
+                ResultCallback authResultCollector = new ResultCallback(16);
                 authWebViewHolder.getClass();
                 authWebView.getClass();
                 httpAuthHandler.getClass();

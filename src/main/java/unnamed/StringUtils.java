@@ -1,9 +1,13 @@
 package unnamed;
 
-/** The string building the code calls. */
+/** Kotlin's string templates, as the code calls them. */
 public final class StringUtils {
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 
     public static android.os.Bundle bundleOf(String key, String value) {

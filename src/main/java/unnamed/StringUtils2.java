@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Kotlin's Intrinsics.areEqual. */
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin's equality check, null-safe. */
 public final class StringUtils2 {
+    private StringUtils2() {}
+
     public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A value made when it is asked for. */
+/** A supplier of a value made on demand. */
 public interface ValueSupplier {
     Object get();
 }

@@ -8,6 +8,13 @@ public final class MetricRequirement {
         this.metric = metric;
     }
 
+    public enum MetricCase { GEOMETRY, VISIBILITY, LIFECYCLE, OVERLAP, METRIC_NOT_SET }
+
+    public MetricCase getMetricCase() {
+        return hasGeometry() ? MetricCase.GEOMETRY : hasVisibility() ? MetricCase.VISIBILITY
+                : hasLifecycle() ? MetricCase.LIFECYCLE : hasOverlap() ? MetricCase.OVERLAP : MetricCase.METRIC_NOT_SET;
+    }
+
     public boolean hasGeometry() {
         return metric instanceof GeometryMetric;
     }

@@ -1,14 +1,20 @@
-// Stand-in for Google Mobile Ads' flag registry (zzba).
 package com.google.android.gms.ads.internal.client;
 
-public class zzba {
+import unnamed.FlagKey;
+
+/** Stand-in for GMA's flag store: each flag reads as its default. */
+public final class zzba {
     private static final zzba INSTANCE = new zzba();
 
     public static zzba zzc() {
         return INSTANCE;
     }
 
-    public Object getValue(unnamed.FlagKey flag) {
+    public Object a(FlagKey flag) {
         return flag.defaultValue;
+    }
+
+    public Object getValue(FlagKey flag) {
+        return a(flag);
     }
 }

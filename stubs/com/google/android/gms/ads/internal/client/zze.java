@@ -1,6 +1,6 @@
-// Stand-in for Google Mobile Ads' AdError parcel (client.zze).
 package com.google.android.gms.ads.internal.client;
 
+/** Stand-in for GMA's ad error parcel. */
 public class zze {
     public int zza;
     public String message;

@@ -1,5 +1,0 @@
-// Stand-in for Appodeal SDK's UnifiedAdParams.
-package com.appodeal.ads.unified;
-
-public class UnifiedAdParams {
-}
