@@ -1,4 +1,6 @@
 package unnamed;
 
-/** Stand-in for the ad SDK's ad session. */
-public class AdSession {}
+/** Stand-in for the ad SDK's ad session, and GMA's ad session with its component. */
+public class AdSession {
+    public Object component;
+}

@@ -231,7 +231,7 @@ public final class MultiTaskRunnable implements Runnable {
                     bannerSettings.placeholderTimeoutSec = mraidAdData.placeholderTimeoutSec;
                     adHolder.getClass();
                     AdListenerAdapter adListenerAdapter = new AdListenerAdapter();
-                    adListenerAdapter.adHolder = adHolder;
+                    adListenerAdapter.target = adHolder;
                     bannerSettings.pageListener = adListenerAdapter;
                     bannerSettings.listener = mraidAdState.listener;
                     (mraidAdState.mraidView = new MraidBannerView(bannerContext, bannerSettings)).load(bannerCreative);
@@ -286,7 +286,7 @@ public final class MultiTaskRunnable implements Runnable {
                 Notification.Builder builder = (Notification.Builder) arg3;
                 String summaryText = (String) arg4;
                 String notificationKey = (String) arg5;
-                NotificationManager notificationManager = (NotificationManager) appServiceHelper.tertiary;
+                NotificationManager notificationManager = (NotificationManager) appServiceHelper.third;
                 Bitmap bitmap = null;
                 // Any exception, such as a malformed URL, an IO error or a connection that is not
                 // HTTPS, leaves bitmap null, and then the notification is left as it is.
@@ -453,20 +453,20 @@ public final class MultiTaskRunnable implements Runnable {
                 String realm = (String) arg2;
                 String account = (String) arg4;
                 String args = (String) arg5;
-                WebViewHolder webViewHolder = webViewFlutterState.webViewHolder;
-                ResultCollector resultCollector = new ResultCollector(16);
+                WebViewHolder webViewHolder = webViewFlutterState.holder;
+                ResultCallback resultCollector = new ResultCallback(16);
                 webViewHolder.getClass();
                 webView.getClass();
                 realm.getClass();
                 args.getClass();
                 AppServiceHelper loginServiceHelper = webViewHolder.serviceHelper;
                 // The message is sent only while the state is registered in the instance manager.
-                if (!((InstanceManager) loginServiceHelper.cancellationCallback).containsInstance(webViewFlutterState)) {
+                if (!((InstanceManager) loginServiceHelper.second).containsInstance(webViewFlutterState)) {
                     new InstanceNotFoundError("missing-instance-error", "Callback to `WebViewClient.onReceivedLoginRequest` failed because native instance was not in the instance manager.", "");
                 } else {
                     // The channel name and the order of the argument list must match the Dart side
                     // of this Pigeon API.
-                    new PigeonApi(3, (PigeonMessenger) loginServiceHelper.messenger, loginServiceHelper.getCodec(), null, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedLoginRequest").send(ListUtils.listOf(webViewFlutterState, webView, realm, account, args), new ApiCallback(resultCollector, 26));
+                    new PigeonApi(3, (BinaryMessenger) loginServiceHelper.first, loginServiceHelper.getLogger(), null, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedLoginRequest").send(ListUtils.listOf(webViewFlutterState, webView, realm, account, args), new ApiCallback(resultCollector, 26));
                 }
                 return;
             case 9:
@@ -475,19 +475,19 @@ public final class MultiTaskRunnable implements Runnable {
                 HttpAuthHandler httpAuthHandler = (HttpAuthHandler) arg4;
                 String host = (String) arg2;
                 String authRealm = (String) arg5;
-                WebViewHolder authWebViewHolder = authWebViewState.webViewHolder;
-                ResultCollector authResultCollector = new ResultCollector(16);
+                WebViewHolder authWebViewHolder = authWebViewState.holder;
+                ResultCallback authResultCollector = new ResultCallback(16);
                 authWebViewHolder.getClass();
                 authWebView.getClass();
                 httpAuthHandler.getClass();
                 host.getClass();
                 authRealm.getClass();
                 AppServiceHelper authServiceHelper = authWebViewHolder.serviceHelper;
-                if (!((InstanceManager) authServiceHelper.cancellationCallback).containsInstance(authWebViewState)) {
+                if (!((InstanceManager) authServiceHelper.second).containsInstance(authWebViewState)) {
                     new InstanceNotFoundError("missing-instance-error", "Callback to `WebViewClient.onReceivedHttpAuthRequest` failed because native instance was not in the instance manager.", "");
                 } else {
                     // Same as case 8, with the handler, host and realm passed in that order.
-                    new PigeonApi(3, (PigeonMessenger) authServiceHelper.messenger, authServiceHelper.getCodec(), null, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedHttpAuthRequest").send(ListUtils.listOf(authWebViewState, authWebView, httpAuthHandler, host, authRealm), new ApiCallbackAlt(authResultCollector, 3));
+                    new PigeonApi(3, (BinaryMessenger) authServiceHelper.first, authServiceHelper.getLogger(), null, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedHttpAuthRequest").send(ListUtils.listOf(authWebViewState, authWebView, httpAuthHandler, host, authRealm), new ApiCallbackAlt(authResultCollector, 3));
                 }
                 return;
             case 10:
@@ -605,7 +605,7 @@ public final class MultiTaskRunnable implements Runnable {
                 Encoder encoder = (Encoder) arg4;
                 io.bidmachine.o signalsHolder = (io.bidmachine.o) arg5;
                 // The advertising info is refreshed before the id is read.
-                AdvertisingIdProvider.updateAdvertisingInfo(initParams.context);
+                AdvertisingIdProvider.initAdvertisingData(initParams.context);
                 // The request itself carries a zeroed id; the real one only goes into the encoded signals.
                 initRequestBuilder.setIfa("00000000-0000-0000-0000-000000000000");
                 signalsBuilder.setIfa(CommonUtils.toStringValue(encoder.encode(Utf8Encoder.toBytes(AdvertisingIdProvider.getAdvertisingId(initParams.context)))));

@@ -7,4 +7,12 @@ public abstract class ShowError {
             public static final ErrorDuringShow INSTANCE = new ErrorDuringShow();
         }
     }
+
+    public static final class SdkShowError extends ShowError {
+        public final String message;
+
+        public SdkShowError(String message) {
+            this.message = message;
+        }
+    }
 }

@@ -27,6 +27,18 @@ public final class zzt {
         return DefaultClock.getInstance();
     }
 
+    public static zzt zzc() {
+        return new zzt();
+    }
+
+    public boolean zzh(String url) {
+        return false;
+    }
+
+    public boolean zzi(String url) {
+        return false;
+    }
+
     public static final class LooperSource {
         public Looper zza() {
             return Looper.getMainLooper();

@@ -1,0 +1,5 @@
+// Stand-in for AppLovin SDK's g3.
+package com.applovin.impl;
+
+public class g3 {
+}

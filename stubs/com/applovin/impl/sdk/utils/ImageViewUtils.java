@@ -1,0 +1,6 @@
+// Stand-in for AppLovin SDK's ImageViewUtils.
+package com.applovin.impl.sdk.utils;
+
+public class ImageViewUtils {
+    public static void b(android.widget.ImageView a0, android.graphics.Bitmap a1) { }
+}

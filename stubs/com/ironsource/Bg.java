@@ -1,0 +1,5 @@
+// Stand-in for ironSource SDK's Bg.
+package com.ironsource;
+
+public class Bg {
+}

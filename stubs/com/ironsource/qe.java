@@ -1,0 +1,5 @@
+// Stand-in for ironSource SDK's qe.
+package com.ironsource;
+
+public class qe {
+}

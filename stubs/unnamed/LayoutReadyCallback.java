@@ -1,0 +1,5 @@
+// Stand-in for AppLovin's layout callback.
+package unnamed;
+
+public class LayoutReadyCallback {
+}

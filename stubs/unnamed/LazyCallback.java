@@ -1,0 +1,6 @@
+// Stand-in for a lazy UI host callback.
+package unnamed;
+
+public class LazyCallback {
+    public LazyCallback(unnamed.CallbackWrapper a0) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Facebook SDK's GraphResponse.
+package unnamed;
+
+public class RequestResponse {
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport's WorkScheduler.
+package unnamed;
+
+public class WorkScheduler {
+}
