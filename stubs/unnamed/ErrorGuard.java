@@ -12,6 +12,9 @@ public final class ErrorGuard {
     /** The same set under the name the handler class reads. */
     public static final Set<Object> guarded = disabledClasses;
 
+    /** The same set under the name the billing queries read. */
+    public static final Set<Object> failedClasses = disabledClasses;
+
     public static void report(Object owner, Throwable error) {
         handleThrowable(owner, error);
     }

@@ -1,6 +1,13 @@
-// Stand-in for a Google Mobile Ads listener.
+// Stand-in for a Google Mobile Ads listener; also a pending task (a Runnable with the completion source its end is reported on).
 package unnamed;
 
-public interface PendingTask {
-    void execute();
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+public class PendingTask implements Runnable {
+    public final TaskCompletionSource completion = new TaskCompletionSource();
+
+    public void execute() {}
+
+    @Override
+    public void run() {}
 }

@@ -6,6 +6,8 @@ import java.util.Collections;
 /** Stand-in for the method channel's result: it replies in the envelope form, [result] or [code, message, details], and null when not implemented. */
 public class ResultReplier implements MethodResult {
     private final ClientHolder reply;
+    /** The result that a wrapper hands its answers on to. */
+    public MethodResult delegate;
 
     public ResultReplier(ClientHolder reply) {
         this.reply = reply;

@@ -4,5 +4,7 @@ package com.ironsource;
 public class Fe {
     public static void g(Fe fe, android.content.Context context, ze request, b listener) {}
 
-    public static class b {}
+    public static class b {
+        public static void c(unnamed.Callback1 listener, qe result) {}
+    }
 }

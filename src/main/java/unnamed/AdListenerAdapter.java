@@ -34,6 +34,12 @@ public class AdListenerAdapter implements AdViewListener, MediaListener, MethodC
     public static AdListenerAdapter instance;
     public static final SizedCodec DEFAULT_CODEC = new SizedCodec(24);
     public Object target;
+    /** The billing query role (DispatchRunnable2 kind 5): the listener type, the query and the client it runs on. */
+    public Class listenerInterface;
+    public ParamsBuilder paramsBuilder;
+    public Class clientClass;
+    public java.lang.reflect.Method queryMethod;
+    public Object client;
 
     /**
      * Builds an interning map from config. This throws if a key equivalence was already set,
@@ -899,4 +905,8 @@ public class AdListenerAdapter implements AdViewListener, MediaListener, MethodC
     }
 
     public AdListenerAdapter() {}
+
+    public Object getClient() {
+        return client;
+    }
 }

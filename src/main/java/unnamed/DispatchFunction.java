@@ -128,7 +128,7 @@ public final class DispatchFunction extends ArityLambda implements Thunk {
                 ((CloseableView)t).getOnCloseClickListener().invoke();
                 return Unit.INSTANCE;
             case 21: {
-                ListenerOwner owner = (ListenerOwner)t;
+                AdStateMachine owner = (AdStateMachine)t;
                 return new ScopedListener(owner, owner.listener);
             }
             case 22:

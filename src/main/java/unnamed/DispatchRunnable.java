@@ -16,7 +16,7 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfo
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.ironsource.Bg;
 import com.ironsource.D5;
-import com.ironsource.Fe$b;
+import com.ironsource.Fe;
 import com.ironsource.Ge;
 import com.ironsource.Gf;
 import com.ironsource.H9;
@@ -74,7 +74,7 @@ public final class DispatchRunnable implements Runnable {
         Object payload = this.payload;
         switch (i) {
             case 0:
-                Fe$b.c((Callback1) payload, (com.ironsource.qe) target);
+                Fe.b.c((Callback1) payload, (com.ironsource.qe) target);
                 return;
             case 1:
                 FilePreferences.a((File) payload, (HashMap) target);

@@ -15,6 +15,8 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
+import androidx.media3.exoplayer.audio.AudioSink;
+
 import com.applovin.impl.mediation.MediationServiceImpl;
 import com.applovin.impl.mediation.ads.MaxFullscreenAdImpl;
 import com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl;
@@ -120,9 +122,9 @@ public final class DispatchRunnable2 implements Runnable {
         switch (i) {
             case 0:
                 AudioTrack audioTrack = (AudioTrack) target;
-                AudioSinkListener listener = (AudioSinkListener) first;
+                AudioSink.Listener listener = (AudioSink.Listener) first;
                 Handler handler = (Handler) second;
-                AudioTrackConfig trackConfig = (AudioTrackConfig) third;
+                AudioSink.AudioTrackConfig trackConfig = (AudioSink.AudioTrackConfig) third;
                 // No break follows this case because the try returns. If flush or release throws,
                 // the finally block still runs and the exception then propagates out of run().
                 try {
@@ -153,7 +155,7 @@ public final class DispatchRunnable2 implements Runnable {
                 Fe.g((Fe) target, (Context) first, (com.ironsource.ze) second, (Fe.b) third);
                 return;
             case 2:
-                AnalyticsService analyticsService = (AnalyticsService) target;
+                AnalyticsPlugin analyticsService = (AnalyticsPlugin) target;
                 String name = (String) first;
                 String value = (String) second;
                 TaskCompletionSource taskCompletionSource = (TaskCompletionSource) third;
@@ -180,7 +182,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // The argument order is first, third, second. The third slot is passed through
                 // untyped, in the middle position.
                 ResultReplier resultReplier = (ResultReplier) target;
-                ((ResultReplier) resultReplier.delegate).reply((String) first, third, (String) second);
+                ((ResultReplier) resultReplier.delegate).error((String) first, (String) second, third);
                 return;
             case 4:
                 ImageViewUtils.c((String) target, (com.applovin.impl.sdk.l) first, (ImageView) second, (Uri) third);
@@ -302,7 +304,7 @@ public final class DispatchRunnable2 implements Runnable {
                             // text. Inputs that differ only in case therefore produce the same
                             // prediction input.
                             String locale =
-                                    DeviceInfo.getLocale(SdkContext.getApplicationContext()).toLowerCase();
+                                    DeviceInfo.getLocale(AppContextProvider.getApplicationContext()).toLowerCase();
                             locale.getClass();
                             float[] fs = FeatureExtractor.extractFeatures(locale, viewData);
                             String text = FeatureExtractor.buildText(pathId, predictionListener.viewText, locale);
@@ -345,11 +347,11 @@ public final class DispatchRunnable2 implements Runnable {
                 webView.getClass();
                 message.getClass();
                 message2.getClass();
-                AppServiceHelper appServiceHelper = webViewHolder.helper;
+                AppServiceHelper appServiceHelper = webViewHolder.serviceHelper;
                 appServiceHelper.getClass();
                 // The Dart side is called only for a state object registered in the instance
                 // manager. An unregistered one ends the case without sending.
-                if (!((InstanceRegistry) appServiceHelper.secondary)
+                if (!((InstanceManager) appServiceHelper.second)
                         .containsInstance(webViewFlutterState)) {
                     new InstanceNotFoundError(
                             "missing-instance-error",
@@ -357,9 +359,9 @@ public final class DispatchRunnable2 implements Runnable {
                             "");
                     return;
                 }
-                MessengerHandle binaryMessenger =
-                        (MessengerHandle) appServiceHelper.primary;
-                PigeonCodec logger = appServiceHelper.getLogger();
+                BinaryMessenger binaryMessenger =
+                        (BinaryMessenger) appServiceHelper.first;
+                MessageCodec logger = appServiceHelper.getLogger();
                 // The channel name must match the Dart side exactly. The list order must match the
                 // parameter order that this callback declares there.
                 new PigeonApi(
@@ -383,11 +385,11 @@ public final class DispatchRunnable2 implements Runnable {
                 webView2.getClass();
                 sslErrorHandler.getClass();
                 sslError.getClass();
-                AppServiceHelper appServiceHelper2 = webViewHolder2.helper;
+                AppServiceHelper appServiceHelper2 = webViewHolder2.serviceHelper;
                 appServiceHelper2.getClass();
                 // Same registration check and send flow as the form-resubmission case, on the SSL
                 // error channel.
-                if (!((InstanceRegistry) appServiceHelper2.secondary)
+                if (!((InstanceManager) appServiceHelper2.second)
                         .containsInstance(webViewFlutterState2)) {
                     new InstanceNotFoundError(
                             "missing-instance-error",
@@ -395,9 +397,9 @@ public final class DispatchRunnable2 implements Runnable {
                             "");
                     return;
                 }
-                MessengerHandle binaryMessenger2 =
-                        (MessengerHandle) appServiceHelper2.primary;
-                PigeonCodec logger2 = appServiceHelper2.getLogger();
+                BinaryMessenger binaryMessenger2 =
+                        (BinaryMessenger) appServiceHelper2.first;
+                MessageCodec logger2 = appServiceHelper2.getLogger();
                 new PigeonApi(
                                 3,
                                 binaryMessenger2,
@@ -419,10 +421,10 @@ public final class DispatchRunnable2 implements Runnable {
                 webView3.getClass();
                 webResourceRequest.getClass();
                 webResourceError.getClass();
-                AppServiceHelper appServiceHelper3 = webViewHolder3.helper;
+                AppServiceHelper appServiceHelper3 = webViewHolder3.serviceHelper;
                 appServiceHelper3.getClass();
                 // Same registration check and send flow, on the request error channel.
-                if (!((InstanceRegistry) appServiceHelper3.secondary)
+                if (!((InstanceManager) appServiceHelper3.second)
                         .containsInstance(webViewFlutterState3)) {
                     new InstanceNotFoundError(
                             "missing-instance-error",
@@ -430,9 +432,9 @@ public final class DispatchRunnable2 implements Runnable {
                             "");
                     return;
                 }
-                MessengerHandle binaryMessenger3 =
-                        (MessengerHandle) appServiceHelper3.primary;
-                PigeonCodec logger3 = appServiceHelper3.getLogger();
+                BinaryMessenger binaryMessenger3 =
+                        (BinaryMessenger) appServiceHelper3.first;
+                MessageCodec logger3 = appServiceHelper3.getLogger();
                 new PigeonApi(
                                 3,
                                 binaryMessenger3,
@@ -454,10 +456,10 @@ public final class DispatchRunnable2 implements Runnable {
                 webView4.getClass();
                 webResourceRequest2.getClass();
                 webResourceResponse.getClass();
-                AppServiceHelper appServiceHelper4 = webViewHolder4.helper;
+                AppServiceHelper appServiceHelper4 = webViewHolder4.serviceHelper;
                 appServiceHelper4.getClass();
                 // Same registration check and send flow, on the HTTP error channel.
-                if (!((InstanceRegistry) appServiceHelper4.secondary)
+                if (!((InstanceManager) appServiceHelper4.second)
                         .containsInstance(webViewFlutterState4)) {
                     new InstanceNotFoundError(
                             "missing-instance-error",
@@ -465,9 +467,9 @@ public final class DispatchRunnable2 implements Runnable {
                             "");
                     return;
                 }
-                MessengerHandle binaryMessenger4 =
-                        (MessengerHandle) appServiceHelper4.primary;
-                PigeonCodec logger4 = appServiceHelper4.getLogger();
+                BinaryMessenger binaryMessenger4 =
+                        (BinaryMessenger) appServiceHelper4.first;
+                MessageCodec logger4 = appServiceHelper4.getLogger();
                 new PigeonApi(
                                 3,
                                 binaryMessenger4,
@@ -648,7 +650,7 @@ public final class DispatchRunnable2 implements Runnable {
                                     eventListener.execute(LinkResult.OPENED);
                                     outcome = UnitHolder.INSTANCE;
                                 } catch (Throwable error) {
-                                    outcome = new FailureResult(error);
+                                    outcome = new Failure(error);
                                 }
                                 if (ResultOps.exceptionOrNull(outcome) != null) {
                                     eventListener.execute(failedResult);

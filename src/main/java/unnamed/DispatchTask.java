@@ -18,8 +18,6 @@ import com.applovin.sdk.AppLovinPostbackListener;
 import com.appodeal.ads.networking.LoadingError;
 import com.ironsource.V9;
 import com.ironsource.Y8;
-import com.ironsource.a2$c;
-import com.ironsource.d3$a;
 import com.unity3d.ads.IUnityAdsInitializationListener;
 import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.IUnityAdsShowListener;
@@ -32,6 +30,8 @@ import com.unity3d.mediation.impression.LevelPlayImpressionDataListener;
 import com.unity3d.mediation.rewarded.LevelPlayReward;
 import com.unity3d.services.core.properties.SdkProperties;
 import com.unity3d.services.core.webview.WebView;
+
+import com.google.common.collect.ImmutableList;
 
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -66,11 +66,11 @@ public final class DispatchTask implements Runnable {
                 break;
             case 2:
                 CallbackHolder holder = (CallbackHolder) first;
-                ListBuilder builder = (ListBuilder) second;
+                ImmutableList.Builder builder = (ImmutableList.Builder) second;
                 PeriodKey value = (PeriodKey) third;
                 
                 PlaybackAnalytics analytics = (PlaybackAnalytics) holder.callback;
-                ArrayBackedList periods = builder.build();
+                ImmutableList periods = builder.build();
                 
                 PeriodQueueTracker tracker = analytics.queueTracker;
                 PlayerControl player = analytics.player;
@@ -78,7 +78,7 @@ public final class DispatchTask implements Runnable {
                 // NullPointerException here.
                 player.getClass();
                 tracker.getClass();
-                tracker.queue = FrozenList.copyOf(periods);
+                tracker.queue = ImmutableList.copyOf(periods);
                 
                 // Playing and reading periods change only for a non-empty list. An empty list
                 // keeps the previous ones while the queue still becomes empty.
@@ -91,7 +91,7 @@ public final class DispatchTask implements Runnable {
                 
                 // An existing current period is kept. It is derived only when none is set yet.
                 if ((PeriodKey) tracker.currentPeriod == null) {
-                    tracker.currentPeriod = PeriodQueueTracker.findCurrentPeriod(player, (FrozenList) tracker.queue, (PeriodKey) tracker.playingPeriod, (TimelinePeriod) tracker.period);
+                    tracker.currentPeriod = PeriodQueueTracker.findCurrentPeriod(player, (ImmutableList) tracker.queue, (PeriodKey) tracker.playingPeriod, (TimelinePeriod) tracker.period);
                 }
                 
                 // Timelines are refreshed last, after the queue and periods are in place.
@@ -99,11 +99,11 @@ public final class DispatchTask implements Runnable {
                 break;
             case 3:
                 CallbackHolder holder2 = (CallbackHolder) first;
-                ListBuilder builder2 = (ListBuilder) second;
+                ImmutableList.Builder builder2 = (ImmutableList.Builder) second;
                 PeriodIdentifier value2 = (PeriodIdentifier) third;
 
                 PlaybackTracker tracking = (PlaybackTracker) holder2.callback;
-                ArrayBackedList periods2 = builder2.build();
+                ImmutableList periods2 = builder2.build();
 
                 // These are the same steps as kind 2, applied to the other player and tracker
                 // types.
@@ -111,7 +111,7 @@ public final class DispatchTask implements Runnable {
                 PlayerHandle player2 = tracking.player;
                 player2.getClass();
                 monitor.getClass();
-                monitor.queue = FrozenList.copyOf(periods2);
+                monitor.queue = ImmutableList.copyOf(periods2);
 
                 if (!periods2.isEmpty()) {
                     monitor.playingPeriod = (PeriodIdentifier) periods2.get(0);
@@ -120,7 +120,7 @@ public final class DispatchTask implements Runnable {
                 }
 
                 if ((PeriodIdentifier) monitor.currentPeriod == null) {
-                    monitor.currentPeriod = PeriodQueueMonitor.findCurrentPeriod(player2, (FrozenList) monitor.queue, (PeriodIdentifier) monitor.playingPeriod, (PeriodDetails) monitor.period);
+                    monitor.currentPeriod = PeriodQueueMonitor.findCurrentPeriod(player2, (ImmutableList) monitor.queue, (PeriodIdentifier) monitor.playingPeriod, (PeriodDetails) monitor.period);
                 }
 
                 monitor.updateTimelines(((PlayerCore) player2).getTimeline());
@@ -216,7 +216,7 @@ public final class DispatchTask implements Runnable {
                 android.webkit.WebView webView = (android.webkit.WebView) second;
                 ClientCertRequest request = (ClientCertRequest) third;
                 WebViewHolder webViewHolder = instance.holder;
-                ResultCollector callback = new ResultCollector(16);
+                ResultCallback callback = new ResultCallback(16);
                 // All three arguments are null-checked before the instance lookup.
                 webViewHolder.getClass();
                 webView.getClass();
@@ -225,11 +225,11 @@ public final class DispatchTask implements Runnable {
                 helper.getClass();
                 // The message goes over the channel only when the instance manager holds this
                 // instance.
-                if (!((InstanceRegistry) helper.secondary).containsInstance(instance)) {
+                if (!((InstanceManager) helper.second).containsInstance(instance)) {
                     new InstanceNotFoundError("missing-instance-error", "Callback to `WebViewClient.onReceivedClientCertRequest` failed because native instance was not in the instance manager.", "");
                 } else {
-                    Messenger messenger = (Messenger) helper.primary;
-                    ChannelCodec codec = helper.getCodec();
+                    BinaryMessenger messenger = (BinaryMessenger) helper.first;
+                    MessageCodec codec = helper.getLogger();
                     PigeonApi channel = new PigeonApi(3, messenger, codec, null, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedClientCertRequest");
                     channel.send(ListUtils.listOf(instance, webView, request), new ApiCallback(callback, 28));
                 }
@@ -239,7 +239,7 @@ public final class DispatchTask implements Runnable {
                 android.webkit.WebView webView2 = (android.webkit.WebView) second;
                 WebResourceRequest request2 = (WebResourceRequest) third;
                 WebViewHolder webViewHolder2 = instance2.holder;
-                ResultCollector callback2 = new ResultCollector(16);
+                ResultCallback callback2 = new ResultCallback(16);
                 webViewHolder2.getClass();
                 webView2.getClass();
                 request2.getClass();
@@ -247,11 +247,11 @@ public final class DispatchTask implements Runnable {
                 helper2.getClass();
                 // The request is forwarded only when the instance manager holds this instance, as
                 // in kind 14.
-                if (!((InstanceRegistry) helper2.secondary).containsInstance(instance2)) {
+                if (!((InstanceManager) helper2.second).containsInstance(instance2)) {
                     new InstanceNotFoundError("missing-instance-error", "Callback to `WebViewClient.requestLoading` failed because native instance was not in the instance manager.", "");
                 } else {
-                    Messenger messenger2 = (Messenger) helper2.primary;
-                    ChannelCodec codec2 = helper2.getCodec();
+                    BinaryMessenger messenger2 = (BinaryMessenger) helper2.first;
+                    MessageCodec codec2 = helper2.getLogger();
                     PigeonApi channel2 = new PigeonApi(3, messenger2, codec2, null, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.requestLoading");
                     channel2.send(ListUtils.listOf(instance2, webView2, request2), new ApiCallback(callback2, 29));
                 }
@@ -266,7 +266,7 @@ public final class DispatchTask implements Runnable {
                 com.applovin.impl.a1.b((com.applovin.impl.a1) first, (com.applovin.impl.w0) second, (Activity) third);
                 break;
             case 19:
-                a2$c.c((com.ironsource.a2) first, (String) second, (com.ironsource.a2.d) third);
+                com.ironsource.a2.c.c((com.ironsource.a2) first, (String) second, (com.ironsource.a2.d) third);
                 break;
             case 20:
                 com.applovin.impl.sdk.network.b.e((com.applovin.impl.sdk.network.b) first, (com.applovin.impl.sdk.network.d) second, (AppLovinPostbackListener) third);
@@ -327,7 +327,7 @@ public final class DispatchTask implements Runnable {
                 com.applovin.impl.sdk.d.a((com.applovin.impl.sdk.d) first, (com.applovin.impl.sdk.ad.b) second, (com.applovin.impl.sdk.d.b) third);
                 break;
             case 28:
-                d3$a.i((com.ironsource.d3) first, (View) second, (View) third);
+                com.ironsource.d3.a.i((com.ironsource.d3) first, (View) second, (View) third);
                 break;
             default:
                 com.applovin.impl.g1.b((com.applovin.impl.g1) first, (com.applovin.impl.h1) second, (AdCallback) third);

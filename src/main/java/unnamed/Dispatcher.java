@@ -6,6 +6,9 @@ import android.os.Handler;
 import android.util.Base64;
 import android.view.View;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
 import com.applovin.mediation.adapter.MaxAdapter;
 import com.appodeal.consent.ConsentManager;
 import com.appodeal.consent.ConsentManagerError;
@@ -39,7 +42,7 @@ public final class Dispatcher
    MaxAdapter.OnCompletionListener,
    com.ironsource.fg,
    com.applovin.impl.x4.b,
-   ViewListener,
+   OnApplyWindowInsetsListener,
    D,
    ValueHandler,
    com.vungle.ads.internal.ui.view.b,
@@ -75,7 +78,7 @@ public final class Dispatcher
    }
 
    @Override
-   public InsetsState applyInsets(View view, InsetsState insets) {
+   public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
       return com.vungle.ads.internal.ui.l.a((com.vungle.ads.internal.ui.l)this.target, view, insets);
    }
 

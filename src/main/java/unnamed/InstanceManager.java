@@ -14,6 +14,11 @@ public class InstanceManager {
         instances.put(id, instance);
     }
 
+    /** The instance under the id, or null. */
+    public Object getInstance(long id) {
+        return instances.get(id);
+    }
+
     public boolean containsInstance(Object instance) {
         return instances.containsValue(instance);
     }

@@ -3,17 +3,22 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ScopedListener implements ke0, ec5 {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class ScopedListener implements CoroutineScope, ec5 {
   public final AdStateMachine channel;
   
-  public final zd0 coroutineContext;
+  public final CoroutineContext coroutineContext;
   
   public ScopedListener(AdStateMachine channel, pi5 lifecycleOwner) {
     lifecycleOwner.getClass();
     this.channel = channel;
-    coroutineContext = c93.o(new cg4(), lifecycleOwner.d());
+    coroutineContext = SupervisorKt.SupervisorJob(null).plus(lifecycleOwner.d());
     if (((AtomicBoolean) channel.e).get()) {
-      ho3.e(this);
+      CoroutineScopeKt.cancel(this, null);
     } else if (!((AtomicBoolean) channel.e).get()) {
       synchronized (channel.o) {
         ((LinkedHashSet) channel.o).add(this);
@@ -27,7 +32,7 @@ public final class ScopedListener implements ke0, ec5 {
       throw null;
     }
     if (event == 13 && channel.equals(ac)) {
-      ho3.e(this);
+      CoroutineScopeKt.cancel(this, null);
       synchronized (ac.o) {
         ((LinkedHashSet) ac.o).remove(this);
       }
@@ -35,7 +40,7 @@ public final class ScopedListener implements ke0, ec5 {
   }
   
   @Override
-  public final zd0 getCoroutineContext() {
+  public final CoroutineContext getCoroutineContext() {
     return coroutineContext;
   }
 }

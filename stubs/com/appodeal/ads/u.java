@@ -2,4 +2,5 @@
 package com.appodeal.ads;
 
 public class u {
+    public g0 g_2;
 }

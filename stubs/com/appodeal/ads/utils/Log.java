@@ -2,5 +2,5 @@
 package com.appodeal.ads.utils;
 
 public class Log {
-    public static void log(java.lang.Exception a0) { }
+    public static void log(java.lang.Throwable a0) { }
 }

@@ -17,6 +17,8 @@ import java.util.UUID;
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
 
+    public final unnamed.AnalyticsClient a = new unnamed.AnalyticsClient(this);
+
     public final List<Object[]> events = new ArrayList<>();
     public final Map<String, String> userProperties = new HashMap<>();
     public final Map<ConsentType, ConsentStatus> consent = new EnumMap<>(ConsentType.class);

@@ -34,6 +34,7 @@ import unnamed.NotificationChannelBridge;
 import unnamed.ObjectDispatcher;
 import unnamed.SystemChromeHandler;
 import unnamed.UpdateHandler;
+import unnamed.WebViewPlugin;
 import unnamed.qg1;
 
 /**
@@ -58,6 +59,7 @@ public class MainActivity extends FlutterActivity implements AdController {
         new AppServiceHelper(this, flutterEngine);
         BinaryMessenger messenger = flutterEngine.engine.messenger;
         new NotificationChannelBridge(messenger, "app/update").setHandler(new ObjectDispatcher(new UpdateHandler(this), 0));
+        new WebViewPlugin(this, messenger);
         SystemChromeHandler platformChannel = new SystemChromeHandler(messenger);
         platformChannel.channel = new ChannelContext(new ActivityState(this, this, platformChannel));
         new NotificationChannelBridge(messenger, SystemChromeHandler.NAME, JsonMethodCodec.INSTANCE)

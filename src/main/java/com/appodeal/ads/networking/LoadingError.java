@@ -2,5 +2,6 @@ package com.appodeal.ads.networking;
 
 /** Why an ad could not be loaded. */
 public enum LoadingError {
-    IncorrectAdunit
+    IncorrectAdunit,
+    InternalError
 }

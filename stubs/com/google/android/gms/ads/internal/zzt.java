@@ -27,10 +27,6 @@ public final class zzt {
         return DefaultClock.getInstance();
     }
 
-    public static zzt zzc() {
-        return new zzt();
-    }
-
     public boolean zzh(String url) {
         return false;
     }

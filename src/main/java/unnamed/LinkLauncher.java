@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Launches a click link and tells the listener whether it opened. */
+public final class LinkLauncher {
+    public static LaunchScope scope;
+
+    private LinkLauncher() {}
+
+    public static void launch(Thunk launch, EventListener2 listener) {
+        try {
+            launch.invoke();
+        } catch (Throwable error) {
+            listener.execute(LinkResult.FAILED);
+            return;
+        }
+        listener.execute(LinkResult.OPENED);
+    }
+}

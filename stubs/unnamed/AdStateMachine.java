@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's ad state machine: whether it is finished, its listeners and its scope's owner.
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class AdStateMachine {
+    public final Object e = new AtomicBoolean();
+    public final Object o = new LinkedHashSet();
+    public pi5 listener;
+}

@@ -1,0 +1,12 @@
+// Stand-in for an unidentified text-input library's controller.
+package unnamed;
+
+public class InputController {
+    public DocumentModel model;
+    public boolean dirty;
+    public int refreshes;
+
+    public void refresh() {
+        refreshes++;
+    }
+}

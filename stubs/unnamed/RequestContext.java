@@ -1,0 +1,4 @@
+// Stand-in for an unidentified library's request context.
+package unnamed;
+
+public class RequestContext {}

@@ -1,0 +1,4 @@
+// Stand-in for an unidentified text-input library's span.
+package unnamed;
+
+public class SpanData {}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's owner of a coroutine context.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface pi5 {
+    CoroutineContext d();
+}
