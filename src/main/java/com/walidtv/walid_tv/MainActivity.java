@@ -43,6 +43,8 @@ import unnamed.qg1;
  */
 public class MainActivity extends FlutterActivity implements AdController {
     private boolean frameworkHandlesBack;
+    /** The WebView plug-in on this engine. */
+    public WebViewPlugin webViews;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,7 +61,7 @@ public class MainActivity extends FlutterActivity implements AdController {
         new AppServiceHelper(this, flutterEngine);
         BinaryMessenger messenger = flutterEngine.engine.messenger;
         new NotificationChannelBridge(messenger, "app/update").setHandler(new ObjectDispatcher(new UpdateHandler(this), 0));
-        new WebViewPlugin(this, messenger);
+        webViews = new WebViewPlugin(this, messenger);
         SystemChromeHandler platformChannel = new SystemChromeHandler(messenger);
         platformChannel.channel = new ChannelContext(new ActivityState(this, this, platformChannel));
         new NotificationChannelBridge(messenger, SystemChromeHandler.NAME, JsonMethodCodec.INSTANCE)

@@ -6,8 +6,16 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
+import android.net.http.SslCertificate;
+import android.net.http.SslError;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import java.net.ServerSocket;
 import java.nio.file.Files;
@@ -27,12 +35,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.BinaryMessenger;
+import unnamed.JavaScriptChannelHandle;
 import unnamed.MethodCall;
 
 /**
  * The app's start under Robolectric: it creates and resumes MainActivity, then plays the Dart
  * side from a calls file (-Dcalls, one call a line: channel, method or "-" for a plain message,
- * JSON arguments) and prints each reply, what the app sent to Dart, the notifications it posted
+ * JSON arguments; "page" lines play a WebView's page) and prints each reply, what the app sent to Dart, the notifications it posted
  * and the activities it started.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +70,10 @@ public class AppStart {
                 continue;
             }
             Object args = parts.length > 2 ? plain(new JSONTokener(parts[2]).nextValue()) : null;
+            if (parts[0].equals("page")) {
+                page(activity, Long.parseLong(parts[1]), (Map<?, ?>) args);
+                continue;
+            }
             if (parts[0].equals("open") || parts[0].equals("broadcast")) {
                 entry(activity, parts[0], parts[1], args);
                 continue;
@@ -124,6 +137,42 @@ public class AppStart {
         }
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println(kind + " " + action + ": " + args);
+    }
+
+    /**
+     * The page side of a WebView that Dart created, which Robolectric doesn't load: "page ID
+     * {"error" | "httpError" | "sslError": URL}" is a failed load, "page ID {"channel": NAME,
+     * "message": TEXT}" a script's message to a JavaScript channel.
+     */
+    private static void page(MainActivity activity, long id, Map<?, ?> event) {
+        WebView webView = (WebView) activity.webViews.instanceManager.getInstance(id);
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        String url = (String) event.values().iterator().next();
+        WebResourceRequest request = new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return new LinkedHashMap<>(); }
+            public String toString() { return "GET " + url; }
+        };
+        if (event.containsKey("channel")) {
+            ((JavaScriptChannelHandle) shadowOf(webView).getJavascriptInterface((String) event.get("channel")))
+                    .postMessage((String) event.get("message"));
+        } else if (event.containsKey("sslError")) {
+            client.onReceivedSslError(webView, new SslErrorHandler(), new SslError(SslError.SSL_UNTRUSTED, (SslCertificate) null, url));
+        } else if (event.containsKey("httpError")) {
+            client.onReceivedHttpError(webView, request, new WebResourceResponse("text/html", "utf-8", 500, "Server Error", null, null));
+        } else {
+            client.onReceivedError(webView, request, new WebResourceError() {
+                public int getErrorCode() { return WebViewClient.ERROR_HOST_LOOKUP; }
+                public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+                public String toString() { return getErrorCode() + " " + getDescription(); }
+            });
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("page " + id + ": " + event);
     }
 
     private static String describe(Object reply) {
