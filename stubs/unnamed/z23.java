@@ -1,4 +1,4 @@
-// Stand-in for DataStore's MutablePreferences under its shrunk name (a() = asMap, b.a = the frozen flag): its constructor and flag are internal to the library.
+// Stand-in for DataStore's MutablePreferences under its shrunk name (a() = asMap, b.a = the frozen flag): its constructor and flag are internal to the library. SuspendTask2 calls it MutablePreferences.
 package unnamed;
 
 import java.util.Collections;
@@ -16,6 +16,23 @@ public final class z23 {
 
     public Map a() {
         return Collections.unmodifiableMap(map);
+    }
+
+    public Map asMap() {
+        return a();
+    }
+
+    public Map getPreferencesMap() {
+        return map;
+    }
+
+    public void checkMutable() {
+        if (b.a.get()) throw new IllegalStateException("Preferences are frozen");
+    }
+
+    public Object remove(PreferenceKey key) {
+        checkMutable();
+        return map.remove(key);
     }
 
     public static final class Flag {

@@ -2,23 +2,28 @@ package unnamed;
 
 public final class ActionRunnable implements Runnable {
     public final int actionType;
-    public final ClientHolder owner;
+    public final Object owner;
+    public final Object argument;
 
-    public ActionRunnable(ClientHolder clientHolder, int i) {
+    public ActionRunnable(int i, Object element, Object argument) {
         this.actionType = i;
-        this.owner = clientHolder;
+        this.owner = element;
+        this.argument = argument;
     }
 
     @Override
     public final void run() {
         int i = this.actionType;
-        ClientHolder clientHolder = this.owner;
+        Object element = this.owner;
         switch (i) {
             case 0:
-                ((PlayerClient) clientHolder.client).listener.handlePrimary();
+                ((ClickTarget) element).onClickResolved((InitRequest2) argument);
+                return;
+            case 1:
+                ((Clickable) element).simulateClick((ClickRequest) argument);
                 return;
             default:
-                ((PlayerClient) clientHolder.client).listener.handleSecondary();
+                ((Startable) element).start((String) argument);
                 return;
         }
     }

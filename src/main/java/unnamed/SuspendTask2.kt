@@ -13,6 +13,15 @@ import android.provider.Settings
 import android.util.Base64
 import android.util.Log
 import com.appodeal.ads.VideoData
+import com.appodeal.ads.adapters.bidmachine.BidMachineUtils
+import com.appodeal.ads.adapters.bidmachine.native_ad.ValueHolder as SessionsHolder
+import com.appodeal.ads.nativead.downloader.DownloaderModule
+import com.appodeal.ads.nativead.downloader.StreamImageDecoder
+import com.appodeal.ads.storage.PreferencesType
+import com.appodeal.ads.storage.StorageBridge
+import com.appodeal.ads.storage.StorageLayer
+import com.appodeal.ads.utils.session.Session
+import com.appodeal.ads.utils.session.SessionInfo
 import com.appodeal.ads.ext.asSuccess
 import com.appodeal.ads.ext.logInternal
 import com.appodeal.ads.modules.common.internal.adtype.AdType
@@ -24,6 +33,16 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.CopyOnWriteArrayList
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import unnamed.CallbackWrapper as CallbackHolder
+import unnamed.ErrorMessage as LoadError
+import unnamed.Result as Outcome
+import unnamed.StoreState as VersionedValue
+import unnamed.SuspendLambdaBase as SuspendLambda
+import unnamed.z23 as MutablePreferences
 
 /**
  * Suspend body shared by several coroutines; [caseIndex] selects which one runs.
@@ -173,14 +192,14 @@ completion: Continuation<Any?>?, @JvmField val caseIndex: Int) : SuspendLambda(2
       // as a success.
       when (val video = first as VideoData?) {
        is VideoData.Remote -> {
-        val loader = (second as com.appodeal.ads.nativead.downloader.c).c.value as com.appodeal.ads.nativead.downloader.i
+        val loader = (second as DownloaderModule).imageStreamDownloaderLazy.value as StreamImageDecoder
         val remoteUrl = video.remoteUrl
         var outcome: Any?
         try {
-         val context = loader.a
+         val context = loader.context
          var file: File? = null
          try {
-          file = File(com.appodeal.ads.adapters.bidmachine.h.i(context), com.appodeal.ads.adapters.bidmachine.h.L(remoteUrl))
+          file = File(BidMachineUtils.getCacheDirectory(context), BidMachineUtils.getFileName(remoteUrl))
          } catch (e: Exception) {
           com.appodeal.ads.utils.Log.log(e)
          }
@@ -190,7 +209,7 @@ completion: Continuation<Any?>?, @JvmField val caseIndex: Int) : SuspendLambda(2
          }
          // download only when there is no cached copy yet
          if (!file.exists() || file.length() == 0L) {
-          com.appodeal.ads.adapters.bidmachine.h.C(remoteUrl, FileOutputStream(file))
+          BidMachineUtils.downloadUrlToStream(remoteUrl, FileOutputStream(file))
           // Runs only after a fresh download; its result is not used.
           ThumbnailUtils.createVideoThumbnail(file.path, 1)
          }
@@ -210,25 +229,25 @@ completion: Continuation<Any?>?, @JvmField val caseIndex: Int) : SuspendLambda(2
      }
        21 ->  { ResultKt.throwOnFailure(result); val state = first as com.appodeal.ads.regulator.l
      logInternal("ConsentSdk", "Consent state updated: $state")
-     (second as com.appodeal.ads.regulator.m).e.c0(state)
+     (second as com.appodeal.ads.regulator.m).e.value = state
      unit
      }
-       22 ->  { ResultKt.throwOnFailure(result);  (first as com.appodeal.ads.storage.l).b(com.appodeal.ads.storage.d.CampaignFrequency).edit().apply {
+       22 ->  { ResultKt.throwOnFailure(result);  (first as StorageLayer).getPreferences(PreferencesType.CampaignFrequency).edit().apply {
     // Clears the stored values first, so they end up exactly matching the JSON keys.
     clear()
     (second as JSONObject).run { keys().forEach { k -> putString(k, getString(k)) } }
    }.apply()
    unit }
        23 ->  { ResultKt.throwOnFailure(result)
-      val editor = (first as com.appodeal.ads.storage.l).b(com.appodeal.ads.storage.d.Default).edit()
-      val session = second as com.appodeal.ads.utils.session.b
-      editor.putString("session_uuid", session.b).putLong("session_uptime", session.e)
-       .putLong("session_uptime_m", session.f).putLong("session_start_ts", session.c)
-       .putLong("session_start_ts_m", session.d).apply()
+      val editor = (first as StorageLayer).getPreferences(PreferencesType.Default).edit()
+      val session = second as Session
+      editor.putString("session_uuid", session.sessionUuid).putLong("session_uptime", session.sessionUptimeMs)
+       .putLong("session_uptime_m", session.sessionUptimeMonoMs).putLong("session_start_ts", session.sessionStartTimeMs)
+       .putLong("session_start_ts_m", session.sessionStartTimeMonoMs).apply()
       unit
      }
        24 ->  { ResultKt.throwOnFailure(result)
-      val callbacks = ((first as com.appodeal.ads.adapters.bidmachine.native_ad.a).a_4 as LazyValue).value as Set<ActivityProvider.LifecycleCallback>
+      val callbacks = ((first as SessionsHolder).value as Lazy<*>).value as Set<ActivityProvider.LifecycleCallback>
       when (val state = second as ActivityProvider.State?) {
        is ActivityProvider.State.Destroyed -> for (callback in callbacks) callback.onActivityDestroyed(state.activity.get() as Activity?)
        is ActivityProvider.State.Paused -> for (callback in callbacks) callback.onActivityPaused(state.activity.get() as Activity?)
@@ -243,18 +262,18 @@ completion: Continuation<Any?>?, @JvmField val caseIndex: Int) : SuspendLambda(2
       unit
      }
        25 ->  { ResultKt.throwOnFailure(result)
-      val nested = (first as com.appodeal.ads.adapters.bidmachine.native_ad.a).a_4 as com.appodeal.ads.adapters.bidmachine.native_ad.a
-      val update = second as com.appodeal.ads.utils.session.c
-      val sessionData = update.a
-      (nested.a_4 as com.appodeal.ads.storage.a).a.d(sessionData)
-      nested.m(update.c)
-      val session = update.b
-      val storage = (nested.a_4 as com.appodeal.ads.storage.a).a
+      val nested = (first as SessionsHolder).value as SessionsHolder
+      val update = second as SessionInfo
+      val sessionData = update.appTimes
+      (nested.value as StorageBridge).preferencesProvider.d(sessionData)
+      nested.m(update.previousSessions)
+      val session = update.activeSession
+      val storage = (nested.value as StorageBridge).preferencesProvider
       // persist the session on the storage's own scope
-      CoroutineBuilders.launch(storage.b.value as CoroutineScope, null, null, SuspendTask2(storage, session, null, 23), 3)
+      (storage.b.value as CoroutineScope).launch(block = SuspendTask2(storage, session, null, 23) as suspend CoroutineScope.() -> Unit)
       unit
      }
-       26 ->  { ResultKt.throwOnFailure(result);  ((first as com.appodeal.ads.adapters.bidmachine.native_ad.a).a_4 as com.appodeal.ads.adapters.bidmachine.native_ad.a).m(second as List<*>); unit }
+       26 ->  { ResultKt.throwOnFailure(result);  ((first as SessionsHolder).value as SessionsHolder).m(second as List<*>); unit }
        27 ->  { ResultKt.throwOnFailure(result)
       val holder = first as com.appodeal.ads.z2
       val context = second as Context
@@ -271,7 +290,7 @@ completion: Continuation<Any?>?, @JvmField val caseIndex: Int) : SuspendLambda(2
       // getAndSet makes initialization happen once, even with concurrent callers; later calls
       // change nothing.
       if (!privacyPreferences.c.getAndSet(true)) {
-      com.appodeal.ads.adapters.bidmachine.h.D("[PrivacyPreferences] - init", null)
+      BidMachineUtils.logConsentDebug("[PrivacyPreferences] - init", null)
       privacyPreferences.a = context.getSharedPreferences("stack_consent_file", Context.MODE_PRIVATE)
       privacyPreferences.b = PreferenceManager.getDefaultSharedPreferences(context)
      }

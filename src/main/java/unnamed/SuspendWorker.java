@@ -23,6 +23,25 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 
+import com.appodeal.ads.adapters.bidmachine.BidMachineUtils;
+import com.appodeal.ads.adapters.bidmachine.native_ad.ValueHolder;
+import com.appodeal.ads.regulator.shared.SharedRegulator;
+import com.appodeal.ads.storage.StorageBridge;
+import com.appodeal.ads.storage.StorageLayer;
+import com.appodeal.ads.utils.session.AppTimes;
+import com.appodeal.ads.utils.session.Session;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Several suspend lambdas merged into one class; {@link #classId} selects which body runs.
  */
@@ -89,15 +108,15 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
             case 8:
                 return new SuspendWorker((com.appodeal.ads.b4) this.receiver, (AdType) adViewValue, (com.appodeal.ads.f6) overrideValue, continuation, 8);
             case 9:
-                return new SuspendWorker((String) this.receiver, (com.appodeal.ads.regulator.shared.b) adViewValue, (SharedPreferences) overrideValue, continuation, 9);
+                return new SuspendWorker((String) this.receiver, (SharedRegulator) adViewValue, (SharedPreferences) overrideValue, continuation, 9);
             case 10: {
                 SuspendWorker suspendWorker = new SuspendWorker((JSONObject) adViewValue, (com.appodeal.ads.targeting.b) overrideValue, continuation, 10);
                 suspendWorker.receiver = receiverValue;
                 return suspendWorker;
             }
             case 11:
-                return new SuspendWorker((com.appodeal.ads.adapters.bidmachine.native_ad.a) this.receiver,
-                        (com.appodeal.ads.utils.session.a) adViewValue, (com.appodeal.ads.utils.session.b) overrideValue, continuation, 11);
+                return new SuspendWorker((ValueHolder) this.receiver,
+                        (AppTimes) adViewValue, (Session) overrideValue, continuation, 11);
             case 12: {
                 SuspendWorker suspendWorker = new SuspendWorker((com.appodeal.consent.cache.e) adViewValue, (com.appodeal.consent.cache.d) overrideValue, continuation, 12);
                 suspendWorker.receiver = receiverValue;
@@ -229,10 +248,10 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                                 CacheEntry fallbackEntry;
                                 try {
                                     long length = file.length();
-                                    TimeDurationCompanion companion = TimeDuration.COMPANION;
-                                    TimeUnitKind timeUnit = TimeUnitKind.MILLISECONDS;
-                                    long firstDuration = TimeDurations.toDuration(0, timeUnit);
-                                    long secondDuration = TimeDurations.toDuration(0, timeUnit);
+                                    Duration.Companion companion = Duration.Companion;
+                                    DurationUnit timeUnit = DurationUnit.MILLISECONDS;
+                                    long firstDuration = DurationKt.toDuration(0, timeUnit);
+                                    long secondDuration = DurationKt.toDuration(0, timeUnit);
                                     long lastModified = file.lastModified();
                                     Date createdAt = new Date(lastModified);
                                     long lastModifiedAgain = file.lastModified();
@@ -349,7 +368,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                     if (callback != null) {
                         // The failure is delivered on the callback's own scope and dispatcher, not
                         // on the caller's thread.
-                        BuildersKt.launch((CoroutineScope) callback.scope, ((DispatcherProvider) callback.dispatchers).dispatcher(), null, new SuspendBlock(callback, failure, null, 11), 2);
+                        BuildersKt.launch((CoroutineScope) callback.scope, ((DispatcherProvider) callback.dispatchers).dispatcher(), CoroutineStart.DEFAULT, new SuspendTask2(callback, failure, null, 11));
                     }
                 }
                 return Unit.INSTANCE;
@@ -437,7 +456,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
             }
             case 9: {
                 SharedPreferences sharedPreferences = (SharedPreferences) this.override;
-                com.appodeal.ads.regulator.shared.b consentSync = (com.appodeal.ads.regulator.shared.b) this.adView;
+                SharedRegulator consentSync = (SharedRegulator) this.adView;
                 ResultKt.throwOnFailure(outcome);
                 String key = (String) this.receiver;
                 if (key != null) {
@@ -508,32 +527,32 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                     String next = keys.next();
                     JSONObject section = json.optJSONObject(next);
                     if (section != null) {
-                        BuildersKt.launch(coroutineScope, null, null, new com.appodeal.ads.targeting.a(targeting, next, section, null), 3);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new com.appodeal.ads.targeting.a(targeting, next, section, null));
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
                 ResultKt.throwOnFailure(outcome);
-                com.appodeal.ads.adapters.bidmachine.native_ad.a holder = (com.appodeal.ads.adapters.bidmachine.native_ad.a) ((com.appodeal.ads.adapters.bidmachine.native_ad.a) this.receiver).a_4;
-                com.appodeal.ads.utils.session.a appTimes = (com.appodeal.ads.utils.session.a) this.adView;
-                com.appodeal.ads.storage.a storage = (com.appodeal.ads.storage.a) holder.a_4;
+                ValueHolder holder = (ValueHolder) ((ValueHolder) this.receiver).value;
+                AppTimes appTimes = (AppTimes) this.adView;
+                StorageBridge storage = (StorageBridge) holder.value;
                 storage.getClass();
                 // App times are stored before this block returns. The session is saved later, in a
                 // separate coroutine on the storage layer's scope.
-                storage.a.d(appTimes);
-                com.appodeal.ads.utils.session.b session = (com.appodeal.ads.utils.session.b) this.override;
-                com.appodeal.ads.storage.a sessionStorage = (com.appodeal.ads.storage.a) holder.a_4;
+                storage.preferencesProvider.d(appTimes);
+                Session session = (Session) this.override;
+                StorageBridge sessionStorage = (StorageBridge) holder.value;
                 sessionStorage.getClass();
-                com.appodeal.ads.storage.l storageLayer = sessionStorage.a;
-                BuildersKt.launch((CoroutineScope) storageLayer.b.getValue(), null, null, new SuspendBlock(storageLayer, session, null, 23), 3);
+                StorageLayer storageLayer = sessionStorage.preferencesProvider;
+                BuildersKt.launch((CoroutineScope) storageLayer.b.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(storageLayer, session, null, 23));
                 return Unit.INSTANCE;
             }
             case 12: {
                 ResultKt.throwOnFailure(outcome);
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 com.appodeal.consent.cache.e cmpSource = (com.appodeal.consent.cache.e) this.adView;
-                com.appodeal.ads.adapters.bidmachine.h.D("[PrivacyPreferences] - getCmpConsent: ".concat(cmpSource.a), null);
+                BidMachineUtils.logConsentDebug("[PrivacyPreferences] - getCmpConsent: ".concat(cmpSource.a), null);
                 // The stack source is stored Base64-encoded under a fixed key. Every other source
                 // reads its raw string under its own name.
                 boolean isStack = cmpSource.equals(com.appodeal.consent.cache.e.c);
@@ -591,7 +610,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 } else if (ClickTarget.class.isInstance(element)) {
                     if (ClickTarget.class.isInstance(element)) {
                         InitRequest2 target = (InitRequest2) this.override;
-                        MainThreadPoster.post(new ActionRunnable(0, element, target));
+                        MainThreadExecutor.post(new ActionRunnable(0, element, target));
                     }
                 } else {
                     ElementRegistry.logTypeError(elementRegistry, "onClickResolved", elementId, "TargetObject");
@@ -608,7 +627,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 } else if (Clickable.class.isInstance(element)) {
                     if (Clickable.class.isInstance(element)) {
                         ClickRequest target = (ClickRequest) this.override;
-                        MainThreadPoster.post(new ActionRunnable(1, element, target));
+                        MainThreadExecutor.post(new ActionRunnable(1, element, target));
                     }
                 } else {
                     ElementRegistry.logTypeError(elementRegistry, "simulateClick", elementId, "AdElement");
@@ -625,7 +644,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 } else if (Startable.class.isInstance(element)) {
                     if (Startable.class.isInstance(element)) {
                         String playerId = (String) this.override;
-                        MainThreadPoster.post(new ActionRunnable(2, element, playerId));
+                        MainThreadExecutor.post(new ActionRunnable(2, element, playerId));
                     }
                 } else {
                     ElementRegistry.logTypeError(elementRegistry, "start", elementId, "Startable");

@@ -1,6 +1,6 @@
 package com.appodeal.ads.nativead.downloader;
 
-import unnamed.f30;
+import unnamed.StringUtils;
 
 public final class ImagePath implements ImageResult {
 
@@ -38,7 +38,7 @@ public final class ImagePath implements ImageResult {
 
     @Override
     public final String toString() {
-        return f30.m(
+        return StringUtils.concat(
                 "Path(imagePath=",
                 this.imagePath,
                 ")"

@@ -3,9 +3,9 @@ package com.appodeal.ads.network.httpclients;
 import com.appodeal.ads.network.HttpClient;
 import com.appodeal.ads.network.NetworkResponseHandler;
 
-import unnamed.eu3;
+import unnamed.ResultBox;
 import unnamed.le0;
-import unnamed.md0;
+import kotlin.coroutines.Continuation;
 import unnamed.nd0;
 
 /**
@@ -24,7 +24,7 @@ public final class EnqueueContinuation extends nd0 {
     public boolean useCache;
     public com.appodeal.ads.adapters.iab.utils.ConsentData consentData;
 
-    public EnqueueContinuation(HttpRequestQueue client, md0 completion) {
+    public EnqueueContinuation(HttpRequestQueue client, Continuation completion) {
         super(completion);
         this.client = client;
     }
@@ -38,6 +38,6 @@ public final class EnqueueContinuation extends nd0 {
         this.resultState |= Integer.MIN_VALUE;
         Object outcome = this.client.enqueue_tZkwj4A(null, null, null, 0L, 0L, null, false, null, this);
         // COROUTINE_SUSPENDED passes through as is; any other outcome is wrapped in eu3.
-        return outcome == le0.COROUTINE_SUSPENDED ? outcome : new eu3(outcome);
+        return outcome == le0.COROUTINE_SUSPENDED ? outcome : ResultBox.box(outcome);
     }
 }

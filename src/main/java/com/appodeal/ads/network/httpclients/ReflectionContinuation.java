@@ -1,6 +1,6 @@
 package com.appodeal.ads.network.httpclients;
 
-import unnamed.eu3;
+import unnamed.ResultBox;
 import unnamed.le0;
 import unnamed.nd0;
 
@@ -23,6 +23,6 @@ public final class ReflectionContinuation extends nd0 {
         this.resultState |= Integer.MIN_VALUE;
         Object outcome = this.reflector.execute(null, this);
         // COROUTINE_SUSPENDED passes through as is; any other outcome is wrapped in eu3.
-        return outcome == le0.COROUTINE_SUSPENDED ? outcome : new eu3(outcome);
+        return outcome == le0.COROUTINE_SUSPENDED ? outcome : ResultBox.box(outcome);
     }
 }

@@ -24,16 +24,16 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import unnamed.c93;
-import unnamed.cg4;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineName;
 import unnamed.dh4;
 import unnamed.dm2;
-import unnamed.ge0;
+import kotlinx.coroutines.ExecutorsKt;
 import unnamed.ho3;
 import unnamed.i70;
 import unnamed.lb3;
-import unnamed.n21;
-import unnamed.nk;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import unnamed.pr4;
 import unnamed.rl1;
 import unnamed.tj4;
@@ -54,28 +54,28 @@ public final class ServiceFactory implements rl1 {
     // The id selects which dependency this provider creates or returns.
     @Override
     public final Object invoke() {
-        pr4 unit = pr4.a;
+        Unit unit = pr4.a;
         switch (this.id) {
            case 0 : {
                  // This queue gets two decoders, DEFAULT then FALLBACK, while the protobuf queue
                  // in case 1 gets only DEFAULT.
-                 Map headers = Collections.singletonMap("Content-Type", nk.n("text/plain; charset=UTF-8"));
+                 Map headers = Collections.singletonMap("Content-Type", CollectionsKt.listOf("text/plain; charset=UTF-8"));
                  com.appodeal.ads.network.encoders.Encoder encoderId = com.appodeal.ads.network.encoders.Encoder.DEFAULT;
                  List responseDecoder = i70.M(com.appodeal.ads.network.encoders.Encoder.DEFAULT, com.appodeal.ads.network.encoders.Encoder.FALLBACK);
                  return new HttpRequestQueue(
                     Objects.requireNonNull(headers),
                     responseDecoder,
-                    nk.n(encoderId)
+                    CollectionsKt.listOf(encoderId)
                  );
            }
            case 1 : {
-                 Map headers = Collections.singletonMap("Content-Type", nk.n("application/x-protobuf"));
+                 Map headers = Collections.singletonMap("Content-Type", CollectionsKt.listOf("application/x-protobuf"));
 
                  com.appodeal.ads.network.encoders.Encoder encoderType = com.appodeal.ads.network.encoders.Encoder.DEFAULT;
 
                  List encoderId;
-                 List decoders = nk.n(encoderType);
-                 encoderId = nk.n(encoderType);
+                 List decoders = CollectionsKt.listOf(encoderType);
+                 encoderId = CollectionsKt.listOf(encoderType);
                  return new HttpRequestQueue(
                     Objects.requireNonNull(headers),
                     decoders,
@@ -127,10 +127,10 @@ public final class ServiceFactory implements rl1 {
               // Core size 1 runs tasks one at a time; the unconfigurable wrapper keeps callers
               // from casting back and changing pool settings.
               ExecutorService executor = Executors.unconfigurableExecutorService(Executors.newScheduledThreadPool(1, new tj4("shared_prefs", threadCounter)));
-              return new n21(executor);
+              return ExecutorsKt.from(executor);
            }
            case 16 : return new StorageLayer();
-           case 17 : return new com.appodeal.ads.targeting.TargetingParamsLoader(com.appodeal.ads.initializing.Initializer.INSTANCE, ho3.b(c93.o(new cg4(), dm2.a).plus(new ge0("ApdTargetingParams"))));
+           case 17 : return new com.appodeal.ads.targeting.TargetingParamsLoader(com.appodeal.ads.initializing.Initializer.INSTANCE, ho3.b(SupervisorKt.SupervisorJob(null).plus(dm2.a).plus(new CoroutineName("ApdTargetingParams"))));
            case 18 : return StorageBridge.INSTANCE;
            case 19 : return SessionManager.INSTANCE;
            case 20 : {

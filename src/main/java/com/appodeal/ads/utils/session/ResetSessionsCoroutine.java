@@ -5,13 +5,16 @@ import com.appodeal.ads.storage.PreferencesType;
 import com.appodeal.ads.storage.StorageBridge;
 import com.appodeal.ads.storage.k;
 
-import unnamed.ca2;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import unnamed.hm1;
-import unnamed.i33;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.lz0;
-import unnamed.md0;
-import unnamed.mv4;
-import unnamed.nc4;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.pr4;
 import unnamed.rl0;
 import unnamed.wg4;
@@ -27,7 +30,7 @@ public final class ResetSessionsCoroutine extends wg4 implements hm1 {
     public final SessionsInteractor owner;
 
     // --- constructor ----------------------------------------------------------
-    public ResetSessionsCoroutine(SessionsInteractor owner, md0 completion, int resumeLabel) {
+    public ResetSessionsCoroutine(SessionsInteractor owner, Continuation completion, int resumeLabel) {
         super(2, completion);
         this.resumeLabel = resumeLabel;
         this.owner = owner;
@@ -35,7 +38,7 @@ public final class ResetSessionsCoroutine extends wg4 implements hm1 {
 
     // --- create ---------------------------------------------------------------
     @Override
-    public final md0 create(Object value, md0 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The label is carried into the new instance, so a recreated coroutine runs the same
         // branch.
         switch (resumeLabel) {
@@ -51,10 +54,10 @@ public final class ResetSessionsCoroutine extends wg4 implements hm1 {
         switch (resumeLabel) {
             case 0:
                 // Runs a fresh instance with value2 as its completion; value1 is not used.
-                new ResetSessionsCoroutine(owner, (md0) value2, 0).invokeSuspend(pr4.a);
+                new ResetSessionsCoroutine(owner, (Continuation) value2, 0).invokeSuspend(pr4.a);
                 return pr4.a;
             default:
-                new ResetSessionsCoroutine(owner, (md0) value2, 1).invokeSuspend(pr4.a);
+                new ResetSessionsCoroutine(owner, (Continuation) value2, 1).invokeSuspend(pr4.a);
                 return pr4.a;
         }
     }
@@ -72,14 +75,14 @@ public final class ResetSessionsCoroutine extends wg4 implements hm1 {
                 // apply() updates the in-memory preferences at once and writes to disk in the
                 // background.
                 storageBridge.preferencesProvider.getPreferences(PreferencesType.Default).edit().putString("sessions_array", "").apply();
-                i33 sessionInfoState = (i33) owner.sessionInfoFlow.getValue();
+                StateFlow sessionInfoState = (StateFlow) owner.sessionInfoFlow.getValue();
                 // Recomputes from the latest value and tries again each time b0 returns false.
                 for (;;) {
-                    nc4 flow = (nc4) sessionInfoState;
+                    MutableStateFlow flow = (MutableStateFlow) sessionInfoState;
                     Object oldValue = flow.getValue();
                     // Mask 3 keeps appTimes and activeSession and replaces only previousSessions.
                     SessionInfo newValue = SessionInfo.copy((SessionInfo) oldValue, null, null, lz0.a, 3);
-                    if (flow.b0(oldValue, newValue)) {
+                    if (flow.compareAndSet(oldValue, newValue)) {
                         return pr4.a;
                     }
                 }
@@ -88,11 +91,11 @@ public final class ResetSessionsCoroutine extends wg4 implements hm1 {
                 rl0.w(result);
                 // Any earlier job is read first, so it is handled before sessionJob is
                 // overwritten.
-                ca2 job = owner.sessionJob;
+                Job job = owner.sessionJob;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
-                owner.sessionJob = mv4.U(owner.scope, null, null, new k(owner, null), 3);
+                owner.sessionJob = BuildersKt.launch(owner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new k(owner, null));
                 return pr4.a;
         }
     }

@@ -6,9 +6,9 @@ import com.appodeal.ads.context.ContextProvider;
 import com.appodeal.ads.storage.StorageBridge;
 
 import unnamed.av0;
-import unnamed.ge0;
+import kotlinx.coroutines.CoroutineName;
 import unnamed.ho3;
-import unnamed.jd0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Use INSTANCE; a second instance would build its own interactor and scope.
@@ -21,8 +21,8 @@ public final class SessionManager implements SessionInfoProvider {
 
     public SessionManager() {
         // The interactor and its CoroutineScopeHolder share this one scope.
-        jd0 scope = ho3.b(
-                av0.a.plus(new ge0("ApdSessionManager"))
+        CoroutineScope scope = ho3.b(
+                av0.a.plus(new CoroutineName("ApdSessionManager"))
         );
         interactor = new SessionsInteractor(
                 scope,

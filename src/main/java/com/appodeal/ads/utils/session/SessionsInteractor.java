@@ -8,41 +8,44 @@ import com.appodeal.ads.context.ContextProvider;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import unnamed.DispatchingThunk;
-import unnamed.aq0;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.av0;
 import unnamed.dh4;
 import unnamed.eu2;
-import unnamed.ge0;
+import kotlinx.coroutines.CoroutineName;
 import unnamed.ho3;
-import unnamed.i33;
-import unnamed.jd0;
-import unnamed.mv4;
-import unnamed.nc4;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ro0;
-import unnamed.uw0;
-import unnamed.zb4;
+import unnamed.SuspendWorker;
+import kotlinx.coroutines.Job;
 
 /**
  * Nothing is tracked until started is true; it starts false.
  */
 public final class SessionsInteractor implements SessionInfoProvider {
 
-    public final jd0 scope;
+    public final CoroutineScope scope;
     public final ContextProvider context;
     public final ValueHolder sessionReporter;
     public final CoroutineScopeHolder sessionsStorage;
     public final ValueHolder dataHolder;
 
     public final AtomicBoolean started = new AtomicBoolean(false);
-    public final nc4 state = eu2.a(InteractorState.ReadyToUse);
+    public final MutableStateFlow state = eu2.a(InteractorState.ReadyToUse);
     public final dh4 sessionInfoFlow;
-    public final nc4 enabled;
+    public final MutableStateFlow enabled;
 
-    public zb4 sessionJob;
+    public Job sessionJob;
 
     public SessionsInteractor(
-            jd0 scope,
+            CoroutineScope scope,
             ContextProvider context,
             ValueHolder sessionReporter,
             CoroutineScopeHolder sessionsStorage,
@@ -67,9 +70,9 @@ public final class SessionsInteractor implements SessionInfoProvider {
         // Before start this leaves the state as it is and saves nothing.
         if (!started.get()) return;
 
-        i33 sessionInfoState = (i33) sessionInfoFlow.getValue();
+        StateFlow sessionInfoState = (StateFlow) sessionInfoFlow.getValue();
         for (;;) {
-            nc4 flow = (nc4) sessionInfoState;
+            MutableStateFlow flow = (MutableStateFlow) sessionInfoState;
             Object oldValue = flow.getValue();
 
             SessionInfo oldInfo = (SessionInfo) oldValue;
@@ -125,19 +128,27 @@ public final class SessionsInteractor implements SessionInfoProvider {
             AppTimes tNew = newInfo.appTimes;
             Session aNew = newInfo.activeSession;
 
-            aq0 defaultDispatcher = av0.a;
+            CoroutineDispatcher defaultDispatcher = av0.a;
             // The save runs on a scope built for each call, not on this.scope, and gets the values
             // about to be stored.
-            mv4.U(
-                    ho3.b(ro0.b.plus(new ge0("ApdSessionsInteractor"))),
-                    null,
-                    null,
-                    new uw0(sessionReporter, tNew, aNew, null, 11),
-                    3
+            BuildersKt.launch(
+                    ho3.b(ro0.b.plus(new CoroutineName("ApdSessionsInteractor"))),
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new SuspendWorker(sessionReporter, tNew, aNew, null, 11)
             );
             // Recomputes from the latest value and tries again each time b0 returns false.
-            if (flow.b0(oldValue, newInfo)) return;
+            if (flow.compareAndSet(oldValue, newInfo)) return;
         }
+    }
+
+    /**
+     * Starts the sessions once: a new session begins and the session job follows the app's
+     * activities.
+     */
+    public final void start() {
+        if (!started.compareAndSet(false, true)) return;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetSessionsCoroutine(this, null, 1));
     }
 
     @Override
@@ -146,6 +157,6 @@ public final class SessionsInteractor implements SessionInfoProvider {
         // now.
         if (!started.get()) return null;
         updateSession(false);
-        return (SessionInfo) ((nc4) (i33) sessionInfoFlow.getValue()).getValue();
+        return (SessionInfo) ((MutableStateFlow) (StateFlow) sessionInfoFlow.getValue()).getValue();
     }
 }

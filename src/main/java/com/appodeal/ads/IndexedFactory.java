@@ -1,0 +1,17 @@
+package com.appodeal.ads;
+
+import kotlin.jvm.functions.Function0;
+
+/** The ad SDK's providers by id (not ServiceFactory's ids). */
+public final class IndexedFactory implements Function0 {
+    public final int id;
+
+    public IndexedFactory(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("No provider " + id);
+    }
+}

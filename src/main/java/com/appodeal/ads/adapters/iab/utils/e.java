@@ -1,0 +1,18 @@
+package com.appodeal.ads.adapters.iab.utils;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/** Opens an ad's URL in the app that views it. */
+public final class e {
+    private e() {}
+
+    public static Uri d(String url) {
+        return Uri.parse(url);
+    }
+
+    public static void e(Context context, Uri uri) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+}

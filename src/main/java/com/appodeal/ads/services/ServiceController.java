@@ -1,0 +1,5 @@
+package com.appodeal.ads.services;
+
+/** Controls the ad SDK's services. */
+public final class ServiceController {
+}

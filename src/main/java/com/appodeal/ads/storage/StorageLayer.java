@@ -1,0 +1,32 @@
+package com.appodeal.ads.storage;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.appodeal.ads.context.ContextProvider;
+import com.appodeal.ads.utils.session.AppTimes;
+
+import unnamed.av0;
+import unnamed.dh4;
+import unnamed.ho3;
+import unnamed.rl1;
+
+/** The ad SDK's storage in SharedPreferences, with the scope its writes run on. */
+public final class StorageLayer {
+    /** The scope that stored values are written on. */
+    public final dh4 b = new dh4((rl1) () -> ho3.b(av0.a));
+
+    public final SharedPreferences getPreferences(PreferencesType type) {
+        return ContextProvider.INSTANCE.context.getSharedPreferences(type.fileName, Context.MODE_PRIVATE);
+    }
+
+    /** Stores the app's session count, uptimes and first launch time. */
+    public final void d(AppTimes appTimes) {
+        getPreferences(PreferencesType.Default).edit()
+                .putInt("sessions_amount", appTimes.sessionsAmount)
+                .putLong("app_uptime", appTimes.appUptimeMs)
+                .putLong("app_uptime_m", appTimes.appUptimeMonoMs)
+                .putLong("first_launch_ts", appTimes.firstLaunchTime)
+                .apply();
+    }
+}

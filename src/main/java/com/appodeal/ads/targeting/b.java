@@ -1,0 +1,9 @@
+package com.appodeal.ads.targeting;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** The ad SDK's targeting, as loaded: each JSON section by its key. */
+public final class b {
+    public final Map sections = new ConcurrentHashMap();
+}

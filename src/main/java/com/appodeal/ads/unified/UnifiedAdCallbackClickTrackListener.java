@@ -1,0 +1,8 @@
+package com.appodeal.ads.unified;
+
+import org.json.JSONObject;
+
+/** Hears that an ad's click was tracked. */
+public interface UnifiedAdCallbackClickTrackListener {
+    void onTrackSuccess(JSONObject response);
+}

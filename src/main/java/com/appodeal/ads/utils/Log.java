@@ -1,0 +1,15 @@
+package com.appodeal.ads.utils;
+
+/** The ad SDK's log. */
+public final class Log {
+    /** How much the SDK logs. */
+    public enum LogLevel {
+        none, debug, verbose
+    }
+
+    private Log() {}
+
+    public static void log(Throwable error) {
+        android.util.Log.w("AdSdk", error);
+    }
+}

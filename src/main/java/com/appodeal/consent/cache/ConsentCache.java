@@ -1,0 +1,5 @@
+package com.appodeal.consent.cache;
+
+/** The stored consent. */
+public final class ConsentCache {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An animation event of an ad's views. */
+public enum AnimationEventType {
+    START, END, CANCEL, REPEAT
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A click to perform on an ad element. */
+public final class ClickRequest {
+}

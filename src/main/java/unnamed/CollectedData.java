@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Data collected for a listener. */
+public final class CollectedData {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hears collected data. */
+public interface CollectionListener {
+    void onCollected(CollectedData data);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A request for data, with the listener that hears what was collected. */
+public interface CollectionRequest {
+    CollectionListener getListener();
+}

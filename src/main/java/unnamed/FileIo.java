@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.File;
+
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
+/** Kotlin's File.readText and File.writeText. */
+public final class FileIo {
+    private FileIo() {}
+
+    public static String readText(File file) {
+        return FilesKt.readText(file, Charsets.UTF_8);
+    }
+
+    public static void writeText(File file, String text) {
+        FilesKt.writeText(file, text, Charsets.UTF_8);
+    }
+}

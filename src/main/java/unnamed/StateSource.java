@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** The scope and dispatchers an ad's requests call back on. */
+public final class StateSource {
+    public final CoroutineScope scope;
+    public final DispatcherProvider dispatchers;
+
+    public StateSource(CoroutineScope scope, DispatcherProvider dispatchers) {
+        this.scope = scope;
+        this.dispatchers = dispatchers;
+    }
+}
