@@ -6,7 +6,7 @@ import android.util.Log;
 import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.common.util.DefaultClock;
 
-/** Stand-in for GMA's service locator: the looper its clients run on, its error reporter and its clock. */
+/** Stand-in for GMA's service locator: the looper its clients run on, its error reporter, its clock and its utilities. */
 public final class zzt {
     private static final LooperSource LOOPER_SOURCE = new LooperSource();
     private static final ErrorReporter ERROR_REPORTER = new ErrorReporter();
@@ -17,6 +17,10 @@ public final class zzt {
 
     public static ErrorReporter zzh() {
         return ERROR_REPORTER;
+    }
+
+    public static zzt zzc() {
+        return new zzt();
     }
 
     public static Clock zzk() {
@@ -31,6 +35,10 @@ public final class zzt {
 
     public static final class ErrorReporter {
         public void d(String where, Throwable error) {
+            Log.w("AdErrors", where, error);
+        }
+
+        public void e(String where, Throwable error) {
             Log.w("AdErrors", where, error);
         }
     }
