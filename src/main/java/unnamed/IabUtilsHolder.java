@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** Kotlin's lazy value under the name the code calls. */
-public final class IabUtilsHolder implements Lazy {
+public class IabUtilsHolder implements Lazy {
     private final Lazy lazy;
 
     public IabUtilsHolder(Function0 initializer) {

@@ -1,24 +1,10 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-/** Kotlin's lazy(initializer): the value is made on first use, once. */
-public final class dh4 implements Lazy {
-    private final Lazy lazy;
-
+/** Kotlin's lazy value under another name the code calls (IabUtilsHolder). */
+public final class dh4 extends IabUtilsHolder {
     public dh4(Function0 initializer) {
-        this.lazy = LazyKt.lazy(initializer);
-    }
-
-    @Override
-    public Object getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
+        super(initializer);
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Kotlin's ContinuationImpl: the state of a suspended call. */
-public abstract class nd0 extends ContinuationImpl {
+/** Kotlin's ContinuationImpl under another name the code calls (ContinuationBase). */
+public abstract class nd0 extends ContinuationBase {
     public nd0(Continuation completion) {
         super(completion);
     }

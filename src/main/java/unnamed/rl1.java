@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** A no-argument Kotlin function. */
-public interface rl1 extends Function0 {
+/** A no-argument Kotlin function under another name the code calls (Thunk). */
+public interface rl1 extends Thunk {
 }

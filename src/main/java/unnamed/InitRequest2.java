@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The resolved target of an ad element's click. */
-public final class InitRequest2 {
-}
