@@ -224,7 +224,7 @@ completion: Continuation<Any?>?, @JvmField val caseIndex: Int) : SuspendLambda(2
         Outcome(outcome)
        }
        null -> null
-       else -> Outcome(video.asSuccess())
+       else -> Outcome(video)
       }
      }
        21 ->  { ResultKt.throwOnFailure(result); val state = first as com.appodeal.ads.regulator.l
