@@ -37,7 +37,7 @@ public final class EnqueueContinuation extends nd0 {
         // unchanged.
         this.resultState |= Integer.MIN_VALUE;
         Object outcome = this.client.enqueue_tZkwj4A(null, null, null, 0L, 0L, null, false, null, this);
-        // COROUTINE_SUSPENDED passes through as is; any other outcome is wrapped in eu3.
+        // COROUTINE_SUSPENDED passes through as is; any other outcome is boxed as a Result.
         return outcome == le0.COROUTINE_SUSPENDED ? outcome : ResultBox.box(outcome);
     }
 }

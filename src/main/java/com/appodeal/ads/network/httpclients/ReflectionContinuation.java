@@ -22,7 +22,7 @@ public final class ReflectionContinuation extends nd0 {
         // The sign bit marks this continuation as resumed before execute is entered again with it.
         this.resultState |= Integer.MIN_VALUE;
         Object outcome = this.reflector.execute(null, this);
-        // COROUTINE_SUSPENDED passes through as is; any other outcome is wrapped in eu3.
+        // COROUTINE_SUSPENDED passes through as is; any other outcome is boxed as a Result.
         return outcome == le0.COROUTINE_SUSPENDED ? outcome : ResultBox.box(outcome);
     }
 }

@@ -76,7 +76,7 @@ public final class ResetSessionsCoroutine extends wg4 implements hm1 {
                 // background.
                 storageBridge.preferencesProvider.getPreferences(PreferencesType.Default).edit().putString("sessions_array", "").apply();
                 StateFlow sessionInfoState = (StateFlow) owner.sessionInfoFlow.getValue();
-                // Recomputes from the latest value and tries again each time b0 returns false.
+                // Recomputes from the latest value and tries again each time compareAndSet returns false.
                 for (;;) {
                     MutableStateFlow flow = (MutableStateFlow) sessionInfoState;
                     Object oldValue = flow.getValue();

@@ -137,7 +137,7 @@ public final class SessionsInteractor implements SessionInfoProvider {
                     CoroutineStart.DEFAULT,
                     new SuspendWorker(sessionReporter, tNew, aNew, null, 11)
             );
-            // Recomputes from the latest value and tries again each time b0 returns false.
+            // Recomputes from the latest value and tries again each time compareAndSet returns false.
             if (flow.compareAndSet(oldValue, newInfo)) return;
         }
     }
