@@ -3,4 +3,5 @@ package unnamed;
 
 public class ConnectionResultHolder {
     public Object value;
+    public Object subject;
 }

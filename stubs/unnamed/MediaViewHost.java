@@ -6,6 +6,11 @@ public class MediaViewHost {
     public int status;
     public boolean videoLoaded;
     public int refreshes;
+    public android.content.Context context;
+
+    public android.content.Context getContext() {
+        return context;
+    }
 
     public Object getNativeMediaData() {
         return nativeMediaData;

@@ -1,4 +1,6 @@
 package unnamed;
 
 /** Stand-in for the ad SDK's detail of a viewability event. */
-public class ViewabilityDetail {}
+public class ViewabilityDetail {
+    public Object value;
+}

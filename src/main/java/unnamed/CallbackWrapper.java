@@ -9,6 +9,11 @@ public final class CallbackWrapper {
     public final CoroutineScope scope;
     public final DispatcherProvider dispatchers;
 
+    /** A UI host's callback wrapper of the adapter. */
+    public CallbackWrapper(HostAdapter adapter, int kind) {
+        this(adapter, null, null, null);
+    }
+
     public CallbackWrapper(Object callback, ErrorMessage error, CoroutineScope scope, DispatcherProvider dispatchers) {
         this.callback = callback;
         this.error = error;

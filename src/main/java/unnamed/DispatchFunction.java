@@ -16,7 +16,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-public final class DispatchFunction extends ArityLambda implements Thunk {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class DispatchFunction extends Lambda implements Thunk {
     public final int index;
     public final Object target;
 
@@ -32,7 +36,7 @@ public final class DispatchFunction extends ArityLambda implements Thunk {
         Object result = null;
         switch (index) {
             case 0:
-                return new DispatcherScope(((AdResponseCacheParamsCollector)t).ioDispatcher);
+                return CoroutineScopeKt.CoroutineScope(((AdResponseCacheParamsCollector)t).ioDispatcher);
             case 1:
                 ((Context.Device.Builder)t).setIfa("");
                 return Unit.INSTANCE;

@@ -4,6 +4,8 @@ package unnamed;
 public final class IconEntry {
     public final Object first;
     public final Object second;
+    /** The cache key, when the entry is a cached icon. */
+    public Object cacheKey;
 
     public IconEntry(Object first, Object second) {
         this.first = first;

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Hears a load's result. */
+/** Hears a load's result: the ad SDK's onError/onSuccess, or Google Mobile Ads' zza/zzb. */
 public interface LoadCallback {
-    void onError(ErrorMessage error);
+    default void onError(ErrorMessage error) {}
 
-    void onSuccess(Object value);
+    default void onSuccess(Object value) {}
+
+    default void zza(Throwable error) {}
+
+    default void zzb(Object result) {}
 }

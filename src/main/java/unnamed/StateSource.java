@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class StateSource {
     public final CoroutineScope scope;
     public final DispatcherProvider dispatchers;
+    /** Makes the media file cache (DispatchFunction 18). */
+    public Thunk factory;
 
     public StateSource(CoroutineScope scope, DispatcherProvider dispatchers) {
         this.scope = scope;

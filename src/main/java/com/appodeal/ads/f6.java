@@ -9,4 +9,9 @@ public final class f6 {
     public f6(String s) {
         this.s = s;
     }
+
+    /** The requested ad type: the requests here are for interstitials. */
+    public com.appodeal.ads.modules.common.internal.adtype.AdType l() {
+        return com.appodeal.ads.modules.common.internal.adtype.AdType.Interstitial;
+    }
 }

@@ -16,6 +16,11 @@ public final class ConsentManager {
         return storage;
     }
 
+    /** A consent form that failed to load counts as dismissed with that error. */
+    public static void a(OnConsentFormDismissedListener listener, ConsentManagerError error) {
+        listener.onConsentFormDismissed(error);
+    }
+
     public static MutableStateFlow provideState() {
         return state;
     }

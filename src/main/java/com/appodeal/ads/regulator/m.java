@@ -7,4 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /** The ad SDK's consent regulator: e is the consent state. */
 public final class m {
     public final MutableStateFlow e = ConsentManager.provideState();
+
+    /** Sets the consent state. */
+    public void a(Object state) {
+        e.setValue(state);
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** The main thread's Handler. */
+public final class MainThread {
+    public static final Handler handler = new Handler(Looper.getMainLooper());
+
+    private MainThread() {}
+}

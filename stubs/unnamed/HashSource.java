@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's hashed input.
+package unnamed;
+
+public interface HashSource {
+    byte[] getInput();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's labelled object.
+package unnamed;
+
+public class NamedTag {
+    public Object label;
+}
