@@ -31,7 +31,7 @@ suspend fun trimCache(settings: CacheSettings, manager: MediaFileCache) {
         if (synchronized(manager.lock) { manager.pathListeners[file.path] != null }) return@forEach
 
         // Read the stored entry for this file.
-        val entry = manager.lazyState.value.readEntry(file)
+        val entry = manager.lazyIndex.value.readEntry(file)
 
         // Files with no stored entry are never deleted.
         if (entry != null) {
@@ -59,7 +59,7 @@ suspend fun trimCache(settings: CacheSettings, manager: MediaFileCache) {
                 count++
 
                 // Delete file & state
-                manager.getState().removeEntry(file)
+                manager.state.removeEntry(file)
                 FileValidator.deleteFile(file)
 
                 manager.logger.log("MediaFileCacheManager") { "Deleted ${file.path}." }
@@ -70,7 +70,7 @@ suspend fun trimCache(settings: CacheSettings, manager: MediaFileCache) {
     manager.logger.log("MediaFileCacheManager") { "Removed $count cached files." }
 
     // Clear the pending entries of the state after the cleanup pass.
-    val state = manager.lazyState.value
+    val state = manager.lazyIndex.value
     // Pending entries are cleared under stateLock, once per pass, even when nothing was deleted.
     synchronized(state.stateLock) {
         state.pending.clear()

@@ -4,6 +4,7 @@ package unnamed
 
 import java.io.File
 import java.math.BigInteger
+import kotlin.Result
 import java.security.MessageDigest
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -11,23 +12,23 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class MediaFileCache(
-    private val cacheDir: File,
-    private val dataSource: MediaCacheData,
-    private val fileSource: MediaFileSource,
+    val cacheDir: File,
+    val dataSource: MediaCacheData,
+    val fileSource: MediaFileSource,
     private val dispatcherProvider: DispatcherProvider,
-    private val logger: EventLogger,
+    val logger: EventLogger,
 ) {
-    private val lazyIndex = lazy(ms2(this, 2))
+    val lazyIndex = lazy<MediaCacheData>(ms2(this, 2))
     /**
      * Volatile so a new options object is seen by other threads without taking the lock.
      */
     @Volatile
-    private var currentOptions = DEFAULT_OPTIONS
-    private val state by lazy(ms2(this, 0))
+    var currentOptions = DEFAULT_OPTIONS
+    val state by lazy<MediaCacheData>(ms2(this, 0))
 
     private val fileLock = CacheLock()
-    private val pathListeners = LinkedHashMap<String, MutableSet<Any>>()
-    private val lock = Any()
+    val pathListeners = LinkedHashMap<String, MutableSet<Any>>()
+    val lock = Any()
 
     companion object {
         private val DEFAULT_OPTIONS: CacheOptions = run {
