@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for datatransport's transport context. */
+public class TaskArgument {}
