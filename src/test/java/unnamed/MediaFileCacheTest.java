@@ -39,7 +39,7 @@ public class MediaFileCacheTest {
 
     private MediaFileCache newCache() {
         File dir = folder.getRoot();
-        return new MediaFileCache(dir, data, new MediaFileSource(new StorageSource(dir)), new DispatcherProvider() {}, new EventLogger());
+        return new MediaFileCache(dir, data, new MediaFileSource(new StorageSource(dir)), () -> kotlinx.coroutines.Dispatchers.getMain(), new EventLogger());
     }
 
     private static File write(File file, int size) throws Exception {
