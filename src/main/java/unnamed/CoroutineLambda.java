@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /** The ad SDK's coroutine body of kind 21: stores the breadcrumb the thunk builds in the buffer. */
 public final class CoroutineLambda extends SuspendLambda implements Function2 {

@@ -1,5 +1,9 @@
 package com.appodeal.ads;
 
+import com.appodeal.ads.context.ContextProvider;
+import com.appodeal.ads.context.ResumedActivityProvider;
+import com.appodeal.ads.nativead.downloader.DownloaderModule;
+
 import kotlin.jvm.functions.Function0;
 
 /** The ad SDK's providers by id (not ServiceFactory's ids). */
@@ -12,6 +16,15 @@ public final class IndexedFactory implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("No provider " + id);
+        switch (id) {
+            case 20:
+                return ContextProvider.INSTANCE.activityHolder;
+            case 21:
+                return new ResumedActivityProvider(ContextProvider.INSTANCE.activityHolder);
+            case 28:
+                return new DownloaderModule(ContextProvider.INSTANCE.context);
+            default:
+                throw new UnsupportedOperationException("No provider " + id);
+        }
     }
 }

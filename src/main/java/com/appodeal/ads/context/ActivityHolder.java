@@ -1,9 +1,16 @@
 package com.appodeal.ads.context;
 
+import java.lang.ref.WeakReference;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The ad SDK's view of the app's activities: the last lifecycle state (ActivityProvider.State). */
+/**
+ * The ad SDK's view of the app's activities: the last lifecycle state (ActivityProvider.State),
+ * and the resumed activity, held weakly (activityFlow gives an empty reference when there is none).
+ */
 public final class ActivityHolder {
     public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow activityFlow = StateFlowKt.MutableStateFlow(new WeakReference<>(null));
+    public volatile WeakReference resumedActivity;
 }

@@ -11,7 +11,7 @@ import com.appodeal.ads.modules.common.internal.context.ActivityProvider;
 
 import java.lang.ref.WeakReference;
 
-import unnamed.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.StringUtils2;
 
 /**
@@ -37,7 +37,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     public void onActivityPaused(Activity activity) {
         activity.getClass();
         BreadcrumbTracker.instance.add(new ActivityBreadcrumbFactory(activity, 4));
-        ((StateHolder) this.holder.stateFlow).setValue(new ActivityProvider.State.Paused(new WeakReference<>(activity)));
+        ((MutableStateFlow) this.holder.stateFlow).setValue(new ActivityProvider.State.Paused(new WeakReference<>(activity)));
     }
 
     @Override
@@ -67,18 +67,18 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         // The reference is cleared only when the destroyed activity is the current resumed one. A
         // late destroy of an older activity must not erase a newer one.
         if (StringUtils2.areEqual((weakReference != null ? (Activity) weakReference.get() : null), activity)) {
-            ((StateHolder) activityHolder.activityFlow).setValue(new WeakReference<>(null));
+            ((MutableStateFlow) activityHolder.activityFlow).setValue(new WeakReference<>(null));
             // activityFlow receives an empty WeakReference instead of null, so its observers
             // always get a reference object.
             activityHolder.resumedActivity = null;
         }
-        ((StateHolder) activityHolder.stateFlow).setValue(new ActivityProvider.State.Destroyed(new WeakReference<>(activity)));
+        ((MutableStateFlow) activityHolder.stateFlow).setValue(new ActivityProvider.State.Destroyed(new WeakReference<>(activity)));
     }
 
     @Override
     public void onConfigurationChanged(Configuration configuration) {
         configuration.getClass();
-        ((StateHolder) this.holder.stateFlow).setValue(new ActivityProvider.State.ConfigurationChanged(configuration));
+        ((MutableStateFlow) this.holder.stateFlow).setValue(new ActivityProvider.State.ConfigurationChanged(configuration));
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         WeakReference weakReference = new WeakReference<>(activity);
         ActivityHolder activityHolder = this.holder;
         activityHolder.resumedActivity = weakReference;
-        ((StateHolder) activityHolder.activityFlow).setValue(weakReference);
-        ((StateHolder) activityHolder.stateFlow).setValue(new ActivityProvider.State.Resumed(weakReference));
+        ((MutableStateFlow) activityHolder.activityFlow).setValue(weakReference);
+        ((MutableStateFlow) activityHolder.stateFlow).setValue(new ActivityProvider.State.Resumed(weakReference));
     }
 }

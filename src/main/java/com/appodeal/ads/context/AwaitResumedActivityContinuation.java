@@ -1,9 +1,9 @@
 package com.appodeal.ads.context;
 
-import unnamed.Continuation;
-import unnamed.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import unnamed.ContinuationBase;
 
-public final class AwaitResumedActivityContinuation extends SuspendFrame {
+public final class AwaitResumedActivityContinuation extends ContinuationBase {
     public ResumedActivityProvider previousProvider;
     public Object result;
     public int label;

@@ -25,7 +25,7 @@ public final class Breadcrumb implements BreadcrumbEvent {
                 entries[0] = new IconEntry("State", label);
                 // The payload must be a String here; only the two-String constructor sets kind 0.
                 entries[1] = new IconEntry("Screen", (String) payload);
-                return IconMapFactory.toMap(entries);
+                return IconMapFactory.mapOf(entries);
             }
             default: {
                 CollectedData collectedData = new CollectedData();
