@@ -22,12 +22,14 @@ import com.appodeal.ads.utils.Log
 import java.io.File
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import kotlin.Result
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -71,7 +73,7 @@ class BackgroundJob(
     ) : this(null, null, host, request, processor, 4)
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(scope: CoroutineScope): Any? = when (kind) {
+    suspend operator fun invoke(scope: CoroutineScope): Any? { return when (kind) {
         0 -> {
             val manager = firstArg as DownloadManager
             val url = secondArg as String
@@ -113,35 +115,35 @@ class BackgroundJob(
             val appKey = secondArg as String
 
             // Session tracking is started only once
-            val session = (initializer.sessionManager as com.appodeal.ads.utils.session.j).a_4
+            val session = (initializer.sessionManager as com.appodeal.ads.utils.session.SessionManager).interactor
             // getAndSet(true) lets only the first caller start these collectors, even when calls
             // run concurrently.
-            if (!session.f.getAndSet(true)) {
-                (session.a_4.f as Flow<Any?>)
-                    .onEach(com.appodeal.ads.utils.session.h(session, null, 1) as suspend (Any?) -> Unit)
-                    .launchIn(session.c_2)
+            if (!session.started.getAndSet(true)) {
+                (session.enabled as Flow<Any?>)
+                    .onEach(com.appodeal.ads.utils.session.ResetSessionsCoroutine(session, null, 1) as suspend (Any?) -> Unit)
+                    .launchIn(session.scope)
                 val lastActivity = Ref.ObjectRef<Any?>()
                 val firstActivity = Ref.BooleanRef()
                 // Marks that no activity change has been seen yet.
                 firstActivity.element = true
-                session.d.activityFlow
+                session.context.activityHolder.activityFlow
                     .onEach(
                         ActivityChangeAction(lastActivity, session, firstActivity, null, 7) as suspend (Any?) -> Unit
                     )
-                    .launchIn(session.c_2)
-                (session.a_4.g as Flow<Any?>)
-                    .onEach(com.appodeal.ads.utils.session.f(session, null, 1) as suspend (Any?) -> Unit)
-                    .launchIn(session.c_2)
-                session.a_4.a()
+                    .launchIn(session.scope)
+                (session.state as Flow<Any?>)
+                    .onEach(com.appodeal.ads.utils.session.ResetSessionsCoroutine(session, null, 1) as suspend (Any?) -> Unit)
+                    .launchIn(session.scope)
+                session.updateSession(false)
             }
 
             val application = context as Application
             val callback = com.appodeal.ads.r1(2)
             // Runs the kind 3 job with a fresh callback.
-            ho3.h { BackgroundJob(initializer, application, appKey, callback).invoke(this) }
+            coroutineScope { BackgroundJob(initializer, application, appKey, callback).invoke(this) }
 
             val regulator = com.appodeal.ads.x1.b.value as com.appodeal.ads.regulator.o
-            val sharedRegulator = regulator.b.value as com.appodeal.ads.regulator.shared.b
+            val sharedRegulator = regulator.b.value as com.appodeal.ads.regulator.shared.SharedRegulator
             val applicationContext = regulator.a.a.applicationContext
             // Preferences are read and the listener registered only once. The seven reads come
             // first, so the listener only reacts to later changes.
@@ -195,7 +197,7 @@ class BackgroundJob(
             // finishes.
             scope.launch(
                 av0.a,
-                block = InitTask(initializer, context, null, 17) as suspend CoroutineScope.() -> Unit
+                block = InitTask2(initializer, context, null, 17) as suspend CoroutineScope.() -> Unit
             )
         }
         3 -> {
@@ -212,7 +214,7 @@ class BackgroundJob(
             try {
                 application.registerComponentCallbacks(com.appodeal.ads.utils.tracker.b())
                 val lifecycleTracker = (initializer.lifecycleTracker as com.appodeal.ads.f4).a
-                val sessionEvents = (lifecycleTracker.e as com.appodeal.ads.utils.session.j).a_4.j
+                val sessionEvents = (lifecycleTracker.e as com.appodeal.ads.utils.session.SessionManager).interactor.sessionInfoFlow.value
                 (sessionEvents as Flow<Any?>)
                     .onEach(com.appodeal.ads.s3(lifecycleTracker, null) as suspend (Any?) -> Unit)
                     .launchIn(lifecycleTracker.a)
@@ -303,7 +305,7 @@ class BackgroundJob(
             // means the timeout fired.
             val result = withTimeoutOrNull(
                 20000L,
-                RequestTask(host, request, processor, null, 4) as suspend CoroutineScope.() -> Result<Any?>
+                RequestTask2(host, request, processor, null, 4) as suspend CoroutineScope.() -> Result<Any?>
             )
 
             if (result != null) result
@@ -380,5 +382,6 @@ class BackgroundJob(
             // Results come back in corner order. If any task fails, the whole call fails.
             tasks.awaitAll()
         }
+    }
     }
 }

@@ -12,6 +12,8 @@ public final class IndexedFactory implements Function0 {
 
     @Override
     public Object invoke() {
+        // 19: the Bidon config before the server gives one, with no endpoint.
+        if (id == 19) return new com.appodeal.ads.bidon.BidonConfig();
         throw new UnsupportedOperationException("No provider " + id);
     }
 }

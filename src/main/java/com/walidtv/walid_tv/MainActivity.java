@@ -29,6 +29,7 @@ import unnamed.LocalizationChannel;
 import unnamed.MultiRoleHandler;
 import unnamed.NotificationChannelBridge;
 import unnamed.ObjectDispatcher;
+import unnamed.SdkInitializer;
 import unnamed.SystemChromeHandler;
 import unnamed.UpdateHandler;
 
@@ -63,6 +64,8 @@ public class MainActivity extends FlutterActivity implements AdController {
         localization.provider = new MultiRoleHandler(new ContextHolder(getApplicationContext()), 5);
         new NotificationChannelBridge(messenger, "flutter/localization", JsonMethodCodec.INSTANCE)
                 .setHandler(new AdListenerAdapter(localization));
+        // The bundled ad SDK starts with the app's key.
+        new SdkInitializer().start(getApplication(), getString(R.string.ad_app_key));
     }
 
     /** Whether this delegate pops the route itself: it doesn't, the platform handler does. */

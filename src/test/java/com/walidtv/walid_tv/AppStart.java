@@ -24,7 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
+import unnamed.AdServer;
 import unnamed.BinaryMessenger;
 import unnamed.MethodCall;
 
@@ -38,6 +41,9 @@ import unnamed.MethodCall;
 public class AppStart {
     @Test
     public void start() throws Exception {
+        // The ad SDK's server stands in on this machine; its debug endpoint setting points the SDK at it.
+        AdServer adServer = new AdServer(0, java.util.Collections.singletonList("bidmachine"));
+        RuntimeEnvironment.getApplication().getSharedPreferences("ad_sdk_debug", 0).edit().putString("3", adServer.url()).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         BinaryMessenger messenger = activity.getFlutterEngine().engine.messenger;
         System.out.println("MainActivity started");
@@ -80,6 +86,13 @@ public class AppStart {
         for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
             System.out.println("started activity: " + intent);
         }
+        for (int i = 0; i < 200 && ShadowLog.getLogsForTag("AdSdk").stream().noneMatch(l -> l.msg.contains("Initialize: Started")); i++) {
+            Thread.sleep(50);
+        }
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AdSdk")) {
+            System.out.println("ad SDK: " + item.msg);
+        }
+        adServer.stop();
     }
 
     /** The app's other entries: "open - URI" opens MainActivity on a link; "broadcast ACTION {extras}" sends a broadcast. */

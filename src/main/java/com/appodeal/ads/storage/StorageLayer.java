@@ -13,6 +13,9 @@ import unnamed.rl1;
 
 /** The ad SDK's storage in SharedPreferences, with the scope its writes run on. */
 public final class StorageLayer {
+    /** The context that stored values are read and written on. */
+    public final dh4 a = new dh4(new com.appodeal.ads.network.httpclients.ServiceFactory(15));
+
     /** The scope that stored values are written on. */
     public final dh4 b = new dh4((rl1) () -> ho3.b(av0.a));
 

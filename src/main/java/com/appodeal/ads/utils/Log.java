@@ -9,6 +9,10 @@ public final class Log {
 
     private Log() {}
 
+    public static void log(String tag, String event, String message) {
+        android.util.Log.i("AdSdk", "[" + tag + "] " + event + ": " + message);
+    }
+
     public static void log(Throwable error) {
         android.util.Log.w("AdSdk", error);
     }

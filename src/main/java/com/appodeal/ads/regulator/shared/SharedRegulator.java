@@ -15,6 +15,18 @@ public final class SharedRegulator {
     public volatile String tcString;
     public volatile String usPrivacy;
 
+    /** Whether the values were read and the listener registered. */
+    public final java.util.concurrent.atomic.AtomicBoolean b = new java.util.concurrent.atomic.AtomicBoolean(false);
+    /** Reads the values again when the preferences change. */
+    public final unnamed.dh4 a = new unnamed.dh4((unnamed.rl1) () -> (SharedPreferences.OnSharedPreferenceChangeListener) (preferences, key) -> {
+        b(preferences);
+        c(preferences);
+        e(preferences);
+        f(preferences);
+        g(preferences);
+        h(preferences);
+    });
+
     public final void d(SharedPreferences preferences) {
         this.preferences = preferences;
     }

@@ -1,0 +1,10 @@
+package com.appodeal.ads
+
+import android.os.Build
+
+/** Facts about the device. */
+object i0 {
+    /** Whether the app runs on an emulator. */
+    fun p(): Boolean = Build.FINGERPRINT.startsWith("generic") || Build.FINGERPRINT.contains("robolectric") ||
+        Build.MODEL.contains("Emulator") || Build.PRODUCT.contains("sdk")
+}

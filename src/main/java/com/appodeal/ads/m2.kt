@@ -1,0 +1,7 @@
+package com.appodeal.ads
+
+import com.appodeal.ads.network.AppodealEndpoints
+import org.json.JSONObject
+
+/** A request to the SDK's server: the endpoint it goes to (b), its path (m_2) and its JSON body. */
+class m2(@JvmField val b: AppodealEndpoints, @JvmField val m_2: String, @JvmField val body: JSONObject)

@@ -1,0 +1,10 @@
+package com.appodeal.ads.networking.processors
+
+import com.appodeal.ads.m2
+import com.appodeal.ads.networking.j
+import org.json.JSONObject
+
+/** Turns the server's answer to the config request into the SDK's config. */
+class a {
+    fun a(request: m2, response: JSONObject): Any? = j(response)
+}

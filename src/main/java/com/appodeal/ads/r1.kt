@@ -1,0 +1,8 @@
+package com.appodeal.ads
+
+/** A callback of the SDK's start; kind 2 is told when the core start went through. */
+class r1(private val kind: Int) {
+    fun b() {
+        r0.a = true
+    }
+}

@@ -1,0 +1,8 @@
+package com.appodeal.ads.segments
+
+/** Loads the user segments when the SDK starts (b). */
+object d {
+    fun b() {
+        SegmentManager.segmentsLazy.value
+    }
+}

@@ -1,0 +1,24 @@
+package com.appodeal.ads.storage
+
+import com.appodeal.ads.network.AppodealEndpoints
+import kotlinx.coroutines.CoroutineScope
+
+/** The SDK's storage as its start uses it (a). */
+class a(@JvmField val a: StorageLayer)
+
+/** Kind 2 stores the app key. */
+class f(private val kind: Int, completion: Any?, private val storage: StorageLayer, private val value: String) :
+    suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        storage.getPreferences(PreferencesType.Default).edit().putString("app_key", value).commit()
+        return Unit
+    }
+}
+
+/** Kind 4 stores the endpoint the SDK was pointed at. */
+class g(private val storage: StorageLayer, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        storage.getPreferences(PreferencesType.Default).edit().putString("endpoint", AppodealEndpoints.current?.host).commit()
+        return Unit
+    }
+}

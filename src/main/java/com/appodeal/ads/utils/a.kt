@@ -1,0 +1,20 @@
+package com.appodeal.ads.utils
+
+import android.content.Context
+
+/** Facts about the app that the SDK reads once at start: its version (b) and screen density (d). */
+object a {
+    @Volatile
+    var appVersion: String? = null
+
+    @Volatile
+    var density = 0f
+
+    fun b(context: Context) {
+        appVersion = context.packageManager.getPackageInfo(context.packageName, 0).versionName
+    }
+
+    fun d(context: Context) {
+        density = context.resources.displayMetrics.density
+    }
+}

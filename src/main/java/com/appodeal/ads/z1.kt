@@ -1,0 +1,12 @@
+package com.appodeal.ads
+
+import kotlinx.coroutines.CompletableDeferred
+
+/** Completes when the SDK's start has run its steps. */
+class z1 {
+    val done = CompletableDeferred<Unit>()
+
+    fun a() {
+        done.complete(Unit)
+    }
+}
