@@ -17,6 +17,9 @@ public final class IndexedFactory implements Function0 {
     @Override
     public Object invoke() {
         switch (id) {
+            case 19:
+                // the Bidon config before the server gives one, with no endpoint.
+                return new com.appodeal.ads.bidon.BidonConfig();
             case 20:
                 return ContextProvider.INSTANCE.activityHolder;
             case 21:

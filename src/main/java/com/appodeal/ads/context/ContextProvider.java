@@ -1,5 +1,6 @@
 package com.appodeal.ads.context;
 
+import android.app.Application;
 import android.content.Context;
 
 /** The ad SDK's application context, set when the SDK starts, and its activities. */
@@ -8,4 +9,15 @@ public final class ContextProvider {
 
     public volatile Context context;
     public final ActivityHolder activityHolder = new ActivityHolder();
+    private ActivityLifecycleTracker tracker;
+
+    /** Takes the app's context and, the first time, follows its activities into activityHolder. */
+    public synchronized void init(Context appContext) {
+        context = appContext.getApplicationContext();
+        if (tracker == null && context instanceof Application) {
+            tracker = new ActivityLifecycleTracker(activityHolder);
+            ((Application) context).registerActivityLifecycleCallbacks(tracker);
+            context.registerComponentCallbacks(tracker);
+        }
+    }
 }

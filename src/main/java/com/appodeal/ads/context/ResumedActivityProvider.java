@@ -33,7 +33,7 @@ public final class ResumedActivityProvider {
             frame.previousProvider = this;
             frame.label = 1;
             reference = FlowKt.first(holder.activityFlow,
-                    (value, continuation) -> ((WeakReference) value).get() != null, frame);
+                    (value, continuation) -> value != null && ((WeakReference) value).get() != null, frame);
             if (reference == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return reference;
             }
