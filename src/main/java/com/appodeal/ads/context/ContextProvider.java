@@ -9,13 +9,14 @@ public final class ContextProvider {
 
     public volatile Context context;
     public final ActivityHolder activityHolder = new ActivityHolder();
-    private ActivityLifecycleTracker tracker;
+    private Application application;
 
-    /** Takes the app's context and, the first time, follows its activities into activityHolder. */
+    /** Takes the app's context and follows its activities into activityHolder, once per Application. */
     public synchronized void init(Context appContext) {
         context = appContext.getApplicationContext();
-        if (tracker == null && context instanceof Application) {
-            tracker = new ActivityLifecycleTracker(activityHolder);
+        if (context instanceof Application && context != application) {
+            application = (Application) context;
+            ActivityLifecycleTracker tracker = new ActivityLifecycleTracker(activityHolder);
             ((Application) context).registerActivityLifecycleCallbacks(tracker);
             context.registerComponentCallbacks(tracker);
         }

@@ -1,0 +1,79 @@
+package com.appodeal.ads.context;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.appodeal.ads.analytics.breadcrumbs.BreadcrumbTracker;
+import com.appodeal.ads.modules.common.internal.context.ActivityProvider;
+import com.walidtv.walid_tv.MainActivity;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.GlobalScope;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActivityTrackingTest {
+    private static Map<String, Object> awaitCrumb(int before) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            java.util.List<Map<String, Object>> crumbs = BreadcrumbTracker.instance.buffer.getBreadcrumbs();
+            if (crumbs.size() > before) return crumbs.get(crumbs.size() - 1);
+            Thread.sleep(10);
+        }
+        throw new AssertionError("no breadcrumb");
+    }
+
+    @Test
+    public void theStartedSdkFollowsTheAppsActivities() throws Exception {
+        // The SDK's server: a loopback port that nothing answers on.
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        RuntimeEnvironment.getApplication().getSharedPreferences("ad_sdk_debug", Context.MODE_PRIVATE).edit()
+                .putString("3", "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + port).commit();
+
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityHolder holder = ContextProvider.INSTANCE.activityHolder;
+        assertSame(main.get(), holder.resumedActivity.get());
+        assertTrue(holder.stateFlow.getValue() instanceof ActivityProvider.State.Resumed);
+
+        int before = BreadcrumbTracker.instance.buffer.getBreadcrumbs().size();
+        main.pause();
+        assertTrue(holder.stateFlow.getValue() instanceof ActivityProvider.State.Paused);
+        Map<?, ?> crumb = (Map<?, ?>) awaitCrumb(before).get("data");
+        assertEquals("Pause", crumb.get("State"));
+        assertEquals(MainActivity.class.getName(), crumb.get("Screen"));
+
+        main.stop().destroy();
+        assertNull(holder.resumedActivity);
+        assertTrue(holder.stateFlow.getValue() instanceof ActivityProvider.State.Destroyed);
+
+        // Awaiting with no activity resumed gives the next one that resumes.
+        ResumedActivityProvider provider = (ResumedActivityProvider) ResumedActivityFactory.factory.getValue();
+        Deferred<Object> awaited = BuildersKt.async(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, cont) -> provider.awaitResumedActivity(cont));
+        Thread.sleep(100);
+        assertFalse(awaited.isCompleted());
+        Activity next = Robolectric.buildActivity(Activity.class).setup().get();
+        assertSame(next, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> awaited.await(cont)));
+    }
+}
