@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an internal class of BidMachine's ad SDK, also called as datatransport's work scheduler. */
+/** Stand-in for an internal class of BidMachine's ad SDK; the same name is datatransport's work scheduler. */
 public class MraidBridge {
-    public void applyAction(TaskArgument context, int attempt, boolean force) {}
+    public void schedule(TaskArgument transportContext, int attemptNumber, boolean force) {}
 }

@@ -12,6 +12,13 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One suspend body shared by thirteen tasks and chosen by kind. Kinds 0 to 11 are handled
  * explicitly, and any other value runs the ResourceCache body.
@@ -187,7 +194,7 @@ public final class BackgroundCleanupTask extends SuspendLambda implements Functi
       case 2:
          ResultKt.throwOnFailure(result);
          LatchedInitTask task = (LatchedInitTask)target;
-         task.loader.load(task);
+         task.loader.onVideoNotLoaded(task);
          result = unit;
          break;
       case 3:
@@ -223,7 +230,7 @@ public final class BackgroundCleanupTask extends SuspendLambda implements Functi
          break;
       case 8:
          ResultKt.throwOnFailure(result);
-         com.appodeal.ads.adapters.bidmachine.h.D("[PrivacyPreferences] - clearCmpPreferences", null);
+         com.appodeal.ads.adapters.bidmachine.BidMachineUtils.logConsentDebug("[PrivacyPreferences] - clearCmpPreferences", null);
          SharedPreferences preferences = ((com.appodeal.consent.cache.d)target).a;
          // An unset lateinit preferences field throws before anything is cleared.
          if (preferences == null) {
@@ -262,7 +269,7 @@ public final class BackgroundCleanupTask extends SuspendLambda implements Functi
                Iterable extraAds = phase.getPhaseConfig().parts.extraAds;
                CopyOnWriteArrayList readyAds = phase.readyAds;
                // This is only a capacity hint; the list still grows to hold every extra ad.
-               ArrayList items = new ArrayList<>(CollectionUtils.sizeOrDefault(extraAds, 10));
+               ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(extraAds, 10));
                for (AdConfig config : (Iterable<AdConfig>)extraAds) {
                   items.add(new AdItem(config, phase.resolveSource(config.source)));
                }

@@ -13,6 +13,8 @@ public final class CacheEntry {
     public final long maxIdle;
     public final Date created;
     public final Date updated;
+    /** What the entry belongs to: its registry's holder, or the listener told of its removal. */
+    public Object target;
 
     public CacheEntry(File file, String url, long size, long hits, long maxAge, long maxIdle, Date created, Date updated) {
         this.file = file;

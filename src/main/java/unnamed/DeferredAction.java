@@ -21,7 +21,7 @@ public final class DeferredAction implements Executable, Invokable, Consumable {
     public Object execute() {
         TaskOwner target = (TaskOwner) this.target;
         TaskArgument argument = (TaskArgument) this.argument;
-        ((MraidBridge) target.bridge).applyAction(argument, this.index + 1, false);
+        ((MraidBridge) target.bridge).schedule(argument, this.index + 1, false);
         return null;
     }
 

@@ -2,7 +2,9 @@ package com.appodeal.ads.unified;
 
 import org.json.JSONObject;
 
-/** Hears that an ad's click was tracked. */
+/** Hears whether an ad's click was tracked. */
 public interface UnifiedAdCallbackClickTrackListener {
     void onTrackSuccess(JSONObject response);
+
+    void onTrackError();
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the ad SDK's deferred action. */
+public interface ActionTask {
+    void run();
+}

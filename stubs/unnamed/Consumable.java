@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Stand-in for datatransport's critical section (SynchronizationGuard.CriticalSection). */
-public interface Consumable { Object execute(); }

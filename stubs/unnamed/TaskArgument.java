@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Stand-in for datatransport's transport context. */
-public class TaskArgument {}
