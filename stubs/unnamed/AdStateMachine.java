@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's ad state machine: whether it is finished, its listeners and its scope's owner.
+// Stand-in for the ad SDK's ad state machine: whether it is finished, starting it again, its listeners and its scope's owner.
 package unnamed;
 
 import java.util.LinkedHashSet;
@@ -8,4 +8,16 @@ public class AdStateMachine {
     public final Object e = new AtomicBoolean();
     public final Object o = new LinkedHashSet();
     public pi5 listener;
+
+    public boolean isCompleted() {
+        return ((AtomicBoolean) e).get();
+    }
+
+    public boolean tryStart(boolean restart) {
+        return false;
+    }
+
+    public boolean hasPending() {
+        return !isCompleted();
+    }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-/** Gives the dispatcher callbacks run on. */
+/** Gives the dispatchers callbacks and work run on. */
 public interface DispatcherProvider {
     CoroutineDispatcher dispatcher();
+
+    default CoroutineDispatcher io() {
+        return Dispatchers.getIO();
+    }
 }

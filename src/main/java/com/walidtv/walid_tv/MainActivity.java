@@ -32,6 +32,7 @@ import unnamed.LocalizationChannel;
 import unnamed.MultiRoleHandler;
 import unnamed.NotificationChannelBridge;
 import unnamed.ObjectDispatcher;
+import unnamed.SdkInitializer;
 import unnamed.SystemChromeHandler;
 import unnamed.UpdateHandler;
 import unnamed.WebViewPlugin;
@@ -75,6 +76,8 @@ public class MainActivity extends FlutterActivity implements AdController {
         qg1 plugins = new qg1(getApplicationContext(), messenger);
         new EnginePlugin().onAttachedToEngine(plugins);
         new AnalyticsPlugin().onAttachedToEngine(plugins);
+        // The bundled ad SDK starts with the app's key.
+        new SdkInitializer().start(getApplication(), getString(R.string.ad_app_key));
     }
 
     /** Whether this delegate pops the route itself: it doesn't, the platform handler does. */

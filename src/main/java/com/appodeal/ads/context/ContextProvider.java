@@ -1,5 +1,6 @@
 package com.appodeal.ads.context;
 
+import android.app.Application;
 import android.content.Context;
 
 /** The ad SDK's application context, set when the SDK starts, and its activities. */
@@ -8,4 +9,16 @@ public final class ContextProvider {
 
     public volatile Context context;
     public final ActivityHolder activityHolder = new ActivityHolder();
+    private Application application;
+
+    /** Takes the app's context and follows its activities into activityHolder, once per Application. */
+    public synchronized void init(Context appContext) {
+        context = appContext.getApplicationContext();
+        if (context instanceof Application && context != application) {
+            application = (Application) context;
+            ActivityLifecycleTracker tracker = new ActivityLifecycleTracker(activityHolder);
+            ((Application) context).registerActivityLifecycleCallbacks(tracker);
+            context.registerComponentCallbacks(tracker);
+        }
+    }
 }
