@@ -48,7 +48,7 @@ public class DispatchRunnable2Test {
     }
 
     @Test
-    public void appLinkOpensOrFails() {
+    public void appLinkOpensOrFailsAndEmptyLinkFails() {
         open("market://details?id=app.example");
         assertEquals("market://details?id=app.example", started().getDataString());
         assertEquals(List.of(LinkResult.OPENED), results);
@@ -57,6 +57,9 @@ public class DispatchRunnable2Test {
         open("market://details?id=app.example");
         assertNull(started());
         assertEquals(List.of(LinkResult.OPENED, LinkResult.FAILED), results);
+
+        open("");
+        assertEquals(List.of(LinkResult.OPENED, LinkResult.FAILED, LinkResult.FAILED), results);
     }
 
     @Test
