@@ -8,7 +8,10 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -20,9 +23,9 @@ import okhttp3.tls.HeldCertificate;
 
 /**
  * Serves a small PNG over TLS on port 443 of a loopback address picked at random, so that runs
- * side by side don't collide, and resolves the app's allowed image host to it through the hosts
- * file the build names (jdk.net.hosts.file). The certificate is made here and trusted by
- * HttpsURLConnection.
+ * side by side don't collide, and resolves the app's allowed image host to it in the hosts file
+ * the build names (jdk.net.hosts.file, copied from the test resources). The certificate is made
+ * here and trusted by HttpsURLConnection.
  */
 public final class ImageServer {
     public static final AtomicInteger served = new AtomicInteger();
@@ -34,7 +37,11 @@ public final class ImageServer {
         if (address == null) {
             Random random = new Random();
             address = InetAddress.getByAddress(new byte[] {127, (byte) (1 + random.nextInt(254)), (byte) random.nextInt(256), (byte) (1 + random.nextInt(254))});
-            Files.write(Paths.get(System.getProperty("jdk.net.hosts.file")), (address.getHostAddress() + " media.app-host.example\n").getBytes());
+            Path hosts = Paths.get(System.getProperty("jdk.net.hosts.file"));
+            List<String> lines = new ArrayList<>(Files.readAllLines(hosts));
+            lines.removeIf(line -> line.endsWith(" media.app-host.example"));
+            lines.add(address.getHostAddress() + " media.app-host.example");
+            Files.write(hosts, lines);
         }
         served.set(0);
         HeldCertificate certificate = new HeldCertificate.Builder().addSubjectAlternativeName("media.app-host.example").build();
