@@ -1,21 +1,10 @@
 package unnamed;
 
-/** ExoPlayer's Util. */
+import androidx.media3.common.util.Util;
+
+/** ExoPlayer's Util.binarySearchCeil, handed on to media3's. */
 public final class MediaUtil {
     public static int binarySearchCeil(long[] array, long value, boolean inclusive) {
-        int index = java.util.Arrays.binarySearch(array, value);
-        if (index < 0) {
-            return ~index;
-        }
-        if (inclusive) {
-            while (index > 0 && array[index - 1] == value) {
-                index--;
-            }
-            return index;
-        }
-        while (index + 1 < array.length && array[index + 1] == value) {
-            index++;
-        }
-        return index + 1;
+        return Util.binarySearchCeil(array, value, inclusive, false);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Media3's Util. */
+import androidx.media3.common.util.Util;
+
+/** media3's Util.binarySearchCeil. */
 public final class PlayerUtil {
     public static int binarySearchCeil(long[] array, long value, boolean inclusive) {
-        return MediaUtil.binarySearchCeil(array, value, inclusive);
+        return Util.binarySearchCeil(array, value, inclusive, false);
     }
 }
