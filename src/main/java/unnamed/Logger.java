@@ -11,6 +11,10 @@ public class Logger implements MessageCodec {
         Log.e(tag, message.toString());
     }
 
+    public static void error(String message) {
+        Log.e("Logger", message);
+    }
+
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -8,7 +8,7 @@ import com.google.android.gms.common.util.DefaultClock;
 
 /**
  * Stand-in for GMA's service locator: the looper its clients run on, its error reporter, its clock
- * and its URL checks.
+ * and its utilities (URL checks).
  */
 public final class zzt {
     private static final LooperSource LOOPER_SOURCE = new LooperSource();
@@ -22,12 +22,12 @@ public final class zzt {
         return ERROR_REPORTER;
     }
 
-    public static Clock zzk() {
-        return DefaultClock.getInstance();
-    }
-
     public static zzt zzc() {
         return new zzt();
+    }
+
+    public static Clock zzk() {
+        return DefaultClock.getInstance();
     }
 
     public boolean zzh(String url) {
@@ -46,6 +46,10 @@ public final class zzt {
 
     public static final class ErrorReporter {
         public void d(String where, Throwable error) {
+            Log.w("AdErrors", where, error);
+        }
+
+        public void e(String where, Throwable error) {
             Log.w("AdErrors", where, error);
         }
     }
