@@ -302,11 +302,11 @@ public final class DispatchRunnable implements Runnable {
                 Bundle bundle = (Bundle) target;
                 // Logging is skipped once CrashShield lists this class, and any throwable from
                 // logging is passed to CrashShield instead of escaping run.
-                if (!CrashShield.crashingClasses.contains(LoginEventLogger.class)) {
+                if (!ErrorGuard.disabledClasses.contains(LoginEventLogger.class)) {
                     try {
                         logger.eventLogger.logEvent(bundle, "fb_mobile_login_heartbeat");
                     } catch (Throwable e) {
-                        CrashShield.handleThrowable(LoginEventLogger.class, e);
+                        ErrorGuard.handleThrowable(LoginEventLogger.class, e);
                     }
                 }
                 return;
