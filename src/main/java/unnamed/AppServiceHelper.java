@@ -82,7 +82,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** Shared implementation behind several callbacks; {@link #kind} selects which role an instance plays. */
-public final class AppServiceHelper implements SdkInitCallback, ValueProvider, MediaSubtitle, PlayerSubtitle, AdsSubtitle, zzg, LoadCallback {
+public final class AppServiceHelper implements SdkInitCallback, ValueProvider, MediaSubtitle, PlayerSubtitle, AdsSubtitle, zzg, AdsLoadCallback {
   public static final SmallPool sCache;
   public static AppServiceHelper sInstance;
   public static AppServiceHelper sSecondaryInstance;
@@ -1715,7 +1715,7 @@ public final class AppServiceHelper implements SdkInitCallback, ValueProvider, M
     host.getClass();
     this.first = host;
     HostAdapter adapter = new HostAdapter(host);
-    CallbackWrapper wrapper = new CallbackWrapper(adapter, 3);
+    HostCallbackWrapper wrapper = new HostCallbackWrapper(adapter, 3);
     this.second = new LazyCallback(wrapper);
     this.fourth = context;
     this.fifth = options;
