@@ -69,11 +69,10 @@ public class BackgroundJobTest {
     public void theAppStartsTheSdkWithTheConfigFromItsServer() throws Exception {
         server = new AdServer(port, NETWORKS);
         Robolectric.buildActivity(MainActivity.class).setup();
-        awaitLog("[SDK-Core] Initialize: Started");
+        awaitLog("[SDK-Core] Initialize: Started, errors: 0");
 
         assertTrue(logged("initialized, appKey: app-key-0001"));
         assertTrue(logged("[SDK-Core] Services: Started, appKey: app-key-0001"));
-        assertTrue(logged("Started, errors: 0"));
         assertEquals(server.url(), AppodealEndpoints.getCurrent().getHost());
         assertTrue(SessionManager.INSTANCE.interactor.started.get());
         Map<?, ?> params = (Map<?, ?>) AppodealAnalytics.INSTANCE.getGeneralParamsProvider().invoke();
@@ -84,10 +83,9 @@ public class BackgroundJobTest {
     public void withTheServerDownTheSdkLogsTheConfigErrorAndStillStartsItsServices() throws Exception {
         SdkInitializer initializer = new SdkInitializer();
         initializer.start(RuntimeEnvironment.getApplication(), "key-2");
-        awaitLog("[SDK-Core] Initialize: Started");
+        awaitLog("[SDK-Core] Services: Started, appKey: key-2");
 
         assertTrue(ShadowLog.getLogsForTag("AdSdk").stream().anyMatch(item -> item.throwable instanceof java.net.ConnectException));
-        assertTrue(logged("[SDK-Core] Services: Started, appKey: key-2"));
         List<?> errors = (List<?>) initializer.getErrorCollector().a_4;
         assertEquals(1, errors.size());
         assertTrue(errors.get(0) instanceof ApdInitializationError.InternalError.SdkConfigurationError);

@@ -57,7 +57,8 @@ public class SessionsTest {
 
     @Test
     public void sessionInfoCountsTheTimeWhileResumed() throws Exception {
-        SessionManager manager = SessionManager.INSTANCE;
+        // A manager of its own: the app's start may have started the shared one already.
+        SessionManager manager = new SessionManager();
         assertNull(manager.getSessionInfo());
         manager.interactor.start();
         await(() -> manager.getSessionInfo() != null);
