@@ -543,7 +543,7 @@ public final class MultiTaskRunnable implements Runnable {
                         storageBridge.getClass();
                         segmentId.getClass();
                         impressionsJson.getClass();
-                        com.appodeal.ads.storage.l storageLayer = storageBridge.a;
+                        com.appodeal.ads.storage.StorageLayer storageLayer = storageBridge.a;
                         storageLayer.getClass();
                         // The JSON is written on the storage layer's own scope and does not block
                         // this thread.

@@ -2,6 +2,6 @@
 package com.appodeal.ads.storage;
 
 public class h {
-    public h(l layer, String key, String value, Object continuation, int kind) {
+    public h(StorageLayer layer, String key, String value, Object continuation, int kind) {
     }
 }

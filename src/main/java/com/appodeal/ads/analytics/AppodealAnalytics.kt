@@ -9,4 +9,6 @@ object AppodealAnalytics {
     fun setGeneralParamsProvider(provider: () -> Any?) {
         generalParamsProvider = provider
     }
+
+    fun internalEvent(event: Any?) {}
 }
