@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LazyCallback {
-    public LazyCallback(unnamed.CallbackWrapper a0) { }
+    public LazyCallback(unnamed.HostCallbackWrapper a0) { }
 }

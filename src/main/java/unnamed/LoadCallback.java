@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Hears a load's result: the ad SDK's onError/onSuccess, or Google Mobile Ads' zza/zzb. */
+/** Hears a load's result. */
 public interface LoadCallback {
-    default void onError(ErrorMessage error) {}
+    void onError(ErrorMessage error);
 
-    default void onSuccess(Object value) {}
-
-    default void zza(Throwable error) {}
-
-    default void zzb(Object result) {}
+    void onSuccess(Object value);
 }

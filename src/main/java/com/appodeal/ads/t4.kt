@@ -1,9 +1,6 @@
 package com.appodeal.ads
 
-/**
- * The SDK's settings: the configured server endpoint (a), none unless the app sets one; whether ads
- * are muted while the ringer is silent (e_2) and the music volume kept meanwhile (f).
- */
+/** The SDK's settings: the configured server endpoint (a), none unless the app sets one, and the audio settings (e_2, f). */
 object t4 {
     @JvmField
     @Volatile

@@ -10,7 +10,5 @@ object AppodealAnalytics {
         generalParamsProvider = provider
     }
 
-    /** An internal event: the stand-in ad SDK reports none. */
-    fun internalEvent(event: Any?) {
-    }
+    fun internalEvent(event: Any?) {}
 }

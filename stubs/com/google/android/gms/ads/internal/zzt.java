@@ -6,7 +6,10 @@ import android.util.Log;
 import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.common.util.DefaultClock;
 
-/** Stand-in for GMA's service locator: the looper its clients run on, its error reporter, its clock and its utilities. */
+/**
+ * Stand-in for GMA's service locator: the looper its clients run on, its error reporter, its clock
+ * and its utilities (URL checks).
+ */
 public final class zzt {
     private static final LooperSource LOOPER_SOURCE = new LooperSource();
     private static final ErrorReporter ERROR_REPORTER = new ErrorReporter();
