@@ -1,21 +1,10 @@
-// Stand-in for a second copy of media3's MediaPeriodQueueTracker.
+// Stand-in for a second copy of media3's MediaPeriodQueueTracker: the same tracker over that copy's types.
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
 
-public class PeriodQueueMonitor {
-    public Object queue;
-    public Object playingPeriod;
-    public Object readingPeriod;
-    public Object currentPeriod;
-    public Object period;
-    public Object timeline;
-
+public class PeriodQueueMonitor extends PeriodQueueTracker {
     public static PeriodIdentifier findCurrentPeriod(PlayerHandle player, ImmutableList queue, PeriodIdentifier playing, PeriodDetails period) {
         return playing;
-    }
-
-    public void updateTimelines(Object timeline) {
-        this.timeline = timeline;
     }
 }
