@@ -24,7 +24,7 @@ typealias CacheSettings = CacheOptions
 
 data class CacheFlags(val enabled: Boolean, val trimOnStart: Boolean, val trimOnApply: Boolean)
 
-data class Timeouts(val connect: Duration, val download: Duration)
+data class Timeouts(val shortInterval: Duration, val longInterval: Duration)
 
 /** A limit (unit) and its weight (factor); as a score, the factor falls to 0 as x reaches the unit. */
 data class Threshold(val unit: Long, val factor: Double) {
