@@ -7,6 +7,7 @@ import java.util.Set;
 /** Stand-in for the Facebook SDK's crash shield: a class that threw is disabled. */
 public final class ErrorGuard {
     public static final Set<Object> disabledClasses = Collections.synchronizedSet(new HashSet<>());
+    public static final Set<Object> disabledObjects = disabledClasses;
 
     /** The same set under the name the handler class reads. */
     public static final Set<Object> guarded = disabledClasses;

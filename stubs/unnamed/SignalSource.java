@@ -1,4 +1,6 @@
 package unnamed;
 
-/** Stand-in for GMA's signal source. */
-public interface SignalSource {}
+/** Stand-in for GMA's signal source: the signal token it holds. */
+public class SignalSource {
+    public SignalToken token;
+}

@@ -13,4 +13,8 @@ public class InstanceManager {
         }
         instances.put(id, instance);
     }
+
+    public boolean containsInstance(Object instance) {
+        return instances.containsValue(instance);
+    }
 }

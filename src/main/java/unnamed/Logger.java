@@ -2,8 +2,11 @@ package unnamed;
 
 import android.util.Log;
 
-/** The SDK log of errors, and Kotlin's require failure. */
-public final class Logger {
+/**
+ * The SDK log of errors, and Kotlin's require failure; also webview_flutter's Pigeon codec, which
+ * LoggerImpl extends.
+ */
+public class Logger implements MessageCodec {
     public static void error(String tag, LogMessage message) {
         Log.e(tag, message.toString());
     }

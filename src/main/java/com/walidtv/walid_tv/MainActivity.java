@@ -18,6 +18,7 @@ import unnamed.AdListenerAdapter;
 import unnamed.AdSession;
 import unnamed.AppContextProvider;
 import unnamed.AppHolder;
+import unnamed.AppServiceHelper;
 import unnamed.BannerView;
 import unnamed.BinaryMessenger;
 import unnamed.ChannelContext;
@@ -52,6 +53,7 @@ public class MainActivity extends FlutterActivity implements AdController {
     public void configureFlutterEngine(EngineBinding flutterEngine) {
         super.configureFlutterEngine(flutterEngine);
         AppContextProvider.initialize(this);
+        new AppServiceHelper(this, flutterEngine);
         BinaryMessenger messenger = flutterEngine.engine.messenger;
         new NotificationChannelBridge(messenger, "app/update").setHandler(new ObjectDispatcher(new UpdateHandler(this), 0));
         SystemChromeHandler platformChannel = new SystemChromeHandler(messenger);

@@ -13,4 +13,8 @@ public final class zzba {
     public Object a(FlagKey flag) {
         return flag.defaultValue;
     }
+
+    public Object getValue(FlagKey flag) {
+        return a(flag);
+    }
 }

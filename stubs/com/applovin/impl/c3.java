@@ -1,0 +1,5 @@
+// Stand-in for AppLovin SDK's c3.
+package com.applovin.impl;
+
+public class c3 {
+}

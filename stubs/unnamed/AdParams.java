@@ -1,0 +1,5 @@
+// Stand-in for AppLovin's ad parameters.
+package unnamed;
+
+public class AdParams {
+}
