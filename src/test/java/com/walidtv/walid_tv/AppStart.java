@@ -113,6 +113,10 @@ public class AppStart {
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AdSdk")) {
             System.out.println("ad SDK: " + item.msg);
         }
+        // The activity changes the ad SDK recorded.
+        for (Object crumb : com.appodeal.ads.analytics.breadcrumbs.BreadcrumbTracker.instance.buffer.getBreadcrumbs()) {
+            System.out.println("ad SDK breadcrumb: " + crumb);
+        }
         adServer.stop();
     }
 
