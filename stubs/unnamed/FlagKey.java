@@ -7,4 +7,8 @@ public final class FlagKey {
     public FlagKey(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
+
+    public Object get() {
+        return defaultValue;
+    }
 }

@@ -1,4 +1,9 @@
 package unnamed;
 
-/** Stand-in for an internal class of BidMachine's ad SDK; only its class is looked up. */
-public class MraidBridge {}
+import android.content.Context;
+
+/** Stand-in for an internal class of BidMachine's ad SDK, its MRAID bridge. */
+public class MraidBridge {
+    public MraidBridge(Context context, MraidFullscreenHolder holder, MraidController controller) {
+    }
+}

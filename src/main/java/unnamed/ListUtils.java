@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 public final class ListUtils {
     private ListUtils() {}
 
-    public static List listOf(Object[] elements) {
+    public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 

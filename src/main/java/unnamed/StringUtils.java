@@ -9,4 +9,10 @@ public final class StringUtils {
     public static String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static android.os.Bundle bundleOf(String key, String value) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString(key, value);
+        return bundle;
+    }
 }

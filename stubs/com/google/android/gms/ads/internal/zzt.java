@@ -27,6 +27,14 @@ public final class zzt {
         return DefaultClock.getInstance();
     }
 
+    public boolean zzh(String url) {
+        return false;
+    }
+
+    public boolean zzi(String url) {
+        return false;
+    }
+
     public static final class LooperSource {
         public Looper zza() {
             return Looper.getMainLooper();

@@ -1,0 +1,5 @@
+// Stand-in for ironSource SDK's xe.
+package com.ironsource;
+
+public class xe {
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport's BackendRegistry.
+package unnamed;
+
+public class BackendRegistry {
+}

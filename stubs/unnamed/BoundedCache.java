@@ -1,0 +1,6 @@
+// Stand-in for a bounded cache.
+package unnamed;
+
+public class BoundedCache {
+    public BoundedCache(int a0) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a cache entry codec.
+package unnamed;
+
+public class EntryCodec {
+}

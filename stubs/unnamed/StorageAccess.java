@@ -1,0 +1,5 @@
+// Stand-in for datatransport's storage.
+package unnamed;
+
+public class StorageAccess {
+}
