@@ -1,8 +1,10 @@
 package unnamed;
 
-import java.util.Arrays;
+import java.util.List;
 
-/** Stand-in for the Firebase core plug-in's handler of an app channel (0 data collection, 1 resource management, 2 delete): the plug-in's app calls are not here yet, so it answers with Pigeon's error list. */
+import kotlin.Unit;
+
+/** Stand-in for the Firebase core plug-in's handler of an app channel: 0 data collection, 1 resource management, 2 delete. */
 public final class FirebaseAppHandler implements ChannelMessageHandler {
     private final EnginePlugin plugin;
     private final int kind;
@@ -14,6 +16,20 @@ public final class FirebaseAppHandler implements ChannelMessageHandler {
 
     @Override
     public void onMessage(Object message, ClientHolder reply) {
-        reply.send(Arrays.asList("unavailable", "Firebase app call " + kind + " is not available", null));
+        List<?> args = (List<?>) message;
+        String appName = (String) args.get(0);
+        if (kind == 2) {
+            plugin.delete(appName, replyTo(reply));
+        } else if (kind == 1) {
+            plugin.setAutomaticResourceManagementEnabled(appName, (Boolean) args.get(1), replyTo(reply));
+        } else {
+            plugin.setAutomaticDataCollectionEnabled(appName, (Boolean) args.get(1), replyTo(reply));
+        }
+    }
+
+    /** Pigeon's reply to a plug-in result: [value] ([null] for Kotlin's Unit), or the error list of a failure as Kotlin boxes it. */
+    static tl1 replyTo(ClientHolder reply) {
+        return result -> new ReplyAdapter(reply, 0).invoke(new Result(result instanceof kotlin.Result.Failure
+                ? new Failure(((kotlin.Result.Failure) result).exception) : result == Unit.INSTANCE ? null : result));
     }
 }

@@ -1,16 +1,11 @@
 package unnamed;
 
-/** Stand-in for the Firebase core plug-in's options message to Dart. */
-public final class ud0 {
-    public final String apiKey;
-    public final String appId;
-    public final String messagingSenderId;
-    public final String projectId;
-    public final String authDomain;
-    public final String databaseURL;
-    public final String storageBucket;
+import java.util.Arrays;
+import java.util.List;
+
+/** Stand-in for the Firebase core plug-in's options message (the options that initializeApp reads), in Pigeon's list form on the channel. */
+public final class ud0 extends FirebaseOptionsData {
     public final String measurementId;
-    public final String trackingId;
     public final String deepLinkURLScheme;
     public final String androidClientId;
     public final String iosClientId;
@@ -23,7 +18,7 @@ public final class ud0 {
         this.messagingSenderId = messagingSenderId;
         this.projectId = projectId;
         this.authDomain = authDomain;
-        this.databaseURL = databaseURL;
+        this.databaseUrl = databaseURL;
         this.storageBucket = storageBucket;
         this.measurementId = measurementId;
         this.trackingId = trackingId;
@@ -32,5 +27,18 @@ public final class ud0 {
         this.iosClientId = iosClientId;
         this.iosBundleId = iosBundleId;
         this.appGroupId = appGroupId;
+    }
+
+    public static ud0 fromList(List<?> v) {
+        String[] s = new String[14];
+        for (int i = 0; i < s.length; i++) {
+            s[i] = i < v.size() ? (String) v.get(i) : null;
+        }
+        return new ud0(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13]);
+    }
+
+    @Override
+    public String toString() {
+        return Arrays.asList(apiKey, appId, messagingSenderId, projectId, authDomain, databaseUrl, storageBucket, measurementId, trackingId, deepLinkURLScheme, androidClientId, iosClientId, iosBundleId, appGroupId).toString();
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.FirebaseApp;
+
+import io.flutter.plugins.firebase.core.FlutterFirebasePlugin;
 
 public final class EnginePlugin implements rg1, x91, u91 {
     public Context context;
@@ -48,5 +51,46 @@ public final class EnginePlugin implements rg1, x91, u91 {
         var communicationService = binding.c;
         w91.a(x91.d9, communicationService, null);
         FirebaseAppMessageHandler.setUpMessageHandlers(FirebaseAppMessageHandler.INSTANCE, communicationService, null);
+    }
+
+    /** Initializes a Firebase app from Dart's options on the plug-in's thread pool (MultiTaskRunnable kind 2). */
+    @Override
+    public void initializeApp(String appName, FirebaseOptionsData options, tl1 result) {
+        TaskCompletionSource source = new TaskCompletionSource();
+        FlutterFirebasePlugin.cachedThreadPool.execute(new MultiTaskRunnable(context, appName, options, source, this, 2));
+        attachCompletionListener(source, result);
+    }
+
+    /** Deletes the named app (DispatchRunnable kind 2). */
+    public void delete(String appName, tl1 result) {
+        TaskCompletionSource source = new TaskCompletionSource();
+        FlutterFirebasePlugin.cachedThreadPool.execute(new DispatchRunnable(2, appName, source));
+        attachCompletionListener(source, result);
+    }
+
+    public void setAutomaticDataCollectionEnabled(String appName, Boolean enabled, tl1 result) {
+        TaskCompletionSource source = new TaskCompletionSource();
+        FlutterFirebasePlugin.cachedThreadPool.execute(() -> {
+            try {
+                FirebaseApp.getInstance(appName).setDataCollectionDefaultEnabled(enabled);
+                source.setResult(null);
+            } catch (Exception e) {
+                source.setException(e);
+            }
+        });
+        attachCompletionListener(source, result);
+    }
+
+    public void setAutomaticResourceManagementEnabled(String appName, Boolean enabled, tl1 result) {
+        TaskCompletionSource source = new TaskCompletionSource();
+        FlutterFirebasePlugin.cachedThreadPool.execute(() -> {
+            try {
+                FirebaseApp.getInstance(appName).setAutomaticResourceManagementEnabled(enabled);
+                source.setResult(null);
+            } catch (Exception e) {
+                source.setException(e);
+            }
+        });
+        attachCompletionListener(source, result);
     }
 }

@@ -23,7 +23,7 @@ public class EnginePluginTest {
         EnginePlugin plugin = new EnginePlugin();
         plugin.onAttachedToEngine(binding);
         for (String channel : CHANNELS) {
-            assertTrue(channel, messenger.dispatch(channel, null, reply -> {}));
+            assertTrue(channel, messenger.dispatch(channel, java.util.Arrays.asList("none", false), reply -> {}));
         }
         plugin.onDetachedFromEngine(binding);
         for (String channel : CHANNELS) {

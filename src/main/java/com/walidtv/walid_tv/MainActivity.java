@@ -6,6 +6,7 @@ import android.net.ConnectivityManager;
 import android.os.Bundle;
 
 import io.flutter.embedding.android.FlutterActivity;
+import io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingBackgroundService;
 
 import java.util.Collections;
 import java.util.List;
@@ -71,6 +72,7 @@ public class MainActivity extends FlutterActivity implements AdController {
         qg1 plugins = new qg1(getApplicationContext(), messenger);
         new EnginePlugin().onAttachedToEngine(plugins);
         new AnalyticsPlugin().onAttachedToEngine(plugins);
+        FlutterFirebaseMessagingBackgroundService.i = new FlutterFirebaseMessagingBackgroundService(messenger);
     }
 
     /** Whether this delegate pops the route itself: it doesn't, the platform handler does. */

@@ -18,6 +18,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingBackgroundService;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.json.JSONTokener;
@@ -61,7 +63,7 @@ public class AppStart {
                 continue;
             }
             Object args = parts.length > 2 ? plain(new JSONTokener(parts[2]).nextValue()) : null;
-            if (parts[0].equals("open") || parts[0].equals("broadcast")) {
+            if (parts[0].equals("open") || parts[0].equals("broadcast") || parts[0].equals("background")) {
                 entry(activity, parts[0], parts[1], args);
                 continue;
             }
@@ -111,7 +113,9 @@ public class AppStart {
         return count;
     }
 
-    /** The app's other entries: "open - URI" opens MainActivity on a link; "broadcast ACTION {extras}" sends a broadcast. */
+    /**
+     * The app's other entries: "open - URI" opens MainActivity on a link; "broadcast ACTION {extras}" sends a broadcast;
+     * "background ACTION {extras}" hands a push to the messaging background service. */
     private static void entry(MainActivity activity, String kind, String action, Object args) {
         if (kind.equals("open")) {
             Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse((String) args))).setup();
@@ -120,10 +124,35 @@ public class AppStart {
             for (Map.Entry<?, ?> extra : ((Map<?, ?>) args).entrySet()) {
                 intent.putExtra((String) extra.getKey(), String.valueOf(extra.getValue()));
             }
-            activity.sendBroadcast(intent);
+            if (kind.equals("background")) {
+                background(activity, intent);
+            } else {
+                activity.sendBroadcast(intent);
+            }
         }
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println(kind + " " + action + ": " + args);
+    }
+
+    /** A push handed to the messaging background service, which works on its own thread. */
+    private static void background(MainActivity activity, Intent intent) {
+        Thread work = new Thread(() -> {
+            try {
+                FlutterFirebaseMessagingBackgroundService.onHandleWork(activity, intent);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        List<Object[]> sent = FlutterFirebaseMessagingBackgroundService.i.messenger.sent;
+        int before = sent.size();
+        work.start();
+        while (work.isAlive()) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (Object[] call : sent.subList(before, sent.size())) {
+            MethodCall message = (MethodCall) call[1];
+            System.out.println("sent to Dart's background handler on " + call[0] + ": " + message.method + " " + message.arguments);
+        }
     }
 
     private static String describe(Object reply) {
