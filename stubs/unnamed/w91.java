@@ -2,15 +2,20 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for the set-up of the Firebase core plug-in's core host API: initializeApp's channel; a null api clears it. */
+/** Stand-in for the set-up of the Firebase core plug-in's core host API: initializeCore's and initializeApp's channels; a null api clears them. */
 public final class w91 {
+    private static final String PREFIX = "dev.flutter.pigeon.firebase_core_platform_interface.FirebaseCoreHostApi.";
+
     public static void a(w91 setUp, BinaryMessenger messenger, x91 api) {
-        PigeonApi channel = new PigeonApi(3, messenger, null, null, "dev.flutter.pigeon.firebase_core_platform_interface.FirebaseCoreHostApi.initializeApp");
+        PigeonApi core = new PigeonApi(3, messenger, null, null, PREFIX + "initializeCore");
+        PigeonApi app = new PigeonApi(3, messenger, null, null, PREFIX + "initializeApp");
         if (api == null) {
-            channel.setMessageHandler(null);
+            core.setMessageHandler(null);
+            app.setMessageHandler(null);
             return;
         }
-        channel.setMessageHandler((message, reply) -> {
+        core.setMessageHandler((message, reply) -> api.initializeCore(FirebaseAppHandler.replyTo(reply)));
+        app.setMessageHandler((message, reply) -> {
             List<?> args = (List<?>) message;
             api.initializeApp((String) args.get(0), ud0.fromList((List<?>) args.get(1)), FirebaseAppHandler.replyTo(reply));
         });

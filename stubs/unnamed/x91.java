@@ -5,4 +5,6 @@ public interface x91 {
     w91 d9 = new w91();
 
     void initializeApp(String appName, FirebaseOptionsData options, tl1 result);
+
+    void initializeCore(tl1 result);
 }

@@ -3,9 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 
 import io.flutter.plugins.firebase.core.FlutterFirebasePlugin;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class EnginePlugin implements rg1, x91, u91 {
     public Context context;
@@ -58,6 +62,27 @@ public final class EnginePlugin implements rg1, x91, u91 {
     public void initializeApp(String appName, FirebaseOptionsData options, tl1 result) {
         TaskCompletionSource source = new TaskCompletionSource();
         FlutterFirebasePlugin.cachedThreadPool.execute(new MultiTaskRunnable(context, appName, options, source, this, 2));
+        attachCompletionListener(source, result);
+    }
+
+    /** The apps already initialized, each as initializeApp answers it; the first call marks the core initialized. */
+    @Override
+    public void initializeCore(tl1 result) {
+        TaskCompletionSource source = new TaskCompletionSource();
+        FlutterFirebasePlugin.cachedThreadPool.execute(() -> {
+            try {
+                initialized = true;
+                List<Object> apps = new ArrayList<>();
+                for (FirebaseApp app : FirebaseApp.getApps(context)) {
+                    TaskCompletionSource appSource = new TaskCompletionSource();
+                    new FirebaseInitTask(FirebaseAppInstance.getInstance(app.getName()), appSource, this).run();
+                    apps.add(Tasks.await(appSource.getTask()));
+                }
+                source.setResult(apps);
+            } catch (Exception e) {
+                source.setException(e);
+            }
+        });
         attachCompletionListener(source, result);
     }
 

@@ -44,6 +44,8 @@ public class FirebaseCoreTest {
         assertEquals("tv", reply.get(0));
         assertEquals("demo", ((ud0) reply.get(1)).projectId);
         assertEquals("key-1", FirebaseApp.getInstance("tv").getOptions().getApiKey());
+        List<?> apps = (List<?>) call("FirebaseCoreHostApi.initializeCore").get(0);
+        assertTrue(apps.stream().anyMatch(app -> ((List<?>) app).get(0).equals("tv")));
         assertEquals(Collections.singletonList(null), call("FirebaseAppHostApi.delete", "tv"));
         assertTrue(FirebaseApp.getApps(activity).stream().noneMatch(app -> app.getName().equals("tv")));
         // The lookup of an unknown app throws IllegalStateException, which the delete counts as done.
