@@ -10,6 +10,7 @@ import io.flutter.plugins.firebase.core.FlutterFirebasePlugin;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 public final class EnginePlugin implements rg1, x91, u91 {
     public Context context;
@@ -94,23 +95,19 @@ public final class EnginePlugin implements rg1, x91, u91 {
     }
 
     public void setAutomaticDataCollectionEnabled(String appName, Boolean enabled, tl1 result) {
-        TaskCompletionSource source = new TaskCompletionSource();
-        FlutterFirebasePlugin.cachedThreadPool.execute(() -> {
-            try {
-                FirebaseApp.getInstance(appName).setDataCollectionDefaultEnabled(enabled);
-                source.setResult(null);
-            } catch (Exception e) {
-                source.setException(e);
-            }
-        });
-        attachCompletionListener(source, result);
+        onApp(appName, app -> app.setDataCollectionDefaultEnabled(enabled), result);
     }
 
     public void setAutomaticResourceManagementEnabled(String appName, Boolean enabled, tl1 result) {
+        onApp(appName, app -> app.setAutomaticResourceManagementEnabled(enabled), result);
+    }
+
+    /** Runs a call on the named app on the plug-in's thread pool. */
+    private void onApp(String appName, Consumer<FirebaseApp> call, tl1 result) {
         TaskCompletionSource source = new TaskCompletionSource();
         FlutterFirebasePlugin.cachedThreadPool.execute(() -> {
             try {
-                FirebaseApp.getInstance(appName).setAutomaticResourceManagementEnabled(enabled);
+                call.accept(FirebaseApp.getInstance(appName));
                 source.setResult(null);
             } catch (Exception e) {
                 source.setException(e);
