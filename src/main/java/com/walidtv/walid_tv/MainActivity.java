@@ -33,6 +33,7 @@ import unnamed.LocalizationChannel;
 import unnamed.MultiRoleHandler;
 import unnamed.NotificationChannelBridge;
 import unnamed.ObjectDispatcher;
+import unnamed.SdkInitializer;
 import unnamed.SystemChromeHandler;
 import unnamed.UpdateHandler;
 import unnamed.qg1;
@@ -73,6 +74,8 @@ public class MainActivity extends FlutterActivity implements AdController {
         new EnginePlugin().onAttachedToEngine(plugins);
         new AnalyticsPlugin().onAttachedToEngine(plugins);
         FlutterFirebaseMessagingBackgroundService.i = new FlutterFirebaseMessagingBackgroundService(messenger);
+        // The bundled ad SDK starts with the app's key.
+        new SdkInitializer().start(getApplication(), getString(R.string.ad_app_key));
     }
 
     /** Whether this delegate pops the route itself: it doesn't, the platform handler does. */
