@@ -43,7 +43,7 @@ class SdkInitializer {
 
     /** Starts the SDK with the app's key (BackgroundJob kind 2). */
     fun start(context: Context, appKey: String): Job {
-        com.appodeal.ads.context.ContextProvider.INSTANCE.context = context.applicationContext
+        com.appodeal.ads.context.ContextProvider.INSTANCE.init(context)
         return scope.launch { BackgroundJob(this@SdkInitializer, context.applicationContext, appKey).invoke(this) }
     }
 
