@@ -6,6 +6,7 @@ import android.net.ConnectivityManager;
 import android.os.Bundle;
 
 import io.flutter.embedding.android.FlutterActivity;
+import io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingBackgroundService;
 
 import java.util.Collections;
 import java.util.List;
@@ -76,6 +77,7 @@ public class MainActivity extends FlutterActivity implements AdController {
         qg1 plugins = new qg1(getApplicationContext(), messenger);
         new EnginePlugin().onAttachedToEngine(plugins);
         new AnalyticsPlugin().onAttachedToEngine(plugins);
+        FlutterFirebaseMessagingBackgroundService.i = new FlutterFirebaseMessagingBackgroundService(messenger);
         // The bundled ad SDK starts with the app's key.
         new SdkInitializer().start(getApplication(), getString(R.string.ad_app_key));
     }
