@@ -198,6 +198,8 @@ public class AppStart {
         }
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("page " + id + ": " + event);
+    }
+
     /** A push handed to the messaging background service, which works on its own thread. */
     private static void background(MainActivity activity, Intent intent) {
         Thread work = new Thread(() -> {
