@@ -179,8 +179,7 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 return;
             case 3:
-                // The argument order is first, third, second. The third slot is passed through
-                // untyped, in the middle position.
+                // The error's code, message and untyped details, in that order.
                 ResultReplier resultReplier = (ResultReplier) target;
                 ((ResultReplier) resultReplier.delegate).error((String) first, (String) second, third);
                 return;
