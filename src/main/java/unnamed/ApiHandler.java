@@ -123,7 +123,7 @@ public final class ApiHandler implements ChannelMessageHandler {
             ReplyAdapter callback = new ReplyAdapter(reply, 7);
             AnalyticsPlugin plugin = (AnalyticsPlugin)api;
             TaskCompletionSource source = new TaskCompletionSource();
-            FlutterFirebasePlugin.cachedThreadPool.execute(new TwoStringTask(plugin, name, value, source, 2));
+            FlutterFirebasePlugin.cachedThreadPool.execute(new DispatchRunnable2(plugin, name, value, source, 2));
             Task task = source.getTask();
             task.addOnCompleteListener(new CompletionForwarder(19, plugin, callback));
             break;
