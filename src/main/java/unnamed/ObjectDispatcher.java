@@ -271,7 +271,7 @@ public final class ObjectDispatcher implements ChannelReply, ChannelMessageHandl
                 final long longValue = (Long)first;
                 List reply;
                 try {
-                    ((InstanceManager)storageApi.registrar.instanceManager).add(longValue, WebStorage.getInstance());
+                    ((InstanceManager)storageApi.registrar.second).add(longValue, WebStorage.getInstance());
                     reply = ReplyLists.wrap(null);
                 }
                 catch (Throwable t) {
@@ -305,7 +305,7 @@ public final class ObjectDispatcher implements ChannelReply, ChannelMessageHandl
                 final long longValue = (Long)first;
                 List reply;
                 try {
-                    ((InstanceManager)webViewHolder.registrar.instanceManager).add(longValue, new WebViewFlutterState(webViewHolder));
+                    ((InstanceManager)webViewHolder.serviceHelper.second).add(longValue, new WebViewFlutterState(webViewHolder));
                     reply = ReplyLists.wrap(null);
                 }
                 catch (Throwable t) {

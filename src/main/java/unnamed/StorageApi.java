@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The WebView plug-in's WebStorage API, with the registrar that it registers instances in. */
+/** The WebView plug-in's WebStorage API, with its registrar: AppServiceHelper's WebView role (the instance manager is its second). */
 public class StorageApi {
-    public final PigeonRegistrar registrar;
+    public final AppServiceHelper registrar;
 
-    public StorageApi(PigeonRegistrar registrar) {
+    public StorageApi(AppServiceHelper registrar) {
         this.registrar = registrar;
     }
 }

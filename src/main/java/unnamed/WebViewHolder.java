@@ -1,12 +1,10 @@
 package unnamed;
 
-/** The WebView plug-in's WebViewClient API, with the registrar that it registers instances in. */
+/** The WebView plug-in's WebViewClient API, with its registrar: AppServiceHelper's WebView role (the instance manager is its second). */
 public class WebViewHolder {
-    public final PigeonRegistrar registrar;
-    /** The registrar as MultiTaskRunnable's WebViewClient callbacks reach it: AppServiceHelper's WebView role. */
-    public AppServiceHelper serviceHelper;
+    public final AppServiceHelper serviceHelper;
 
-    public WebViewHolder(PigeonRegistrar registrar) {
-        this.registrar = registrar;
+    public WebViewHolder(AppServiceHelper serviceHelper) {
+        this.serviceHelper = serviceHelper;
     }
 }

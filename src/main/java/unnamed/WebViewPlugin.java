@@ -28,8 +28,7 @@ public final class WebViewPlugin {
         this.context = context;
         this.messenger = messenger;
         registrar = new AppServiceHelper(messenger, instanceManager, null, null, null, 0, true);
-        WebViewHolder clientApi = new WebViewHolder(new PigeonRegistrar(instanceManager));
-        clientApi.serviceHelper = registrar;
+        WebViewHolder clientApi = new WebViewHolder(registrar);
         JavaScriptChannelApi channelApi = new JavaScriptChannelApi();
         channelApi.helper = registrar;
         new PigeonApi(3, messenger, registrar.getLogger(), null, PREFIX + "WebViewClient.pigeon_defaultConstructor")
