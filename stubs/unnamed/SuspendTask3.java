@@ -1,7 +1,12 @@
-// Stand-in for Appodeal's ad task coroutine.
+// Stand-in for Appodeal's ad task coroutine: a coroutine body that does nothing.
 package unnamed;
 
-public class SuspendTask3 {
+public class SuspendTask3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public SuspendTask3(com.appodeal.ads.modules.common.internal.adtype.AdType type, com.appodeal.ads.AdNetwork network, com.appodeal.ads.n0 task, Object continuation, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
-/** A coroutine scope over a context. */
-public final class TaskScope implements CoroutineScope {
+/** A coroutine scope over a context (the LaunchScope that Launcher's callers cast to). */
+public final class TaskScope implements LaunchScope {
     private final CoroutineContext context;
 
     public TaskScope(CoroutineContext context) {

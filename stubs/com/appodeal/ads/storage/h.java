@@ -1,7 +1,12 @@
-// Stand-in for Appodeal's storage write task (obfuscated h).
+// Stand-in for Appodeal's storage write task (obfuscated h): a coroutine body that writes nothing.
 package com.appodeal.ads.storage;
 
-public class h {
+public class h implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public h(StorageLayer layer, String key, String value, Object continuation, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

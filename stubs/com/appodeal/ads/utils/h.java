@@ -3,5 +3,5 @@ package com.appodeal.ads.utils;
 
 public class h {
     public static final java.util.EnumMap a = new java.util.EnumMap(com.appodeal.ads.modules.common.internal.adtype.AdType.class);
-    public static unnamed.LaunchScope b;
+    public static final unnamed.LaunchScope b = new unnamed.TaskScope(kotlinx.coroutines.Dispatchers.getDefault());
 }

@@ -10,6 +10,7 @@ import unnamed.av0;
 import unnamed.dh4;
 import unnamed.ho3;
 import unnamed.rl1;
+import unnamed.TaskScope;
 
 /** The ad SDK's storage in SharedPreferences, with the scope its writes run on. */
 public final class StorageLayer {
@@ -17,7 +18,7 @@ public final class StorageLayer {
     public final dh4 a = new dh4(new com.appodeal.ads.network.httpclients.ServiceFactory(15));
 
     /** The scope that stored values are written on. */
-    public final dh4 b = new dh4((rl1) () -> ho3.b(av0.a));
+    public final dh4 b = new dh4((rl1) () -> new TaskScope(ho3.b(av0.a).getCoroutineContext()));
 
     public final SharedPreferences getPreferences(PreferencesType type) {
         return ContextProvider.INSTANCE.context.getSharedPreferences(type.fileName, Context.MODE_PRIVATE);
