@@ -182,7 +182,7 @@ public abstract class CommonUtils
 										scopeCode = 3;
 										break;
 									default:
-										ErrorLogger.e(new LazyMessage(scope, 12));
+										ErrorLogger.e(new ObjectDispatcher(scope, 12));
 										break unresolved;
 								}
 								requirementSpec = new VisibilityRequirement((float) visibility.getMinVisiblePercentage(), scopeCode);
@@ -199,7 +199,7 @@ public abstract class CommonUtils
 										if ((state == null ? -1 : LifecycleStateMapping.$EnumSwitchMapping$1[state.ordinal()]) == 1) {
 											focus = LifecycleFocus.HAS_WINDOW_FOCUS;
 										} else {
-											ErrorLogger.e(new LazyMessage(state, 14));
+											ErrorLogger.e(new ObjectDispatcher(state, 14));
 											focus = null;
 										}
 										if (focus != null) {
@@ -227,13 +227,13 @@ public abstract class CommonUtils
 											scopeCode = 3;
 											break;
 										default:
-											ErrorLogger.e(new LazyMessage(overlapScope, 13));
+											ErrorLogger.e(new ObjectDispatcher(overlapScope, 13));
 											break unresolved;
 									}
 									requirementSpec = new OverlapRequirement((float) overlap.getMaxOverlapPercentage(), scopeCode);
 									break resolved;
 								}
-								ErrorLogger.e(new LazyMessage(requirement, 11));
+								ErrorLogger.e(new ObjectDispatcher(requirement, 11));
 							}
 						}
 						requirementSpec = null;
