@@ -15,6 +15,11 @@ import com.appodeal.consent.PrivacyOptionsRequirementStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
+import kotlin.Result
+import androidx.datastore.core.DataMigration as StoreMigration
+import com.appodeal.ads.adapters.bidmachine.BidMachineUtils
+import com.appodeal.consent.networking.ConsentRequests
+import com.appodeal.ads.nativead.downloader.DownloaderModule
 
 /**
  * Runs every migration that asks for it, in order, feeding each one the data the previous one produced.
@@ -81,7 +86,7 @@ suspend fun notifyServices(urls: ArrayList<String>, key: String, params: Map<Str
  */
 suspend fun loadNativeAssets(
     scope: CoroutineScope,
-    downloader: com.appodeal.ads.nativead.downloader.c,
+    downloader: DownloaderModule,
     nativeAssets: MediaAssets,
     onSuccess: (MediaAssets) -> Unit,
     onFailure: () -> Unit
@@ -146,7 +151,7 @@ suspend fun sendConsentRequest(
     val body = fileRequest.b.a()
     // The logged size counts UTF-8 bytes, not characters.
     val bytes = jsonObject(com.appodeal.consent.networking.g(body, 0)).toString().toByteArray(Charsets.UTF_8)
-    com.appodeal.ads.adapters.bidmachine.h.D(
+    BidMachineUtils.logConsentDebug(
         "[FileRequest] - Request body size to ${fileRequest.a}: ${bytes.size} bytes.",
         null
     )
@@ -188,7 +193,7 @@ suspend fun sendConsentRequest(
     // Any failure, including a parse failure above, is handed to the fallback request.
     val error = result.exceptionOrNull()
     if (error != null) {
-        return com.appodeal.ads.adapters.bidmachine.h.p(key, fallbackRequest, error)
+        return ConsentRequests.requestFailed(key, fallbackRequest, error)
     }
     return result
 }

@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlin.Result
 
 class SuspendTask {
 
@@ -58,12 +59,12 @@ class SuspendTask {
         // The report is launched in the reporter's scope and not awaited, so this returns before
         // the report finishes.
         revenueReporter.a.value.launch(
-            block = s7(revenueReporter, info, null, 18) as suspend CoroutineScope.() -> Unit
+            block = SuspendTask2(revenueReporter, info, null, 18) as suspend CoroutineScope.() -> Unit
         )
     }
 
     suspend fun requestBidMachine(item: com.appodeal.ads.k3) {
-        com.appodeal.ads.adapters.bidmachine.h.j(item, com.appodeal.ads.networking.processors.c.b)
+        com.appodeal.ads.networking.processors.c.b.a(item)
     }
 
     suspend fun observeNetwork(observer: com.appodeal.ads.network.state.b) {
@@ -93,7 +94,7 @@ class SuspendTask {
     }
 
     suspend fun checkRegulator(regulator: com.appodeal.ads.regulator.m) {
-        val result = regulator.c.b(regulator.a.a.applicationContext)
+        val result = regulator.c.loadConsent(regulator.a.a.applicationContext)
         // A Result is either success or failure, so exactly one of the two regulator.a calls runs.
         result.onSuccess {
             regulator.a(com.appodeal.ads.regulator.d(it))
@@ -114,7 +115,7 @@ class SuspendTask {
         }
         // Suspends until one of the two callbacks holding the continuation resumes it.
         return suspendCancellableCoroutine<Any?> { continuation ->
-            com.appodeal.ads.adapters.bidmachine.h.D("[UMP] requestConsentInfoUpdate", null)
+            com.appodeal.ads.adapters.bidmachine.BidMachineUtils.logConsentDebug("[UMP] requestConsentInfoUpdate", null)
             val appodealConsent = UserMessagingPlatform.getConsentInformation(activity.applicationContext)
             appodealConsent.requestConsentInfoUpdate(
                 activity,

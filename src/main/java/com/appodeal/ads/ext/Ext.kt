@@ -9,3 +9,6 @@ fun <T> T.asSuccess(): Result<T> = Result.success(this)
 fun logInternal(tag: String = "AdSdk", message: String) {
     Log.d(tag, message)
 }
+
+/** A JSON object that the builder fills. */
+fun jsonObject(builder: org.json.JSONObject.() -> Unit): org.json.JSONObject = org.json.JSONObject().apply(builder)

@@ -2,6 +2,8 @@ package com.appodeal.ads.network;
 
 import org.json.JSONObject;
 
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
@@ -13,4 +15,21 @@ public interface NetworkResponseHandler {
     /** Parses the body as a JSON object. */
     NetworkResponseHandler ParseToJson = (body, headers) ->
             new NetworkResponse.JsonResult(body.length == 0 ? null : new JSONObject(new String(body, StandardCharsets.UTF_8)));
+
+    /** Saves the body to the file at the path. */
+    final class SaveToFile implements NetworkResponseHandler {
+        private final String path;
+
+        public SaveToFile(String path) {
+            this.path = path;
+        }
+
+        @Override
+        public NetworkResponse handle(byte[] body, Map<String, List<String>> headers) throws IOException {
+            try (FileOutputStream out = new FileOutputStream(path)) {
+                out.write(body);
+            }
+            return new NetworkResponse.FileResult(headers);
+        }
+    }
 }

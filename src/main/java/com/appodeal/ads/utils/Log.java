@@ -12,4 +12,8 @@ public final class Log {
     public static void log(Throwable error) {
         android.util.Log.w("AdSdk", error);
     }
+
+    public static void log(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }

@@ -8,7 +8,8 @@
  */
 package com.appodeal.consent.networking
 
-import com.appodeal.ads.adapters.bidmachine.BidMachineUtils
+import com.appodeal.consent.networking.ConsentRequests as BidMachineUtils
+import com.appodeal.ads.utils.reflection.ConsentRequestHelper
 import com.appodeal.consent.CmpType
 import com.appodeal.consent.ConsentInfo
 import com.appodeal.consent.ConsentResult
@@ -83,7 +84,7 @@ internal class ConsentLoader {
                         // The preload is launched, not awaited, so the result returns at once. A
                         // preload failure is outside runCatching and never makes this Result fail.
                         scope.launch {
-                            ConsentFormFileLoader().preloadPrivacyOptionsForm(context, parameters, cache)
+                            ConsentRequestHelper(12).preloadPrivacyOptionsForm(context, parameters, cache)
                         }
                     }
                     ConsentResult(

@@ -8,7 +8,7 @@
 package com.appodeal.consent.networking
 
 import android.content.Context
-import com.appodeal.ads.adapters.bidmachine.BidMachineUtils
+import com.appodeal.consent.networking.ConsentRequests as BidMachineUtils
 import com.appodeal.ads.network.HttpClient
 import com.appodeal.ads.network.NetworkResponse
 import com.appodeal.ads.network.NetworkResponseHandler

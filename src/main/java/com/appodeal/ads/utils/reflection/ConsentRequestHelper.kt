@@ -6,7 +6,7 @@
 package com.appodeal.ads.utils.reflection
 
 import android.content.Context
-import com.appodeal.ads.adapters.bidmachine.BidMachineUtils
+import com.appodeal.consent.networking.ConsentRequests as BidMachineUtils
 import com.appodeal.ads.initializing.InitializerType
 import com.appodeal.ads.network.httpclients.HttpRequest
 import com.appodeal.ads.network.httpclients.ext.performRequest

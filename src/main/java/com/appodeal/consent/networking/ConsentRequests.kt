@@ -1,0 +1,108 @@
+package com.appodeal.consent.networking
+
+import android.app.Activity
+import android.content.Context
+import android.preference.PreferenceManager
+import android.util.Log
+import com.appodeal.ads.network.HttpClient
+import com.appodeal.consent.ConsentStatus
+import com.appodeal.consent.CmpType
+import com.appodeal.consent.ConsentUpdateRequestParameters
+import com.appodeal.consent.OnConsentLoadFailureListener
+import com.appodeal.consent.OnConsentLoadedListener
+import com.appodeal.consent.PrivacyOptionsRequirementStatus
+import com.appodeal.consent.cache.ConsentCache
+import com.appodeal.consent.parameters.ConsentUpdateRequestParametersAsync
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/** A consent request: the path it posts to (a), its body (b) and the file its answer is saved in (c). */
+class ConsentCheckRequest(@JvmField val a: String, @JvmField val b: ConsentFileRequest, @JvmField val c: String) {
+    @JvmField val e = HttpClient.Method.POST
+    @JvmField val f = HttpClient.File
+}
+
+typealias CheckRequest = ConsentCheckRequest
+typealias a = ConsentCheckRequest
+
+/** The body of a consent request: the app's part and the stored consent (a). */
+class ConsentFileRequest(
+    private val context: Context,
+    private val parameters: ConsentUpdateRequestParameters,
+    private val cache: ConsentCache,
+) {
+    fun a(): Map<String, Any> = mapOf(
+        "app" to ConsentRequests.buildConsentRequestJson(context, parameters),
+        "consent" to ConsentRequests.collectConsentCacheJson(cache),
+    )
+}
+
+/** Fills a request's JSON with the body's sections (kind 0). */
+class g(private val body: Any?, private val kind: Int) : (JSONObject) -> Unit {
+    override fun invoke(json: JSONObject) {
+        for ((key, value) in body as Map<*, *>) json.put(key as String, value)
+    }
+}
+
+/** The server's answer to a consent check, read from its headers. */
+data class i(
+    val consentStatus: ConsentStatus,
+    val cmpType: CmpType,
+    val updateRequired: Boolean,
+    val privacyOptionsRequirementStatus: PrivacyOptionsRequirementStatus,
+)
+
+/** The consent requests' helpers. */
+object ConsentRequests {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** Loads the consent for the SDK's app key (ConsentManager.load); the outcome goes to one listener. */
+    fun loadConsent(
+        context: Context,
+        cache: ConsentCache,
+        onLoaded: OnConsentLoadedListener,
+        onFailed: OnConsentLoadFailureListener,
+    ) {
+        val appKey = PreferenceManager.getDefaultSharedPreferences(context).getString("app_key", null).orEmpty()
+        val parameters = ConsentUpdateRequestParameters(context as? Activity, appKey)
+        scope.launch {
+            ConsentLoader().loadConsent(parameters, cache)
+                .onSuccess { onLoaded.onConsentLoaded(it) }
+                .onFailure { onFailed.onConsentLoadFailure(it) }
+        }
+    }
+
+    /** The activity the update runs for; asynchronous parameters wait for it. */
+    suspend fun resolveActivityContext(parameters: ConsentUpdateRequestParameters): Context =
+        if (parameters is ConsentUpdateRequestParametersAsync) parameters.getActivity() else parameters.requiredActivity
+
+    fun logConsentDebug(message: String, error: Throwable?) {
+        Log.d("ConsentSdk", message, error)
+    }
+
+    /** The app's part of a consent request. */
+    fun buildConsentRequestJson(context: Context, parameters: ConsentUpdateRequestParameters): JSONObject =
+        JSONObject()
+            .put("app_key", parameters.appKey)
+            .put("package", context.packageName)
+            .put("tag_for_under_age_of_consent", parameters.tagForUnderAgeOfConsent ?: false)
+
+    /** The stored consent strings as JSON. */
+    fun collectConsentCacheJson(cache: ConsentCache): JSONObject = JSONObject(cache.values)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun sendFileRequest(request: ConsentCheckRequest): Result<i> =
+        unnamed.sendConsentRequest(request, "FileRequest", request) as Result<i>
+
+    suspend fun sendConsentRequest(request: ConsentCheckRequest): Result<Any?> =
+        unnamed.sendConsentRequest(request, "FileRequest", request)
+
+    /** A request's failure: logged under the tag and given back. */
+    fun <T> requestFailed(tag: String, request: ConsentCheckRequest, error: Throwable): Result<T> {
+        logConsentDebug("[$tag] - Request to ${request.a} failed: $error", error)
+        return Result.failure(error)
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A part of the ad SDK. */
+interface SdkComponent

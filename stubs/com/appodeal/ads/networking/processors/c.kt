@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK's ad request processor: a request is only logged.
+package com.appodeal.ads.networking.processors
+
+import com.appodeal.ads.ext.logInternal
+import com.appodeal.ads.k3
+
+class c {
+    fun a(item: k3) = logInternal("Request", "Request for ${item.adType}")
+
+    companion object {
+        @JvmField
+        val b = c()
+    }
+}
