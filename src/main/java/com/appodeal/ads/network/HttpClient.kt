@@ -19,7 +19,7 @@ interface HttpClient {
 
     val queue: HttpRequestQueue
 
-    /** Sends the request; a path is taken relative to the SDK's server. */
+    /** Sends the request; a path is taken relative to the SDK's server (AppodealEndpoints.current). */
     @Suppress("UNCHECKED_CAST")
     suspend fun enqueue(
         method: Method,
@@ -31,7 +31,8 @@ interface HttpClient {
         useCache: Boolean = false,
     ): Result<NetworkResponse> {
         // The queue gives its response, or a failure, either as is or boxed when it suspended.
-        val outcome = queue.enqueue_tZkwj4A(method, url, body, connectTimeout, readTimeout, handler, useCache, null)
+        val target = if ("://" in url) url else "${AppodealEndpoints.current?.host}/$url"
+        val outcome = queue.enqueue_tZkwj4A(method, target, body, connectTimeout, readTimeout, handler, useCache, null)
         return (if (outcome is Result<*>) outcome else Result.success(outcome)) as Result<NetworkResponse>
     }
 }

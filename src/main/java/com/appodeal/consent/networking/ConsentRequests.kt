@@ -2,7 +2,9 @@ package com.appodeal.consent.networking
 
 import android.app.Activity
 import android.content.Context
-import android.preference.PreferenceManager
+import com.appodeal.ads.context.ContextProvider
+import com.appodeal.ads.storage.PreferencesType
+import com.appodeal.ads.storage.StorageBridge
 import android.util.Log
 import com.appodeal.ads.network.HttpClient
 import com.appodeal.consent.ConsentStatus
@@ -16,6 +18,10 @@ import com.appodeal.consent.parameters.ConsentUpdateRequestParametersAsync
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
+import java.lang.ref.WeakReference
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -66,8 +72,20 @@ object ConsentRequests {
         onLoaded: OnConsentLoadedListener,
         onFailed: OnConsentLoadFailureListener,
     ) {
-        val appKey = PreferenceManager.getDefaultSharedPreferences(context).getString("app_key", null).orEmpty()
-        val parameters = ConsentUpdateRequestParameters(context as? Activity, appKey)
+        val appKey = StorageBridge.INSTANCE.preferencesProvider.getPreferences(PreferencesType.Default)
+            .getString("app_key", null).orEmpty()
+        // Without an activity (the SDK's start hands its application context) the update waits for
+        // the app's resumed activity.
+        val parameters = if (context is Activity) {
+            ConsentUpdateRequestParameters(context, appKey)
+        } else {
+            ConsentUpdateRequestParametersAsync(appKey, null) {
+                ContextProvider.INSTANCE.activityHolder.activityFlow
+                    .map { (it as? WeakReference<*>)?.get() }
+                    .filterIsInstance<Activity>()
+                    .first()
+            }
+        }
         scope.launch {
             ConsentLoader().loadConsent(parameters, cache)
                 .onSuccess { onLoaded.onConsentLoaded(it) }

@@ -1,0 +1,33 @@
+package com.appodeal.ads
+
+import android.content.Context
+import com.appodeal.ads.modules.common.internal.context.ContextProvider
+import com.appodeal.ads.regulator.m
+import com.appodeal.ads.regulator.o
+import com.appodeal.ads.regulator.shared.SharedRegulator
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import unnamed.SuspendTask
+
+/**
+ * The SDK's shared regulator (b) and consent regulator (c); a() tells the first whether the app is
+ * child-directed and has the second load the consent.
+ */
+object x1 {
+    @JvmField
+    val b: Lazy<o> = lazy {
+        o(o.ContextHolder { com.appodeal.ads.context.ContextProvider.INSTANCE.context }, lazy { SharedRegulator() })
+    }
+
+    @JvmField
+    val c: Lazy<m> = lazy { m(ContextProvider { com.appodeal.ads.context.ContextProvider.INSTANCE.context }) }
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    fun a(context: Context, childDirected: Boolean) {
+        b.value.childDirected = childDirected
+        scope.launch { SuspendTask().checkRegulator(c.value) }
+    }
+}
