@@ -2,26 +2,26 @@ package com.appodeal.consent.networking
 
 import android.app.Activity
 import android.content.Context
+import com.appodeal.ads.adapters.bidmachine.BidMachineUtils
 import com.appodeal.ads.context.ContextProvider
+import com.appodeal.ads.network.HttpClient
 import com.appodeal.ads.storage.PreferencesType
 import com.appodeal.ads.storage.StorageBridge
-import android.util.Log
-import com.appodeal.ads.network.HttpClient
-import com.appodeal.consent.ConsentStatus
 import com.appodeal.consent.CmpType
+import com.appodeal.consent.ConsentStatus
 import com.appodeal.consent.ConsentUpdateRequestParameters
 import com.appodeal.consent.OnConsentLoadFailureListener
 import com.appodeal.consent.OnConsentLoadedListener
 import com.appodeal.consent.PrivacyOptionsRequirementStatus
 import com.appodeal.consent.cache.ConsentCache
 import com.appodeal.consent.parameters.ConsentUpdateRequestParametersAsync
+import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.filterIsInstance
-import kotlinx.coroutines.flow.map
-import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -97,9 +97,7 @@ object ConsentRequests {
     suspend fun resolveActivityContext(parameters: ConsentUpdateRequestParameters): Context =
         if (parameters is ConsentUpdateRequestParametersAsync) parameters.getActivity() else parameters.requiredActivity
 
-    fun logConsentDebug(message: String, error: Throwable?) {
-        Log.d("ConsentSdk", message, error)
-    }
+    fun logConsentDebug(message: String, error: Throwable?) = BidMachineUtils.logConsentDebug(message, error)
 
     /** The app's part of a consent request. */
     fun buildConsentRequestJson(context: Context, parameters: ConsentUpdateRequestParameters): JSONObject =
