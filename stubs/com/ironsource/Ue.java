@@ -1,0 +1,5 @@
+// Stand-in for ironSource SDK's Ue.
+package com.ironsource;
+
+public class Ue {
+}

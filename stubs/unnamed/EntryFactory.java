@@ -1,0 +1,5 @@
+// Stand-in for a cache entry factory.
+package unnamed;
+
+public class EntryFactory {
+}
