@@ -18,6 +18,6 @@ public final class Log {
     }
 
     public static void log(String tag, String message) {
-        android.util.Log.d(tag, message);
+        android.util.Log.i("AdSdk", "[" + tag + "] " + message);
     }
 }

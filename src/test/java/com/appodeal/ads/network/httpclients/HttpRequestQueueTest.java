@@ -58,9 +58,13 @@ public class HttpRequestQueueTest {
 
     /** The raw outcome of a suspend call that gives a Result: a value, or kotlin.Result.Failure. */
     private static Object enqueue(HttpRequestQueue queue, String url) throws Exception {
-        Object out = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) ->
-                queue.enqueue_tZkwj4A(HttpClient.Method.POST, url, "hello".getBytes(StandardCharsets.UTF_8),
-                        5000L, 5000L, NetworkResponseHandler.ParseToJson, false, null, (Continuation) continuation));
+        // A call that ends without suspending gives its Result unboxed; it is boxed as a resumed call's
+        // is, so that runBlocking does not take a Failure for its own.
+        Object out = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) -> {
+            Object raw = queue.enqueue_tZkwj4A(HttpClient.Method.POST, url, "hello".getBytes(StandardCharsets.UTF_8),
+                    5000L, 5000L, NetworkResponseHandler.ParseToJson, false, null, (Continuation) continuation);
+            return raw == unnamed.le0.COROUTINE_SUSPENDED ? raw : unnamed.ResultBox.box(raw);
+        });
         return out instanceof kotlin.Result ? kotlin.Result.class.getMethod("unbox-impl").invoke(out) : out;
     }
 
