@@ -56,6 +56,7 @@ public class ConsentLoaderTest {
 
     @After
     public void tearDown() {
+        com.appodeal.ads.context.ContextProvider.INSTANCE.activityHolder.activityFlow.setValue(null);
         server.stop();
     }
 
