@@ -3,7 +3,8 @@ package com.appodeal.consent.networking
 import android.app.Activity
 import android.content.Context
 import com.appodeal.ads.adapters.bidmachine.BidMachineUtils
-import com.appodeal.ads.context.ContextProvider
+import com.appodeal.ads.context.ResumedActivityFactory
+import com.appodeal.ads.context.ResumedActivityProvider
 import com.appodeal.ads.network.HttpClient
 import com.appodeal.ads.storage.PreferencesType
 import com.appodeal.ads.storage.StorageBridge
@@ -15,13 +16,9 @@ import com.appodeal.consent.OnConsentLoadedListener
 import com.appodeal.consent.PrivacyOptionsRequirementStatus
 import com.appodeal.consent.cache.ConsentCache
 import com.appodeal.consent.parameters.ConsentUpdateRequestParametersAsync
-import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.filterIsInstance
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -80,10 +77,7 @@ object ConsentRequests {
             ConsentUpdateRequestParameters(context, appKey)
         } else {
             ConsentUpdateRequestParametersAsync(appKey, null) {
-                ContextProvider.INSTANCE.activityHolder.activityFlow
-                    .map { (it as? WeakReference<*>)?.get() }
-                    .filterIsInstance<Activity>()
-                    .first()
+                (ResumedActivityFactory.factory.value as ResumedActivityProvider).awaitResumedActivity() as Activity
             }
         }
         scope.launch {
