@@ -117,6 +117,11 @@ public class AppStart {
         for (Object crumb : com.appodeal.ads.analytics.breadcrumbs.BreadcrumbTracker.instance.buffer.getBreadcrumbs()) {
             System.out.println("ad SDK breadcrumb: " + crumb);
         }
+        // The consent the ad SDK's regulator loaded from its server once the activity resumed.
+        for (int i = 0; i < 200 && com.appodeal.ads.x1.c.getValue().e.getValue() == null; i++) {
+            Thread.sleep(50);
+        }
+        System.out.println("ad SDK consent: " + com.appodeal.ads.x1.c.getValue().e.getValue());
         adServer.stop();
     }
 
