@@ -6,6 +6,7 @@ import android.net.ConnectivityManager;
 import android.os.Bundle;
 
 import io.flutter.embedding.android.FlutterActivity;
+import io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingBackgroundService;
 
 import java.util.Collections;
 import java.util.List;
@@ -16,6 +17,7 @@ import unnamed.AdData;
 import unnamed.AdLifecycle;
 import unnamed.AdListenerAdapter;
 import unnamed.AdSession;
+import unnamed.AnalyticsPlugin;
 import unnamed.AppContextProvider;
 import unnamed.AppHolder;
 import unnamed.AppServiceHelper;
@@ -24,6 +26,7 @@ import unnamed.BinaryMessenger;
 import unnamed.ChannelContext;
 import unnamed.ContextHolder;
 import unnamed.EngineBinding;
+import unnamed.EnginePlugin;
 import unnamed.Interstitial;
 import unnamed.JsonMethodCodec;
 import unnamed.LocalizationChannel;
@@ -33,6 +36,8 @@ import unnamed.ObjectDispatcher;
 import unnamed.SdkInitializer;
 import unnamed.SystemChromeHandler;
 import unnamed.UpdateHandler;
+import unnamed.WebViewPlugin;
+import unnamed.qg1;
 
 /**
  * The app's Flutter activity: it registers the app's channels and plug-ins on the engine. It is
@@ -40,6 +45,8 @@ import unnamed.UpdateHandler;
  */
 public class MainActivity extends FlutterActivity implements AdController {
     private boolean frameworkHandlesBack;
+    /** The WebView plug-in on this engine. */
+    public WebViewPlugin webViews;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,6 +63,7 @@ public class MainActivity extends FlutterActivity implements AdController {
         new AppServiceHelper(this, flutterEngine);
         BinaryMessenger messenger = flutterEngine.engine.messenger;
         new NotificationChannelBridge(messenger, "app/update").setHandler(new ObjectDispatcher(new UpdateHandler(this), 0));
+        webViews = new WebViewPlugin(this, messenger);
         SystemChromeHandler platformChannel = new SystemChromeHandler(messenger);
         platformChannel.channel = new ChannelContext(new ActivityState(this, this, platformChannel));
         new NotificationChannelBridge(messenger, SystemChromeHandler.NAME, JsonMethodCodec.INSTANCE)
@@ -66,6 +74,10 @@ public class MainActivity extends FlutterActivity implements AdController {
         localization.provider = new MultiRoleHandler(new ContextHolder(getApplicationContext()), 5);
         new NotificationChannelBridge(messenger, "flutter/localization", JsonMethodCodec.INSTANCE)
                 .setHandler(new AdListenerAdapter(localization));
+        qg1 plugins = new qg1(getApplicationContext(), messenger);
+        new EnginePlugin().onAttachedToEngine(plugins);
+        new AnalyticsPlugin().onAttachedToEngine(plugins);
+        FlutterFirebaseMessagingBackgroundService.i = new FlutterFirebaseMessagingBackgroundService(messenger);
         // The bundled ad SDK starts with the app's key.
         new SdkInitializer().start(getApplication(), getString(R.string.ad_app_key));
     }

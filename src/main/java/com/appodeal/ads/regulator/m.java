@@ -19,8 +19,9 @@ public final class m {
         a = new Holder(contextProvider);
     }
 
-    public void a(l event) {
-        e.setValue(event);
+    /** Sets the consent state. */
+    public void a(Object state) {
+        e.setValue(state);
     }
 
     public static final class Holder {
