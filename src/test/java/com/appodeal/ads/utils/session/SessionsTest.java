@@ -35,6 +35,11 @@ public class SessionsTest {
 
     @Before
     public void setUp() {
+        // An earlier test's app start may have left the shared manager's session job running; it
+        // would store its own session in this test's preferences.
+        if (SessionManager.INSTANCE.interactor.sessionJob != null) {
+            SessionManager.INSTANCE.interactor.sessionJob.cancel(null);
+        }
         ContextProvider.INSTANCE.context = RuntimeEnvironment.getApplication();
         ContextProvider.INSTANCE.activityHolder.stateFlow.setValue(null);
         preferences = StorageBridge.INSTANCE.preferencesProvider.getPreferences(PreferencesType.Default);
