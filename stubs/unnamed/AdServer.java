@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's server (an ad service): answers the SDK's config request on loopback.
+// Stand-in for the ad SDK's server (an ad service): answers the SDK's config and consent requests on loopback.
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -25,6 +25,9 @@ public final class AdServer {
         this.networks = networks;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/init", this::init);
+        server.createContext("/consent_manager/check", this::consentCheck);
+        server.createContext("/consent_manager/update", this::consentUpdate);
+        server.createContext("/consent_manager/privacy_form", this::privacyForm);
         server.start();
     }
 
@@ -57,6 +60,61 @@ public final class AdServer {
         }
         byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /**
+     * Consent: the platform the server names for the app ("none" or "ump") and the consent string
+     * it issues now. A request whose stored consent holds a string has obtained consent; a string
+     * other than the current one is to be updated.
+     */
+    public volatile String consentPlatform = "none";
+    public volatile String consentString = "CP-consent-2";
+
+    /** The consent check: the state in headers, the consent form as the body. */
+    private void consentCheck(HttpExchange exchange) throws IOException {
+        JSONObject request = consentRequest(exchange);
+        if (request == null) return;
+        String stored = request.optJSONObject("consent").optString("IABTCF_TCString");
+        boolean obtained = !stored.isEmpty();
+        exchange.getResponseHeaders().set("X-CMP-Type", consentPlatform);
+        exchange.getResponseHeaders().set("X-ConsentStatus", obtained ? "OBTAINED" : "REQUIRED");
+        exchange.getResponseHeaders().set("X-Consent-Update", String.valueOf(obtained && !stored.equals(consentString)));
+        exchange.getResponseHeaders().set("X-PrivacyOptionsStatus", obtained ? "REQUIRED" : "NOT_REQUIRED");
+        answer(exchange, 200, "<html><body>Consent for " + request.optJSONObject("app").optString("app_key") + "</body></html>");
+    }
+
+    /** The consent update: the current consent strings. */
+    private void consentUpdate(HttpExchange exchange) throws IOException {
+        if (consentRequest(exchange) == null) return;
+        answer(exchange, 200, "{\"consent\":{\"IABTCF_TCString\":" + JSONObject.quote(consentString) + "}}");
+    }
+
+    /** The privacy options form. */
+    private void privacyForm(HttpExchange exchange) throws IOException {
+        JSONObject request = consentRequest(exchange);
+        if (request == null) return;
+        answer(exchange, 200, "<html><body>Privacy options for " + request.optJSONObject("app").optString("app_key") + "</body></html>");
+    }
+
+    /** A consent request's JSON, or null once it is refused (400) for lacking the app's key or the stored consent. */
+    private JSONObject consentRequest(HttpExchange exchange) throws IOException {
+        try {
+            JSONObject request = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            JSONObject app = request.optJSONObject("app");
+            if (app != null && !app.optString("app_key").isEmpty() && request.optJSONObject("consent") != null) return request;
+        } catch (JSONException e) {
+            // refused below
+        }
+        answer(exchange, 400, "{\"error\":\"bad request\"}");
+        return null;
+    }
+
+    private static void answer(HttpExchange exchange, int status, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -1,4 +1,14 @@
-// Stand-in for Google's UMP consent SDK class (not served).
+// Stand-in for Google's user messaging platform error.
 package com.google.android.ump;
 
-public class FormError {}
+public final class FormError {
+    private final String message;
+
+    public FormError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

@@ -1,5 +1,10 @@
 package com.appodeal.ads
 
+import com.appodeal.ads.revenue.RevenueInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
 /** The SDK's state: whether its start went through (a) and the framework the app is built with. */
 object r0 {
     @JvmField
@@ -15,4 +20,18 @@ object r0 {
 
     @JvmField
     var h_2: String? = null
+
+    /** The app's revenue callbacks, when it set them. */
+    @JvmField
+    @Volatile
+    var e_2: AppodealRevenueCallbacks? = null
+
+    /** The request callbacks' dispatcher. */
+    @JvmField
+    val d_3: Lazy<b4> = lazy { b4(lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main) }) }
+}
+
+/** The app's callback for the revenue of each ad impression. */
+fun interface AppodealRevenueCallbacks {
+    fun onAdRevenueReceive(info: RevenueInfo)
 }

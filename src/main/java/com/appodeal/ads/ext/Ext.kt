@@ -12,3 +12,6 @@ fun <T> Throwable.asFailure(): Result<T> = Result.failure(this)
 fun logInternal(tag: String = "AdSdk", message: String) {
     Log.d(tag, message)
 }
+
+/** A JSON object that the builder fills. */
+fun jsonObject(builder: org.json.JSONObject.() -> Unit): org.json.JSONObject = org.json.JSONObject().apply(builder)
