@@ -24,8 +24,12 @@ public class DispatcherTest {
         SQLiteDatabase database = SQLiteDatabase.create(null);
         database.execSQL("CREATE TABLE transport_contexts (_id INTEGER PRIMARY KEY, backend_name TEXT, priority INTEGER, extras TEXT)");
         database.execSQL("CREATE TABLE events (_id INTEGER PRIMARY KEY, context_id INTEGER)");
-        database.execSQL("INSERT INTO transport_contexts VALUES (1, 'cct', 0, NULL), (2, 'cct', 2, 'AQI='), (3, 'idle', 1, NULL)");
-        database.execSQL("INSERT INTO events (context_id) VALUES (1), (2), (2)");
+        for (Object[] row : new Object[][] {{1, "cct", 0, null}, {2, "cct", 2, "AQI="}, {3, "idle", 1, null}}) {
+            database.execSQL("INSERT INTO transport_contexts VALUES (?, ?, ?, ?)", row);
+        }
+        for (int contextId : new int[] {1, 2, 2}) {
+            database.execSQL("INSERT INTO events (context_id) VALUES (?)", new Object[] {contextId});
+        }
 
         new Dispatcher(new EventStore(() -> database, new MraidBridge(context, null, null)), 0).execute();
 
