@@ -300,8 +300,8 @@ public final class DispatchRunnable implements Runnable {
             case 27: {
                 LoginEventLogger logger = (LoginEventLogger) payload;
                 Bundle bundle = (Bundle) target;
-                // Logging is skipped once CrashShield lists this class, and any throwable from
-                // logging is passed to CrashShield instead of escaping run.
+                // Logging is skipped once ErrorGuard lists this class, and any throwable from
+                // logging is passed to ErrorGuard instead of escaping run.
                 if (!ErrorGuard.disabledClasses.contains(LoginEventLogger.class)) {
                     try {
                         logger.eventLogger.logEvent(bundle, "fb_mobile_login_heartbeat");

@@ -111,7 +111,7 @@ public final class ObjectDispatcher implements ChannelReply, ChannelMessageHandl
     }
 
     /**
-     * Ignores kind; payload must be an OutputGroup whose outputs field is an OutputSink array, or
+     * Ignores kind; payload must be an OutputGroup whose outputs field is a TrackOutput array, or
      * the cast throws.
      */
     @Override
@@ -121,7 +121,7 @@ public final class ObjectDispatcher implements ChannelReply, ChannelMessageHandl
 
     /**
      * Both branches pass the same outputs from the OutputHolder payload. Only kind 18 uses
-     * PacketParser.consume; every other kind uses consumeDirect.
+     * CeaUtil.consume; every other kind uses CeaUtil.consumeCcData.
      */
     @Override
     public final void consumeBits(final long n, final ParsableByteArray bits) {
