@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Function;
 
 /**
- * Exposes the FunctionDelegate that an implementing object supplies.
+ * Exposes the function delegate (a Kotlin Function) that an implementing object supplies.
  */
 public interface FunctionDelegateProvider {
 	Function getFunctionDelegate();
