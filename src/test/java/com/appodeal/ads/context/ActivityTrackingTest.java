@@ -10,11 +10,13 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.appodeal.ads.analytics.breadcrumbs.BreadcrumbTracker;
+import com.appodeal.ads.analytics.breadcrumbs.BreadcrumbTrackerTest;
 import com.appodeal.ads.modules.common.internal.context.ActivityProvider;
 import com.walidtv.walid_tv.MainActivity;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -32,15 +34,6 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityTrackingTest {
-    private static Map<String, Object> awaitCrumb(int before) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            java.util.List<Map<String, Object>> crumbs = BreadcrumbTracker.instance.buffer.getBreadcrumbs();
-            if (crumbs.size() > before) return crumbs.get(crumbs.size() - 1);
-            Thread.sleep(10);
-        }
-        throw new AssertionError("no breadcrumb");
-    }
-
     @Test
     public void theStartedSdkFollowsTheAppsActivities() throws Exception {
         // The SDK's server: a loopback port that nothing answers on.
@@ -56,11 +49,12 @@ public class ActivityTrackingTest {
         assertSame(main.get(), holder.resumedActivity.get());
         assertTrue(holder.stateFlow.getValue() instanceof ActivityProvider.State.Resumed);
 
-        int before = BreadcrumbTracker.instance.buffer.getBreadcrumbs().size();
+        // The start's own crumbs (create, start, resume) come in on another thread and may follow.
+        List<Map<String, Object>> before = BreadcrumbTracker.instance.buffer.getBreadcrumbs();
         main.pause();
         assertTrue(holder.stateFlow.getValue() instanceof ActivityProvider.State.Paused);
-        Map<?, ?> crumb = (Map<?, ?>) awaitCrumb(before).get("data");
-        assertEquals("Pause", crumb.get("State"));
+        Map<?, ?> crumb = (Map<?, ?>) BreadcrumbTrackerTest.awaitCrumb(before, c -> "Navigation".equals(c.get("event"))
+                && "Pause".equals(((Map<?, ?>) c.get("data")).get("State"))).get("data");
         assertEquals(MainActivity.class.getName(), crumb.get("Screen"));
 
         main.stop().destroy();

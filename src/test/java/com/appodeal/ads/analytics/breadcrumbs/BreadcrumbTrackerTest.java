@@ -8,15 +8,22 @@ import com.appodeal.ads.modules.common.internal.adtype.AdType;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 
 public class BreadcrumbTrackerTest {
-    /** The last crumb of the shared tracker once it has more than it had. */
-    static Map<String, Object> awaitCrumb(int before) throws InterruptedException {
+    /**
+     * The first crumb that the shared tracker gained since `before` (its crumbs then) and that
+     * `wanted` accepts. The buffer is shared and bounded, and crumbs come in from other work, so
+     * neither its size nor its last crumb tells.
+     */
+    public static Map<String, Object> awaitCrumb(List<Map<String, Object>> before, Predicate<Map<String, Object>> wanted)
+            throws InterruptedException {
         for (int i = 0; i < 500; i++) {
-            List<Map<String, Object>> crumbs = BreadcrumbTracker.instance.buffer.getBreadcrumbs();
-            if (crumbs.size() > before) return crumbs.get(crumbs.size() - 1);
+            for (Map<String, Object> crumb : BreadcrumbTracker.instance.buffer.getBreadcrumbs()) {
+                if (before.stream().noneMatch(old -> old == crumb) && wanted.test(crumb)) return crumb;
+            }
             Thread.sleep(10);
         }
         throw new AssertionError("no breadcrumb");
@@ -25,9 +32,9 @@ public class BreadcrumbTrackerTest {
     @Test
     public void addsTheCrumbWithItsEventAndTime() throws Exception {
         long start = System.currentTimeMillis();
-        int before = BreadcrumbTracker.instance.buffer.getBreadcrumbs().size();
+        List<Map<String, Object>> before = BreadcrumbTracker.instance.buffer.getBreadcrumbs();
         BreadcrumbTracker.instance.add(() -> new Breadcrumb(AdType.Interstitial, "load"));
-        Map<String, Object> crumb = awaitCrumb(before);
+        Map<String, Object> crumb = awaitCrumb(before, any -> true);
 
         assertEquals("Network API", crumb.get("event"));
         Map<?, ?> data = (Map<?, ?>) crumb.get("data");
@@ -36,11 +43,7 @@ public class BreadcrumbTrackerTest {
         long time = (Long) crumb.get("time");
         assertTrue(time >= start && time <= System.currentTimeMillis());
 
-        // Without an ad type the network crumb holds only the request; a navigation crumb its state and screen.
+        // Without an ad type the network crumb holds only the request.
         assertEquals(Collections.singletonMap("Request", "show"), new Breadcrumb((AdType) null, "show").getData());
-        Breadcrumb navigation = new Breadcrumb("Resume", "Screen1");
-        assertEquals("Navigation", navigation.getKey());
-        assertEquals("Resume", navigation.getData().get("State"));
-        assertEquals("Screen1", navigation.getData().get("Screen"));
     }
 }
