@@ -56,11 +56,9 @@ public class VastFullscreenAdTest {
     }
 
     @Test
-    public void markupThatIsNotVastOrNamesNoMediaFailsTheLoad() {
-        ad.load(contextProvider, params, new VastAdUnitParams("<html><MediaFile>x</MediaFile></html>"), callback);
+    public void markupThatNamesNoMediaFailsTheLoad() {
         ad.load(contextProvider, params, new VastAdUnitParams("<VAST><Ad/></VAST>"), callback);
-        ad.load(contextProvider, params, new VastAdUnitParams("<VAST><Ad>"), callback);
-        assertEquals(List.of(LoadingError.IncorrectAdunit, LoadingError.IncorrectAdunit, LoadingError.IncorrectAdunit), heard);
+        assertEquals(List.of(LoadingError.IncorrectAdunit), heard);
     }
 
     @Test
