@@ -38,6 +38,7 @@ public class DispatcherTest {
             scheduled.add(job.getExtras().getString("backendName") + "/" + job.getExtras().getInt("priority")
                     + "/" + job.getExtras().getString("extras", "-").trim() + "/" + job.getExtras().getInt("attemptNumber"));
         }
+        database.close();
         assertEquals(Set.of("cct/0/-/1", "cct/2/AQI=/1"), scheduled);
     }
 }
