@@ -75,6 +75,8 @@ public class ConsentLoaderTest {
     public void consentCheckFromTheStartGivesTheServersStatusAndAServerErrorAFailure() throws Exception {
         // The SDK's start has the regulator load the consent once an activity is resumed.
         com.appodeal.ads.context.ContextProvider.INSTANCE.activityHolder.activityFlow.setValue(new WeakReference<>(activity));
+        // The regulator is shared: an earlier test's SDK start may have left its state.
+        x1.c.getValue().e.setValue(null);
         x1.INSTANCE.a(activity.getApplication(), false);
         Object state = null;
         for (int i = 0; i < 500 && !(state instanceof com.appodeal.ads.regulator.d); i++) {
