@@ -69,7 +69,7 @@ public class FirebaseCoreTest {
             }
         });
         work.start();
-        while (work.isAlive()) {
+        for (long end = System.currentTimeMillis() + 10000; work.isAlive() && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
         }
         Object[] sent = activity.getFlutterEngine().engine.messenger.sent.get(0);
