@@ -7,15 +7,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 
 import com.appodeal.ads.analytics.breadcrumbs.BreadcrumbTracker;
 import com.appodeal.ads.analytics.breadcrumbs.BreadcrumbTrackerTest;
 import com.appodeal.ads.modules.common.internal.context.ActivityProvider;
 import com.walidtv.walid_tv.MainActivity;
 
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.util.List;
 import java.util.Map;
 
@@ -29,21 +26,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityTrackingTest {
     @Test
     public void theStartedSdkFollowsTheAppsActivities() throws Exception {
-        // The SDK's server: a loopback port that nothing answers on.
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        RuntimeEnvironment.getApplication().getSharedPreferences("ad_sdk_debug", Context.MODE_PRIVATE).edit()
-                .putString("3", "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + port).commit();
-
+        // The SDK's server is the closed loopback port that the tests' application names.
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         ActivityHolder holder = ContextProvider.INSTANCE.activityHolder;
         assertSame(main.get(), holder.resumedActivity.get());
