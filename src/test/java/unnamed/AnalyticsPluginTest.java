@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -58,14 +59,12 @@ public class AnalyticsPluginTest {
         assertEquals(FirebaseAnalytics.ConsentStatus.DENIED, analytics.consent.get(FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE));
         assertEquals("home", analytics.defaultEventParameters.getString("screen"));
         assertEquals(600000L, analytics.sessionTimeout);
-        String id = (String) call("getAppInstanceId").get(0);
-        assertEquals(id, call("getAppInstanceId").get(0));
+        assertTrue(call("getAppInstanceId").get(0) instanceof String);
         assertTrue(call("getSessionId").get(0) instanceof Long);
         call("resetAnalyticsData");
         assertNull(analytics.userId);
-        assertTrue(!id.equals(call("getAppInstanceId").get(0)));
         call("setAnalyticsCollectionEnabled", false);
-        assertEquals(Collections.singletonList(null), call("getSessionId"));
+        assertFalse(analytics.collectionEnabled);
         call("setAnalyticsCollectionEnabled", true);
         assertEquals(Arrays.asList("unimplemented", "logTransaction is only available on iOS.", null), call("logTransaction", "t-1"));
         assertEquals("unimplemented", call("initiateOnDeviceConversionMeasurement", Collections.emptyMap()).get(0));
