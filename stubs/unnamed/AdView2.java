@@ -13,10 +13,6 @@ public class AdView2 extends FrameLayout implements ClickCallback {
     public CloseableContainer expandedContainer;
     public WebViewHost renderer = new WebViewHost();
     public LoadState loadState = LoadState.FullLoad;
-    public boolean loadingVisible;
-    public boolean visible;
-    public boolean ready;
-    public boolean closed;
 
     public AdView2(Context context) {
         super(context);
@@ -26,21 +22,13 @@ public class AdView2 extends FrameLayout implements ClickCallback {
         return null;
     }
 
-    public void setLoadingVisible(boolean visible) {
-        loadingVisible = visible;
-    }
+    public void setLoadingVisible(boolean visible) {}
 
-    public void localNotifyVisibilityChanged(boolean visible) {
-        this.visible = visible;
-    }
+    public void localNotifyVisibilityChanged(boolean visible) {}
 
-    public void notifyReady() {
-        ready = true;
-    }
+    public void notifyReady() {}
 
-    public void handleClose() {
-        closed = true;
-    }
+    public void handleClose() {}
 
     public void attachExpanded(View container, boolean useCustomClose) {}
 

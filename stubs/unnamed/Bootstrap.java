@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class Bootstrap {
-    public static boolean loaded;
-
-    public static void ensureLoaded() {
-        loaded = true;
-    }
+    public static void ensureLoaded() {}
 }

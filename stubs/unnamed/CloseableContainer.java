@@ -5,13 +5,9 @@ import android.widget.FrameLayout;
 
 /** Stand-in for an MRAID view's closeable container. */
 public class CloseableContainer extends FrameLayout {
-    public ClickCallback closeClickListener;
-
     public CloseableContainer(Context context) {
         super(context);
     }
 
-    public void setCloseClickListener(ClickCallback listener) {
-        closeClickListener = listener;
-    }
+    public void setCloseClickListener(ClickCallback listener) {}
 }

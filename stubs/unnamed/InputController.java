@@ -4,9 +4,6 @@ package unnamed;
 public class InputController {
     public DocumentModel model;
     public boolean dirty;
-    public int refreshes;
 
-    public void refresh() {
-        refreshes++;
-    }
+    public void refresh() {}
 }

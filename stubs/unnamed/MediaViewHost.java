@@ -1,11 +1,9 @@
 package unnamed;
 
-/** Stand-in for the ad SDK's native media view: its ad data, status and whether its video is loaded. */
+/** Stand-in for the ad SDK's native media view: its ad data and whether its video is loaded. */
 public class MediaViewHost {
     public Object nativeMediaData;
-    public int status;
     public boolean videoLoaded;
-    public int refreshes;
     public android.content.Context context;
 
     public android.content.Context getContext() {
@@ -16,11 +14,7 @@ public class MediaViewHost {
         return nativeMediaData;
     }
 
-    public void refresh() {
-        refreshes++;
-    }
+    public void refresh() {}
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
+    public void setStatus(int status) {}
 }
