@@ -25,8 +25,4 @@ public class LoaderState {
 
     public void zzo() {
     }
-
-    public Object zzd() {
-        return current;
-    }
 }

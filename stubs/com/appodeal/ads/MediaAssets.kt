@@ -1,11 +1,9 @@
-// Stand-in for the ad SDK's native ad media: icon, main image and video, each remote or loaded.
+// Stand-in for the ad SDK's native ad media: icon, main image and video.
 package com.appodeal.ads
 
 data class MediaAssets(val icon: ImageData?, val mainImage: ImageData?, val video: VideoData?)
 
 sealed class ImageData {
-    class Remote(val url: String) : ImageData()
-
     class Local(val path: String) : ImageData()
 }
 
