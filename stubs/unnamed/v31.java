@@ -1,13 +1,10 @@
-// Stand-in for media3's ExoPlayer implementation (obfuscated copy): renderer messages and listeners.
+// Stand-in for media3's ExoPlayer implementation (obfuscated copy): its thread check and listeners.
 package unnamed;
 
 import android.os.Looper;
-import java.util.ArrayList;
-import java.util.List;
 
 public final class v31 {
     public final oi2 n = new oi2();
-    public final List<Object[]> rendererMessages = new ArrayList<>();
     private final Looper applicationLooper;
 
     public v31(Looper applicationLooper) {
@@ -20,7 +17,5 @@ public final class v31 {
         }
     }
 
-    public void y(int trackType, int messageType, Object payload) {
-        rendererMessages.add(new Object[] {trackType, messageType, payload});
-    }
+    public void y(int trackType, int messageType, Object payload) {}
 }
