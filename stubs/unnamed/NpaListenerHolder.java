@@ -2,9 +2,5 @@ package unnamed;
 
 /** Stand-in for GMA's holder of the non-personalized-ads listener. */
 public class NpaListenerHolder {
-    public final NpaStateListener listener;
-
-    public NpaListenerHolder(NpaStateListener listener) {
-        this.listener = listener;
-    }
+    public NpaStateListener listener;
 }

@@ -4,9 +4,5 @@ import com.google.common.base.Splitter;
 
 /** Stand-in for a bundled collections library's splitter; it hands on to Guava's. */
 public class TextSplitter {
-    public final Splitter splitter;
-
-    public TextSplitter(Splitter splitter) {
-        this.splitter = splitter;
-    }
+    public Splitter splitter;
 }

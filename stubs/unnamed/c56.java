@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class c56 {
-    public final la9 b;
-
-    public c56(la9 b) {
-        this.b = b;
-    }
+    public la9 b;
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class k31 {
-    public final v31 a;
-
-    public k31(v31 a) {
-        this.a = a;
-    }
+    public v31 a;
 }

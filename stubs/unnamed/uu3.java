@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class uu3 {
-    public final String b;
-    public final boolean c;
-
-    public uu3(String b, boolean c) {
-        this.b = b;
-        this.c = c;
-    }
+    public String b;
+    public boolean c;
 }
