@@ -1,10 +1,8 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** Stand-in for an ad SDK's ad state: once-only flags and the events tracked. */
+/** Stand-in for an ad SDK's ad state: once-only flags; tracked events go nowhere. */
 public class AdStateTracker {
     public final AtomicBoolean destroyed = new AtomicBoolean();
     public final AtomicBoolean impressionTracked = new AtomicBoolean();
@@ -13,11 +11,8 @@ public class AdStateTracker {
     public final AtomicBoolean loadCompleted = new AtomicBoolean();
     public final AtomicBoolean clicked = new AtomicBoolean();
     public final AtomicBoolean shown = new AtomicBoolean();
-    public final List<Integer> trackedEvents = new ArrayList<>();
 
-    public void trackEvent(int event) {
-        trackedEvents.add(event);
-    }
+    public void trackEvent(int event) {}
 
     public boolean completeLoad(boolean loaded) {
         return loadCompleted.compareAndSet(false, true);
