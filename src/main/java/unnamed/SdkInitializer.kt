@@ -38,9 +38,6 @@ class SdkInitializer {
     /** What the ad networks gave, by network. */
     val results = ConcurrentHashMap<String, Any?>()
 
-    @Volatile
-    var servicesKey: String? = null
-
     /** Starts the SDK with the app's key (BackgroundJob kind 2). */
     fun start(context: Context, appKey: String): Job {
         com.appodeal.ads.context.ContextProvider.INSTANCE.init(context)
@@ -49,7 +46,6 @@ class SdkInitializer {
 
     /** Starts the SDK's services for the app key. */
     fun initializeServices(appKey: String) {
-        servicesKey = appKey
         Log.log("SDK-Core", "Services", "Started, appKey: $appKey")
     }
 
