@@ -12,12 +12,6 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class CacheIndex {
     public final Object lock = new Object();
     public final Map entries = new ConcurrentHashMap();
-    public final File directory;
-
-    public CacheIndex(File directory) {
-        this.directory = directory;
-    }
-
     public static File metadataFile(File file) {
         return new File(file.getParentFile(), file.getName() + ".meta");
     }

@@ -28,11 +28,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class DispatchingThunk implements Function0 {
     public final Object owner;
-    public final int role;
 
     public DispatchingThunk(Object owner, int role) {
         this.owner = owner;
-        this.role = role;
     }
 
     @Override

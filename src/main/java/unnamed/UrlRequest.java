@@ -21,8 +21,6 @@ public final class UrlRequest {
 
     public final String url;
     public final Map headers;
-    public final Map params;
-    public final RetryPolicy retryPolicy;
     public final CallbackWrapper callback;
     public TaskExecutor executor;
     public RequestTask task;
@@ -30,8 +28,6 @@ public final class UrlRequest {
     public UrlRequest(String url, Map headers, Map params, RetryPolicy retryPolicy, CallbackWrapper callback) {
         this.url = url;
         this.headers = headers;
-        this.params = params;
-        this.retryPolicy = retryPolicy;
         this.callback = callback;
     }
 

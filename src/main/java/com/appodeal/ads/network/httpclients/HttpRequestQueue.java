@@ -32,15 +32,11 @@ import unnamed.tj4;
  */
 public final class HttpRequestQueue {
     public final Map headers;
-    public final List decoders;
-    public final List encoders;
     private final CoroutineDispatcher dispatcher =
             ExecutorsKt.from(Executors.newSingleThreadExecutor(new tj4("http_queue", new AtomicInteger())));
 
     public HttpRequestQueue(Map headers, List decoders, List encoders) {
         this.headers = headers;
-        this.decoders = decoders;
-        this.encoders = encoders;
     }
 
     public final Object enqueue_tZkwj4A(HttpClient.Method method, String url, byte[] body, long connectTimeout,
