@@ -4,13 +4,8 @@ import com.appodeal.ads.initializing.Initializer;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** Loads the ad SDK's targeting parameters on its own scope. */
+/** The ad SDK's targeting-parameters loader (ServiceFactory kind 17); nothing reads what it is given. */
 public final class TargetingParamsLoader {
-    public final Initializer initializer;
-    public final CoroutineScope scope;
-
     public TargetingParamsLoader(Initializer initializer, CoroutineScope scope) {
-        this.initializer = initializer;
-        this.scope = scope;
     }
 }
