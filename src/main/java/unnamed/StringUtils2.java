@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's equality check, null-safe. */
+/** Kotlin's null-safe equality check, and its failure for a lateinit property read before it was set. */
 public final class StringUtils2 {
     private StringUtils2() {}
 
