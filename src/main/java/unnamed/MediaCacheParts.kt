@@ -116,11 +116,11 @@ class ms2<T>(private val cache: MediaFileCache, private val kind: Int) : () -> T
     } as T
 }
 
-class r7(private val kind: Int, private val file: File, private val listener: Any) : () -> String {
+class r7(kind: Int, private val file: File, private val listener: Any) : () -> String {
     override fun invoke(): String = "Register listener $listener for ${file.path}"
 }
 
-class u7(private val listener: Any, private val kind: Int) : () -> String {
+class u7(private val listener: Any, kind: Int) : () -> String {
     override fun invoke(): String = "Unregister listener $listener"
 }
 

@@ -44,7 +44,7 @@ class ConsentFileRequest(
 }
 
 /** Fills a request's JSON with the body's sections (kind 0). */
-class g(private val body: Any?, private val kind: Int) : (JSONObject) -> Unit {
+class g(private val body: Any?, kind: Int) : (JSONObject) -> Unit {
     override fun invoke(json: JSONObject) {
         for ((key, value) in body as Map<*, *>) json.put(key as String, value)
     }
