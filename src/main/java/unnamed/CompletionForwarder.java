@@ -5,12 +5,10 @@ import com.google.android.gms.tasks.Task;
 
 /** Hands an analytics task's outcome to the reply: its result, or its failure as a firebase_analytics error. */
 public final class CompletionForwarder implements OnCompleteListener {
-    private final int kind;
     private final AnalyticsPlugin plugin;
     private final ReplyAdapter callback;
 
     public CompletionForwarder(int kind, AnalyticsPlugin plugin, ReplyAdapter callback) {
-        this.kind = kind;
         this.plugin = plugin;
         this.callback = callback;
     }

@@ -8,11 +8,9 @@ import java.util.Collections;
 /** Pigeon's reply to an analytics call: [value] on success, [code, message, details] on failure. */
 public final class ReplyAdapter {
     private final ClientHolder reply;
-    private final int kind;
 
     public ReplyAdapter(ClientHolder reply, int kind) {
         this.reply = reply;
-        this.kind = kind;
     }
 
     public void invoke(Result result) {

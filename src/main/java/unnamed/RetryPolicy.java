@@ -1,10 +1,7 @@
 package unnamed;
 
-/** A request's retry setting. */
+/** A request's retry setting; UrlRequest makes one try, so nothing reads it. */
 public final class RetryPolicy {
-    public final int value;
-
     public RetryPolicy(int value) {
-        this.value = value;
     }
 }

@@ -6,11 +6,9 @@ import kotlin.sequences.Sequence;
 /** A Kotlin sequence over an iterable (asSequence). */
 public final class SequenceWrapper implements Sequence {
     public final Object source;
-    public final int kind;
 
     public SequenceWrapper(Object source, int kind) {
         this.source = source;
-        this.kind = kind;
     }
 
     @Override

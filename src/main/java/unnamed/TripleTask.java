@@ -16,13 +16,11 @@ import java.net.URL;
 public final class TripleTask implements Runnable {
     private static final int MAX_REDIRECTS = 10;
 
-    public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
     public TripleTask(int kind, Object first, Object second, Object third) {
-        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
