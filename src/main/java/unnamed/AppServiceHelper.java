@@ -374,7 +374,7 @@ public final class AppServiceHelper implements SdkInitCallback, ValueProvider, M
     switch (this.kind) {
       case 12: {
         long[] times = (long[]) this.second;
-        int index = MediaUtil.binarySearchCeil(times, timeUs, false);
+        int index = PlayerUtil.binarySearchCeil(times, timeUs, false);
         return index >= times.length ? -1 : index;
       }
       default: {

@@ -16,7 +16,7 @@ import java.util.Set;
 
 /**
  * Static collection helpers. Empty and single-element results may come from EmptySetHolder,
- * EmptyListHolder, SetFactory or ListFactory rather than a fresh ArrayList or LinkedHashSet, so
+ * EmptyListHolder, SetFactory or ListUtils rather than a fresh ArrayList or LinkedHashSet, so
  * callers must not assume the result can be modified.
  */
 public abstract class CollectionsKt extends CollectionsBase {
@@ -437,7 +437,7 @@ public abstract class CollectionsKt extends CollectionsBase {
                         }
                         firstElement = it.next();
                     }
-                    return ListFactory.listOf(firstElement);
+                    return ListUtils.listOf(firstElement);
                 }
             }
             ArrayList arrayList = new ArrayList(i);
@@ -494,7 +494,7 @@ public abstract class CollectionsKt extends CollectionsBase {
             Collection collection = (Collection) iterable;
             int size = collection.size();
             if (size != 0) {
-                return size != 1 ? new ArrayList(collection) : ListFactory.listOf(iterable instanceof List ? ((List) iterable).get(0) : collection.iterator().next());
+                return size != 1 ? new ArrayList(collection) : ListUtils.listOf(iterable instanceof List ? ((List) iterable).get(0) : collection.iterator().next());
             }
             return EmptyListHolder.INSTANCE;
         }

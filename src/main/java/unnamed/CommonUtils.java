@@ -750,8 +750,8 @@ public abstract class CommonUtils
 			boolean handled = false;
 			for (final ResolveInfo resolveInfo : queryIntentActivities) {
 				final ActivityInfo activityInfo = resolveInfo.activityInfo;
-				if (Equality.areEqual(activityInfo.name, "com.facebook.CustomTabActivity")
-						&& Equality.areEqual(activityInfo.packageName, context.getPackageName())) {
+				if (StringUtils2.areEqual(activityInfo.name, "com.facebook.CustomTabActivity")
+						&& StringUtils2.areEqual(activityInfo.packageName, context.getPackageName())) {
 					handled = true;
 					continue;
 				}

@@ -562,7 +562,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                     // An unset cmpPreferences throws an uninitialised-property exception rather
                     // than returning null.
                     if (cmpPreferences == null) {
-                        PropertyChecks.throwUninitialized("cmpPreferences");
+                        StringUtils2.throwUninitialized("cmpPreferences");
                         throw null;
                     }
                     // Stack consent is stored Base64-encoded
@@ -579,7 +579,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                     }
                 } else {
                     if (cmpPreferences == null) {
-                        PropertyChecks.throwUninitialized("cmpPreferences");
+                        StringUtils2.throwUninitialized("cmpPreferences");
                         throw null;
                     }
                     consent = cmpPreferences.getString(cmpSource.a, null);
