@@ -288,7 +288,7 @@ public abstract class ChaCha20Poly1305Cipher implements com.appodeal.ads.network
                     try {
                         result = Boolean.valueOf(text);
                     } catch (Exception e) {
-                        ExceptionReporter.report(e);
+                        ErrorReporter.report(e);
                     }
                 }
             }
@@ -326,7 +326,7 @@ public abstract class ChaCha20Poly1305Cipher implements com.appodeal.ads.network
                             try {
                                 result = Integer.valueOf(text);
                             } catch (Exception e) {
-                                ExceptionReporter.report(e);
+                                ErrorReporter.report(e);
                             }
                         }
                     }

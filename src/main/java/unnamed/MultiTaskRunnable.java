@@ -336,7 +336,7 @@ public final class MultiTaskRunnable implements Runnable {
                                         } catch (Throwable rethrown) {
                                             // On an error the stream is closed with the original
                                             // error attached, and that error is thrown again.
-                                            StreamCloser.closeFinally(inputStream, error);
+                                            yf.e(inputStream, error);
                                             throw rethrown;
                                         }
                                     }

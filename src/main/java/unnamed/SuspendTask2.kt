@@ -99,7 +99,7 @@ completion: Continuation<Any?>?, @JvmField val caseIndex: Int) : SuspendLambda(2
         Log.d("Debugger", "Debug config found, restart the app to apply")
         // Creates the parent directories first so writing to a missing directory does not fail.
         file.parentFile?.mkdirs()
-        FileUtils.writeText(file, config)
+        FileIo.writeText(file, config)
       }
      } catch (all: Throwable) { Log.w("Debugger", all) }
      unit

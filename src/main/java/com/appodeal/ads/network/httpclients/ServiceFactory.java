@@ -37,7 +37,7 @@ import kotlin.collections.CollectionsKt;
 import unnamed.pr4;
 import unnamed.rl1;
 import unnamed.tj4;
-import unnamed.tu5;
+import unnamed.SetFactory;
 import unnamed.xd4;
 
 /**
@@ -89,7 +89,7 @@ public final class ServiceFactory implements rl1 {
            // The application context keeps the storage tied to the application's lifetime rather
            // than to a single component.
            case 4 : return new AppContextStorage(com.appodeal.ads.context.ContextProvider.INSTANCE.context.getApplicationContext(), StorageBridge.INSTANCE);
-           case 5 : return BidMachineUtils.createHolder(tu5.c0(com.appodeal.ads.privacy.Regulation.COPPA));
+           case 5 : return BidMachineUtils.createHolder(SetFactory.setOf(com.appodeal.ads.privacy.Regulation.COPPA));
            case 6 : return new lb3[]{
                  new lb3("IAB_TCF_V1.1", "IABConsent_"),
                  new lb3("IAB_TCF_V2.2", "IABTCF_"),
