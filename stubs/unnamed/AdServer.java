@@ -14,11 +14,14 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /** Answers POST /init: the config for a request that names an app key, 400 otherwise. */
 public final class AdServer {
     private final HttpServer server;
     private final List<String> networks;
+    /** The config requests answered. */
+    public final AtomicInteger configRequests = new AtomicInteger();
 
     /** Listens on loopback at port (0 for any free one); the config lists the given networks. */
     public AdServer(int port, List<String> networks) throws IOException {
@@ -40,6 +43,7 @@ public final class AdServer {
     }
 
     private void init(HttpExchange exchange) throws IOException {
+        configRequests.incrementAndGet();
         byte[] body = exchange.getRequestBody().readAllBytes();
         int status = 200;
         String answer;

@@ -77,6 +77,11 @@ public class BackgroundJobTest {
         assertTrue(SessionManager.INSTANCE.interactor.started.get());
         Map<?, ?> params = (Map<?, ?>) AppodealAnalytics.INSTANCE.getGeneralParamsProvider().invoke();
         assertEquals(Arrays.asList("bidmachine", "bidon", "iab"), params.get("networks"));
+
+        // A second activity of the same app doesn't start the SDK again.
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Thread.sleep(1000);
+        assertEquals(1, server.configRequests.get());
     }
 
     @Test

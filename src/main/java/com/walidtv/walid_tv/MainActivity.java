@@ -1,6 +1,7 @@
 package com.walidtv.walid_tv;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
@@ -44,6 +45,8 @@ import unnamed.qg1;
  * also the platform plug-in's back-navigation delegate (AdController's isEnabled and setMuted).
  */
 public class MainActivity extends FlutterActivity implements AdController {
+    /** The app whose ad SDK has started: it starts once per app, not with each activity. */
+    private static Application adSdkStartedIn;
     private boolean frameworkHandlesBack;
     /** The WebView plug-in on this engine. */
     public WebViewPlugin webViews;
@@ -78,8 +81,11 @@ public class MainActivity extends FlutterActivity implements AdController {
         new EnginePlugin().onAttachedToEngine(plugins);
         new AnalyticsPlugin().onAttachedToEngine(plugins);
         FlutterFirebaseMessagingBackgroundService.i = new FlutterFirebaseMessagingBackgroundService(messenger);
-        // The bundled ad SDK starts with the app's key.
-        new SdkInitializer().start(getApplication(), getString(R.string.ad_app_key));
+        // The bundled ad SDK starts with the app's key, once per app.
+        if (adSdkStartedIn != getApplication()) {
+            adSdkStartedIn = getApplication();
+            new SdkInitializer().start(getApplication(), getString(R.string.ad_app_key));
+        }
     }
 
     /** Whether this delegate pops the route itself: it doesn't, the platform handler does. */
