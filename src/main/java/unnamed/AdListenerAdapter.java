@@ -261,7 +261,7 @@ public class AdListenerAdapter implements AdViewListener, MediaListener, MethodC
         ClickUrlCallback urlCallback = new ClickUrlCallback(callback);
         ClickUrlHandler handler = UrlHandlers.clickHandler;
         handler.getClass();
-        handler.handle(context, Checks.toUri(url), urlCallback);
+        handler.handle(context, UriUtils.parse(url), urlCallback);
     }
 
     @Override
@@ -822,7 +822,7 @@ public class AdListenerAdapter implements AdViewListener, MediaListener, MethodC
         RedirectUrlCallback urlCallback = new RedirectUrlCallback(callback);
         RedirectUrlHandler handler = UrlHandlers.redirectHandler;
         handler.getClass();
-        handler.handle(context, Checks.toUri(url), urlCallback);
+        handler.handle(context, UriUtils.parse(url), urlCallback);
     }
 
     @Override

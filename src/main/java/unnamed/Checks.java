@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.net.Uri;
-
 import com.google.common.base.Preconditions;
 
 /** The bundled libraries' checks, handed on to Guava. */
@@ -17,9 +15,5 @@ public final class Checks {
 
     public static void checkArgument(boolean expression) {
         Preconditions.checkArgument(expression);
-    }
-
-    public static Uri toUri(String text) {
-        return Uri.parse(text);
     }
 }
