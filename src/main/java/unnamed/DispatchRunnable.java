@@ -163,7 +163,7 @@ public final class DispatchRunnable implements Runnable {
                         } else {
                             currentUserId = null;
                         }
-                        if (currentUserId != accessToken.userId) {
+                        if (!StringUtils2.areEqual(currentUserId, accessToken.userId)) {
                             continue;
                         }
                         // The token is rebuilt only if the refresh produced something new:

@@ -54,6 +54,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONException;
@@ -657,10 +658,11 @@ public final class DispatchRunnable2 implements Runnable {
                             }
                         } else if (LinkChecker.shouldResolveAsync(resolvedLink)) {
                             // Links that need async resolution run on a new single-thread
-                            // executor. The application context goes with them, so no Activity is
-                            // held by the background work.
-                            Executors.newSingleThreadExecutor()
-                                    .execute(new TripleTask(23, applicationContext, resolvedLink, eventListener));
+                            // executor, whose thread ends after the link. The application context
+                            // goes with them, so no Activity is held by the background work.
+                            ExecutorService linkExecutor = Executors.newSingleThreadExecutor();
+                            linkExecutor.execute(new TripleTask(23, applicationContext, resolvedLink, eventListener));
+                            linkExecutor.shutdown();
                         } else {
                             // Other links are launched on the calling thread through the shared
                             // launcher.

@@ -35,10 +35,10 @@ class LatchedInitTask(
         // Fires on success, failure or cancellation, so the latch is always released.
         job.invokeOnCompletion { latch.countDown() }
         try {
-            // If interrupted, run returns while the job keeps running.
+            // If interrupted, run returns while the job keeps running, and the thread stays interrupted.
             latch.await()
-        } catch (e: Throwable) {
-            // interruption is ignored
+        } catch (e: InterruptedException) {
+            Thread.currentThread().interrupt()
         }
     }
 }

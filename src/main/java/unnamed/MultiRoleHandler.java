@@ -661,6 +661,7 @@ public final class MultiRoleHandler implements
                             catch (NoSuchFieldException e) {
                                 String message = "No such clipboard content format: " + format;
                                 ((ResultReplier) result).error("error", ((String) null), message);
+                                return;
                             }
                         }
                         CharSequence data2 = ((ChannelContext) ((SystemChromeHandler) this.payload).channel).getClipboardData(clipFormat);
@@ -761,7 +762,7 @@ public final class MultiRoleHandler implements
         if (value) {
             ViewabilityTracker tracker = (ViewabilityTracker) ((WeakReference) this.payload).get();
             if (tracker != null) {
-                tracker.setViewable(false);
+                tracker.setViewable(true);
             }
         } else {
             ViewabilityTracker tracker = (ViewabilityTracker) ((WeakReference) this.payload).get();

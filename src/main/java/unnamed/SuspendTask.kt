@@ -78,9 +78,15 @@ class SuspendTask {
             ConnectivityManager.TYPE_WIFI -> ConnectionType.WIFI
             // Reaching this branch means activeNetworkInfo was non-null.
             ConnectivityManager.TYPE_MOBILE -> when (activeNetworkInfo!!.subtype) {
-                TelephonyManager.NETWORK_TYPE_GSM -> ConnectionType.MOBILE_2G
+                TelephonyManager.NETWORK_TYPE_GPRS, TelephonyManager.NETWORK_TYPE_EDGE,
+                TelephonyManager.NETWORK_TYPE_CDMA, TelephonyManager.NETWORK_TYPE_1xRTT,
+                TelephonyManager.NETWORK_TYPE_IDEN, TelephonyManager.NETWORK_TYPE_GSM -> ConnectionType.MOBILE_2G
                 TelephonyManager.NETWORK_TYPE_UNKNOWN -> ConnectionType.MOBILE_UNKNOWN
-                TelephonyManager.NETWORK_TYPE_CDMA -> ConnectionType.MOBILE_3G
+                TelephonyManager.NETWORK_TYPE_UMTS, TelephonyManager.NETWORK_TYPE_EVDO_0,
+                TelephonyManager.NETWORK_TYPE_EVDO_A, TelephonyManager.NETWORK_TYPE_HSDPA,
+                TelephonyManager.NETWORK_TYPE_HSUPA, TelephonyManager.NETWORK_TYPE_HSPA,
+                TelephonyManager.NETWORK_TYPE_EVDO_B, TelephonyManager.NETWORK_TYPE_EHRPD,
+                TelephonyManager.NETWORK_TYPE_HSPAP, TelephonyManager.NETWORK_TYPE_TD_SCDMA -> ConnectionType.MOBILE_3G
                 else -> ConnectionType.MOBILE_4G
             }
             ConnectivityManager.TYPE_ETHERNET -> ConnectionType.ETHERNET

@@ -409,7 +409,7 @@ public final class ViewStateHelper {
         PriorityQueue sampleQueue =
                 (PriorityQueue) queue;
         ArrayDeque timeQueue = (ArrayDeque) slots;
-        if (maxSize == 0) {
+        if (presentationTimeUs == -9223372036854775807L || maxSize == 0) {
             js3 printer =
                     (js3) owner;
             printer.b(presentationTimeUs, data);

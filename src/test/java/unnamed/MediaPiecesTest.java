@@ -16,6 +16,9 @@ import androidx.media3.extractor.SeekMap;
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Constructor;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -99,6 +102,13 @@ public class MediaPiecesTest {
         assertSame(cause, failed.getCause());
         assertEquals(-12, failed.errorCode);
         assertEquals(0, new DecoderFailedException(new IllegalStateException(), null).errorCode);
+    }
+
+    @Test
+    public void audioSeiQueueHandsOnASampleWithNoTimeAtOnce() {
+        List<Long> consumed = new ArrayList<>();
+        new ViewStateHelper((js3) (time, data) -> consumed.add(time)).queueAudioSample(C.TIME_UNSET, new sb3());
+        assertEquals(Collections.singletonList(C.TIME_UNSET), consumed);
     }
 
     @Test

@@ -52,6 +52,7 @@ public class MultiRoleHandlerTest {
         List<Object> replies = new ArrayList<>();
         assertTrue(activity.getFlutterEngine().engine.messenger.dispatch(channel, new MethodCall(method, arguments), replies::add));
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, replies.size());
         return replies.get(0);
     }
 
@@ -109,9 +110,21 @@ public class MultiRoleHandlerTest {
     public void badCallsAnswerAsTheHandlerDecides() {
         assertEquals(Arrays.asList("error", null, "No such HapticFeedbackType: HapticFeedbackType.none"),
                 platform("HapticFeedback.vibrate", "HapticFeedbackType.none"));
+        assertEquals(Arrays.asList("error", null, "No such clipboard content format: image/png"),
+                platform("Clipboard.getData", "image/png"));
         assertEquals("JSON error", ((String) ((List<?>) platform("Clipboard.setData", new HashMap<>())).get(2)).substring(0, 10));
         assertNull(platform("SystemChrome.noSuchCall", null));
         assertNull(call("dev.fluttercommunity.plus/connectivity", "wifiName", null));
+    }
+
+    @Test
+    public void viewabilityFollowsTheObserver() {
+        ViewabilityTracker tracker = new ViewabilityTracker("ad");
+        MultiRoleHandler observer = new MultiRoleHandler(tracker);
+        observer.setViewable(true);
+        assertTrue(tracker.viewable);
+        observer.setViewable(false);
+        assertFalse(tracker.viewable);
     }
 
     @Test

@@ -129,16 +129,17 @@ public final class SessionsInteractor implements SessionInfoProvider {
             Session aNew = newInfo.activeSession;
 
             CoroutineDispatcher defaultDispatcher = av0.a;
+            // Recomputes from the latest value and tries again each time compareAndSet returns false.
+            if (!flow.compareAndSet(oldValue, newInfo)) continue;
             // The save runs on a scope built for each call, not on this.scope, and gets the values
-            // about to be stored.
+            // just stored.
             BuildersKt.launch(
                     ho3.b(ro0.b.plus(new CoroutineName("ApdSessionsInteractor"))),
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
                     new SuspendWorker(sessionReporter, tNew, aNew, null, 11)
             );
-            // Recomputes from the latest value and tries again each time compareAndSet returns false.
-            if (flow.compareAndSet(oldValue, newInfo)) return;
+            return;
         }
     }
 
