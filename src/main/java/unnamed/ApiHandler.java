@@ -85,7 +85,7 @@ public final class ApiHandler implements ChannelMessageHandler {
             Map parameters = (Map)first;
             ReplyAdapter callback = new ReplyAdapter(reply, 9);
             ((AnalyticsPlugin)api).getClass();
-            InstanceNotFoundError error = new InstanceNotFoundError("unimplemented", "initiateOnDeviceConversionMeasurement is only available on iOS.", null);
+            PigeonError error = new PigeonError("unimplemented", "initiateOnDeviceConversionMeasurement is only available on iOS.", null);
             Failure failure = new Failure(error);
             callback.invoke(new Result(failure));
             break;
@@ -97,7 +97,7 @@ public final class ApiHandler implements ChannelMessageHandler {
             String transactionId = (String)first;
             ReplyAdapter callback = new ReplyAdapter(reply, 2);
             ((AnalyticsPlugin)api).getClass();
-            InstanceNotFoundError error = new InstanceNotFoundError("unimplemented", "logTransaction is only available on iOS.", null);
+            PigeonError error = new PigeonError("unimplemented", "logTransaction is only available on iOS.", null);
             Failure failure = new Failure(error);
             callback.invoke(new Result(failure));
             break;
@@ -108,7 +108,7 @@ public final class ApiHandler implements ChannelMessageHandler {
             ReplyAdapter callback = new ReplyAdapter(reply, 1);
             AnalyticsPlugin plugin = (AnalyticsPlugin)api;
             TaskCompletionSource source = new TaskCompletionSource();
-            FlutterFirebasePlugin.cachedThreadPool.execute(new IndexedTask(14, plugin, value, source));
+            FlutterFirebasePlugin.cachedThreadPool.execute(new StringTask(14, plugin, value, source));
             Task task = source.getTask();
             task.addOnCompleteListener(new CompletionForwarder(22, plugin, callback));
             break;

@@ -20,7 +20,7 @@ public final class CompletionForwarder implements OnCompleteListener {
         } else {
             Exception e = task.getException();
             String message = e != null && e.getMessage() != null ? e.getMessage() : "An unknown error occurred";
-            callback.invoke(new Result(new Failure(new InstanceNotFoundError("firebase_analytics", message, null))));
+            callback.invoke(new Result(new Failure(new PigeonError("firebase_analytics", message, null))));
         }
     }
 }

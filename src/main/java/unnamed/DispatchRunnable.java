@@ -277,7 +277,7 @@ public final class DispatchRunnable implements Runnable {
                 // The message is sent over the channel only when this JavaScriptChannel is
                 // registered in the instance manager.
                 if (!((InstanceManager) appServiceHelper.second).containsInstance(channel)) {
-                    new InstanceNotFoundError("missing-instance-error", "Callback to `JavaScriptChannel.postMessage` failed because native instance was not in the instance manager.", "");
+                    new PigeonError("missing-instance-error", "Callback to `JavaScriptChannel.postMessage` failed because native instance was not in the instance manager.", "");
                 } else {
                     BinaryMessenger binaryMessenger = (BinaryMessenger) appServiceHelper.first;
                     MessageCodec codec = appServiceHelper.getLogger();

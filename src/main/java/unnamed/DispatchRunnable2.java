@@ -353,7 +353,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // manager. An unregistered one ends the case without sending.
                 if (!((InstanceManager) appServiceHelper.second)
                         .containsInstance(webViewFlutterState)) {
-                    new InstanceNotFoundError(
+                    new PigeonError(
                             "missing-instance-error",
                             "Callback to `WebViewClient.onFormResubmission` failed because native instance was not in the instance manager.",
                             "");
@@ -391,7 +391,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // error channel.
                 if (!((InstanceManager) appServiceHelper2.second)
                         .containsInstance(webViewFlutterState2)) {
-                    new InstanceNotFoundError(
+                    new PigeonError(
                             "missing-instance-error",
                             "Callback to `WebViewClient.onReceivedSslError` failed because native instance was not in the instance manager.",
                             "");
@@ -426,7 +426,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // Same registration check and send flow, on the request error channel.
                 if (!((InstanceManager) appServiceHelper3.second)
                         .containsInstance(webViewFlutterState3)) {
-                    new InstanceNotFoundError(
+                    new PigeonError(
                             "missing-instance-error",
                             "Callback to `WebViewClient.onReceivedRequestError` failed because native instance was not in the instance manager.",
                             "");
@@ -461,7 +461,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // Same registration check and send flow, on the HTTP error channel.
                 if (!((InstanceManager) appServiceHelper4.second)
                         .containsInstance(webViewFlutterState4)) {
-                    new InstanceNotFoundError(
+                    new PigeonError(
                             "missing-instance-error",
                             "Callback to `WebViewClient.onReceivedHttpError` failed because native instance was not in the instance manager.",
                             "");

@@ -226,7 +226,7 @@ public final class DispatchTask implements Runnable {
                 // The message goes over the channel only when the instance manager holds this
                 // instance.
                 if (!((InstanceManager) helper.second).containsInstance(instance)) {
-                    new InstanceNotFoundError("missing-instance-error", "Callback to `WebViewClient.onReceivedClientCertRequest` failed because native instance was not in the instance manager.", "");
+                    new PigeonError("missing-instance-error", "Callback to `WebViewClient.onReceivedClientCertRequest` failed because native instance was not in the instance manager.", "");
                 } else {
                     BinaryMessenger messenger = (BinaryMessenger) helper.first;
                     MessageCodec codec = helper.getLogger();
@@ -248,7 +248,7 @@ public final class DispatchTask implements Runnable {
                 // The request is forwarded only when the instance manager holds this instance, as
                 // in kind 14.
                 if (!((InstanceManager) helper2.second).containsInstance(instance2)) {
-                    new InstanceNotFoundError("missing-instance-error", "Callback to `WebViewClient.requestLoading` failed because native instance was not in the instance manager.", "");
+                    new PigeonError("missing-instance-error", "Callback to `WebViewClient.requestLoading` failed because native instance was not in the instance manager.", "");
                 } else {
                     BinaryMessenger messenger2 = (BinaryMessenger) helper2.first;
                     MessageCodec codec2 = helper2.getLogger();

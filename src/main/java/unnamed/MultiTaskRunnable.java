@@ -462,7 +462,7 @@ public final class MultiTaskRunnable implements Runnable {
                 AppServiceHelper loginServiceHelper = webViewHolder.serviceHelper;
                 // The message is sent only while the state is registered in the instance manager.
                 if (!((InstanceManager) loginServiceHelper.second).containsInstance(webViewFlutterState)) {
-                    new InstanceNotFoundError("missing-instance-error", "Callback to `WebViewClient.onReceivedLoginRequest` failed because native instance was not in the instance manager.", "");
+                    new PigeonError("missing-instance-error", "Callback to `WebViewClient.onReceivedLoginRequest` failed because native instance was not in the instance manager.", "");
                 } else {
                     // The channel name and the order of the argument list must match the Dart side
                     // of this Pigeon API.
@@ -484,7 +484,7 @@ public final class MultiTaskRunnable implements Runnable {
                 authRealm.getClass();
                 AppServiceHelper authServiceHelper = authWebViewHolder.serviceHelper;
                 if (!((InstanceManager) authServiceHelper.second).containsInstance(authWebViewState)) {
-                    new InstanceNotFoundError("missing-instance-error", "Callback to `WebViewClient.onReceivedHttpAuthRequest` failed because native instance was not in the instance manager.", "");
+                    new PigeonError("missing-instance-error", "Callback to `WebViewClient.onReceivedHttpAuthRequest` failed because native instance was not in the instance manager.", "");
                 } else {
                     // Same as case 8, with the handler, host and realm passed in that order.
                     new PigeonApi(3, (BinaryMessenger) authServiceHelper.first, authServiceHelper.getLogger(), null, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedHttpAuthRequest").send(ListUtils.listOf(authWebViewState, authWebView, httpAuthHandler, host, authRealm), new ApiCallbackAlt(authResultCollector, 3));

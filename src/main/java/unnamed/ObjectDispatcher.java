@@ -277,9 +277,9 @@ public final class ObjectDispatcher implements ChannelReply, ChannelMessageHandl
                 catch (Throwable t) {
                     // A known error keeps its own code, message and details as the three reply
                     // fields.
-                    if (t instanceof InstanceNotFoundError) {
+                    if (t instanceof PigeonError) {
                         final Object[] values = new Object[3];
-                        final InstanceNotFoundError error = (InstanceNotFoundError)t;
+                        final PigeonError error = (PigeonError)t;
                         final String errorMessage = error.errorMessage;
                         final Object details = error.details;
                         values[0] = error.code;
@@ -309,9 +309,9 @@ public final class ObjectDispatcher implements ChannelReply, ChannelMessageHandl
                     reply = ReplyLists.wrap(null);
                 }
                 catch (Throwable t) {
-                    if (t instanceof InstanceNotFoundError) {
+                    if (t instanceof PigeonError) {
                         final Object[] values = new Object[3];
-                        final InstanceNotFoundError error = (InstanceNotFoundError)t;
+                        final PigeonError error = (PigeonError)t;
                         final String errorMessage = error.errorMessage;
                         final Object details = error.details;
                         values[0] = error.code;
@@ -357,7 +357,7 @@ public final class ObjectDispatcher implements ChannelReply, ChannelMessageHandl
                 array[0] = new IconEntry("version", versionName);
                 final Boolean playInstalled = handler.isPlayInstalled();
                 array[1] = new IconEntry("playInstalled", playInstalled);
-                final Map map = IconMapFactory.mapOf(array);
+                final Map map = MapUtils.mapOf(array);
                 ((ResultReplier)methodResult).success(map);
                 return;
             }
@@ -409,7 +409,7 @@ public final class ObjectDispatcher implements ChannelReply, ChannelMessageHandl
                         value2.getClass();
                         final String message = (String)value2;
                         final String details = (String)list.get(2);
-                        final InstanceNotFoundError error = new InstanceNotFoundError(code, message, details);
+                        final PigeonError error = new PigeonError(code, message, details);
                         final Failure failure = new Failure(error);
                         callback.invoke(new Result(failure));
                     }
@@ -420,7 +420,7 @@ public final class ObjectDispatcher implements ChannelReply, ChannelMessageHandl
                 else {
                     // Anything that is not a List, null included, is reported as a channel-error
                     // naming this channel.
-                    final InstanceNotFoundError error = new InstanceNotFoundError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebResourceResponse.pigeon_newInstance'.", "");
+                    final PigeonError error = new PigeonError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebResourceResponse.pigeon_newInstance'.", "");
                     final Failure failure = new Failure(error);
                     callback.invoke(new Result(failure));
                 }
@@ -437,7 +437,7 @@ public final class ObjectDispatcher implements ChannelReply, ChannelMessageHandl
                         value2.getClass();
                         final String message = (String)value2;
                         final String details = (String)list.get(2);
-                        final InstanceNotFoundError error = new InstanceNotFoundError(code, message, details);
+                        final PigeonError error = new PigeonError(code, message, details);
                         final Failure failure = new Failure(error);
                         callback.invoke(new Result(failure));
                     }
@@ -446,7 +446,7 @@ public final class ObjectDispatcher implements ChannelReply, ChannelMessageHandl
                     }
                 }
                 else {
-                    final InstanceNotFoundError error = new InstanceNotFoundError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebSettings.pigeon_newInstance'.", "");
+                    final PigeonError error = new PigeonError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebSettings.pigeon_newInstance'.", "");
                     final Failure failure = new Failure(error);
                     callback.invoke(new Result(failure));
                 }
@@ -463,7 +463,7 @@ public final class ObjectDispatcher implements ChannelReply, ChannelMessageHandl
                         value2.getClass();
                         final String message = (String)value2;
                         final String details = (String)list.get(2);
-                        final InstanceNotFoundError error = new InstanceNotFoundError(code, message, details);
+                        final PigeonError error = new PigeonError(code, message, details);
                         final Failure failure = new Failure(error);
                         callback.invoke(new Result(failure));
                     }
@@ -472,7 +472,7 @@ public final class ObjectDispatcher implements ChannelReply, ChannelMessageHandl
                     }
                 }
                 else {
-                    final InstanceNotFoundError error = new InstanceNotFoundError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebStorage.pigeon_newInstance'.", "");
+                    final PigeonError error = new PigeonError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebStorage.pigeon_newInstance'.", "");
                     final Failure failure = new Failure(error);
                     callback.invoke(new Result(failure));
                 }
@@ -489,7 +489,7 @@ public final class ObjectDispatcher implements ChannelReply, ChannelMessageHandl
                         value2.getClass();
                         final String message = (String)value2;
                         final String details = (String)list.get(2);
-                        final InstanceNotFoundError error = new InstanceNotFoundError(code, message, details);
+                        final PigeonError error = new PigeonError(code, message, details);
                         final Failure failure = new Failure(error);
                         callback.invoke(new Result(failure));
                     }
@@ -498,7 +498,7 @@ public final class ObjectDispatcher implements ChannelReply, ChannelMessageHandl
                     }
                 }
                 else {
-                    final InstanceNotFoundError error = new InstanceNotFoundError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebView.pigeon_newInstance'.", "");
+                    final PigeonError error = new PigeonError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebView.pigeon_newInstance'.", "");
                     final Failure failure = new Failure(error);
                     callback.invoke(new Result(failure));
                 }
@@ -515,7 +515,7 @@ public final class ObjectDispatcher implements ChannelReply, ChannelMessageHandl
                         value2.getClass();
                         final String message = (String)value2;
                         final String details = (String)list.get(2);
-                        final InstanceNotFoundError error = new InstanceNotFoundError(code, message, details);
+                        final PigeonError error = new PigeonError(code, message, details);
                         final Failure failure = new Failure(error);
                         callback.invoke(new Result(failure));
                     }
@@ -524,7 +524,7 @@ public final class ObjectDispatcher implements ChannelReply, ChannelMessageHandl
                     }
                 }
                 else {
-                    final InstanceNotFoundError error = new InstanceNotFoundError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebViewClient.pigeon_newInstance'.", "");
+                    final PigeonError error = new PigeonError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebViewClient.pigeon_newInstance'.", "");
                     final Failure failure = new Failure(error);
                     callback.invoke(new Result(failure));
                 }
@@ -541,7 +541,7 @@ public final class ObjectDispatcher implements ChannelReply, ChannelMessageHandl
                         value2.getClass();
                         final String message = (String)value2;
                         final String details = (String)list.get(2);
-                        final InstanceNotFoundError error = new InstanceNotFoundError(code, message, details);
+                        final PigeonError error = new PigeonError(code, message, details);
                         final Failure failure = new Failure(error);
                         callback.invoke(new Result(failure));
                     }
@@ -550,7 +550,7 @@ public final class ObjectDispatcher implements ChannelReply, ChannelMessageHandl
                     }
                 }
                 else {
-                    final InstanceNotFoundError error = new InstanceNotFoundError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebViewPoint.pigeon_newInstance'.", "");
+                    final PigeonError error = new PigeonError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebViewPoint.pigeon_newInstance'.", "");
                     final Failure failure = new Failure(error);
                     callback.invoke(new Result(failure));
                 }
@@ -569,7 +569,7 @@ public final class ObjectDispatcher implements ChannelReply, ChannelMessageHandl
                         value2.getClass();
                         final String message = (String)value2;
                         final String details = (String)list.get(2);
-                        final InstanceNotFoundError error = new InstanceNotFoundError(code, message, details);
+                        final PigeonError error = new PigeonError(code, message, details);
                         final Failure failure = new Failure(error);
                         callback.invoke(new Result(failure));
                     }
@@ -578,7 +578,7 @@ public final class ObjectDispatcher implements ChannelReply, ChannelMessageHandl
                     }
                 }
                 else {
-                    final InstanceNotFoundError error = new InstanceNotFoundError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.X509Certificate.pigeon_newInstance'.", "");
+                    final PigeonError error = new PigeonError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.X509Certificate.pigeon_newInstance'.", "");
                     final Failure failure = new Failure(error);
                     callback.invoke(new Result(failure));
                 }

@@ -19,8 +19,8 @@ public final class ReplyAdapter {
             return;
         }
         Throwable error = ((Failure) result.value).exception;
-        if (error instanceof InstanceNotFoundError) {
-            InstanceNotFoundError known = (InstanceNotFoundError) error;
+        if (error instanceof PigeonError) {
+            PigeonError known = (PigeonError) error;
             reply.send(Arrays.asList(known.code, known.errorMessage, known.details));
         } else {
             reply.send(Arrays.asList(error.getClass().getSimpleName(), error.toString(),
