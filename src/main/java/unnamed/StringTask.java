@@ -3,10 +3,10 @@ package unnamed;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /** Sets the analytics user id (kind 14). */
-public final class IndexedTask extends AnalyticsJob {
+public final class StringTask extends AnalyticsJob {
     private final String value;
 
-    public IndexedTask(int kind, AnalyticsPlugin plugin, String value, TaskCompletionSource source) {
+    public StringTask(int kind, AnalyticsPlugin plugin, String value, TaskCompletionSource source) {
         super(plugin, source);
         this.value = value;
     }
