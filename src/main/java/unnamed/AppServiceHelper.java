@@ -197,7 +197,7 @@ public final class AppServiceHelper implements SdkInitCallback, ValueProvider, M
       }
 
       int count = presentKeys.size();
-      int capacity = IconMapFactory.mapCapacity(CollectionUtils.collectionSizeOrDefault(presentKeys, 10));
+      int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(presentKeys, 10));
       // The map's initial capacity is never below 16, even with few keys present.
       if (capacity < 16) {
         capacity = 16;

@@ -43,7 +43,7 @@ public abstract class CollectionsKt extends CollectionsBase {
         if (collectionSize != 1) {
             // The set is presized from the collection size, so a collection with many elements
             // should fill it without repeated resizing.
-            LinkedHashSet result = new LinkedHashSet(IconMapFactory.mapCapacity(collection.size()));
+            LinkedHashSet result = new LinkedHashSet(MapUtils.mapCapacity(collection.size()));
             addAllTo(iterable, result);
             return result;
         }

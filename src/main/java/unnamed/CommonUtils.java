@@ -687,7 +687,7 @@ public abstract class CommonUtils
                 final Intent serviceIntent = new Intent("android.support.customtabs.action.CustomTabsService");
                 final List<ResolveInfo> queryIntentServices = context.getPackageManager().queryIntentServices(serviceIntent, 0);
                 final String[] packages = CommonUtils.chromeBrowserPackages;
-                final HashSet<String> set = new HashSet<String>(IconMapFactory.mapCapacity(3));
+                final HashSet<String> set = new HashSet<String>(MapUtils.mapCapacity(3));
                 CollectionHelper.copyInto(packages, set);
                 for (final ResolveInfo resolveInfo : queryIntentServices) {
                     final ServiceInfo serviceInfo = resolveInfo.serviceInfo;

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import unnamed.CollectedData;
 import unnamed.IconEntry;
-import unnamed.IconMapFactory;
+import unnamed.MapUtils;
 
 /**
  * Kind 0 is a navigation crumb with a String payload, and kind 1 is a network crumb with an AdType
@@ -25,7 +25,7 @@ public final class Breadcrumb implements BreadcrumbEvent {
                 entries[0] = new IconEntry("State", label);
                 // The payload must be a String here; only the two-String constructor sets kind 0.
                 entries[1] = new IconEntry("Screen", (String) payload);
-                return IconMapFactory.mapOf(entries);
+                return MapUtils.mapOf(entries);
             }
             default: {
                 CollectedData collectedData = new CollectedData();

@@ -6,8 +6,8 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 /** Kotlin's mapOf(vararg pairs) and map capacity under the name the code calls. */
-public final class IconMapFactory {
-    private IconMapFactory() {}
+public final class MapUtils {
+    private MapUtils() {}
 
     public static Map mapOf(IconEntry[] entries) {
         Map<Object, Object> map = new LinkedHashMap<>();
