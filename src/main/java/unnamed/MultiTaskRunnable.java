@@ -560,7 +560,7 @@ public final class MultiTaskRunnable implements Runnable {
                 adNetwork.getClass();
                 // The registry keeps one launched job per ad type. A later show of the same type
                 // replaces the entry.
-                com.appodeal.ads.utils.h.a.put(adType, Launcher.launch(com.appodeal.ads.utils.h.b, null, null, new SuspendTask3(adType, adNetwork, adTaskRunnable, null, 22), 3));
+                com.appodeal.ads.utils.h.a.put(adType, Launcher.launch(com.appodeal.ads.utils.h.b, null, null, new AdTaskCoroutine(adType, adNetwork, adTaskRunnable, null, 22), 3));
                 UnifiedAd unifiedAd = adObjectHolder.f;
                 // onPrepareToShow runs before show. Missing params are reported to the callback as
                 // a show failure.
