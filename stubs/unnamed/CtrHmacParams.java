@@ -1,7 +1,9 @@
 // Stand-in for Tink's AesCtrHmacAeadParameters.
 package unnamed;
 
-public class CtrHmacParams extends wa {
+import com.google.crypto.tink.Parameters;
+
+public class CtrHmacParams extends Parameters {
     public final Integer aesKeySize, hmacKeySize, tagSize;
     public final MacVariant variant;
     public final CryptoOption hashType;
@@ -12,5 +14,11 @@ public class CtrHmacParams extends wa {
         this.tagSize = tagSize;
         this.variant = variant;
         this.hashType = hashType;
+    }
+
+    /** The stand-in's variant tells no prefix kind. */
+    @Override
+    public boolean hasIdRequirement() {
+        throw new UnsupportedOperationException();
     }
 }

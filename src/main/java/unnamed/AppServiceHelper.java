@@ -45,6 +45,7 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.tasks.Task;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.crypto.tink.Parameters;
 import com.walidtv.walid_tv.MainActivity;
 import com.walidtv.walid_tv.R;
 
@@ -909,7 +910,7 @@ public final class AppServiceHelper implements SdkInitCallback, ValueProvider, M
    * All five fields must be set before building. The tag size is then checked against the hash
    * type.
    */
-  public wa buildAesCmacParams() throws GeneralSecurityException {
+  public Parameters buildAesCmacParams() throws GeneralSecurityException {
     if (((Integer) this.first) == null) {
       Assertions.fail("AES key size is not set");
       return null;

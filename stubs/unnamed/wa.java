@@ -1,5 +1,0 @@
-// Stand-in for Tink's Parameters.
-package unnamed;
-
-public abstract class wa {
-}
