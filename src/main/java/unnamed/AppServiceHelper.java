@@ -983,7 +983,7 @@ public final class AppServiceHelper implements SdkInitCallback, ValueProvider, M
    * Below API 26 nothing is created, because notification channels do not exist there.
    */
   public final void createNotificationChannel() {
-    if (Build.VERSION.SDK_INT < 26) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
       return;
     }
 
@@ -1015,7 +1015,7 @@ public final class AppServiceHelper implements SdkInitCallback, ValueProvider, M
     try {
       PackageManager packageManager = context.getPackageManager();
       if (packageManager != null) {
-        ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
+        ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
         BaseBundle metaData = applicationInfo.metaData;
         if (metaData != null && metaData.containsKey("firebase_messaging_installation_id_enabled")) {
           return applicationInfo.metaData.getBoolean("firebase_messaging_installation_id_enabled");
@@ -1218,15 +1218,15 @@ public final class AppServiceHelper implements SdkInitCallback, ValueProvider, M
       Context context = AppContextProvider.getApplicationContext();
       Date referenceDate = AccessTokenData.REFERENCE_DATE;
       AccessTokenData current = CurrentTokenState.current();
-      AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
+      AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
       // An expiry alarm is set only when the current token has an expiry date and an AlarmManager
       // is available. Failures to set it are ignored.
       if (CurrentTokenState.isActive() && (current != null ? current.expires : null) != null && alarmManager != null) {
         Intent intent = new Intent(context, CurrentAccessTokenExpirationBroadcastReceiver.class);
         intent.setAction("com.facebook.sdk.ACTION_CURRENT_ACCESS_TOKEN_CHANGED");
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, 67108864);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         try {
-          alarmManager.set(1, current.expires.getTime(), broadcast);
+          alarmManager.set(AlarmManager.RTC, current.expires.getTime(), broadcast);
         } catch (Exception ex) {
         }
       }
@@ -1256,15 +1256,15 @@ public final class AppServiceHelper implements SdkInitCallback, ValueProvider, M
         }
 
         Intent intent = new Intent(activity, MainActivity.class);
-        intent.setFlags(603979776);
+        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("walidtv_notification", json.toString());
-        PendingIntent pendingIntent = PendingIntent.getActivity(activity, id.hashCode(), intent, 201326592);
+        PendingIntent pendingIntent = PendingIntent.getActivity(activity, id.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Notification.Builder builder;
         // Channels exist only from API 26. Older versions set the priority on the builder instead.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
           builder = NotificationHelper.createNotificationBuilder(activity);
         } else {
-          builder = new Notification.Builder(activity).setPriority(1);
+          builder = new Notification.Builder(activity).setPriority(Notification.PRIORITY_HIGH);
         }
         Object bodyValue = data.get("body");
         String body;
@@ -1287,8 +1287,8 @@ public final class AppServiceHelper implements SdkInitCallback, ValueProvider, M
         }
         Notification.BigTextStyle bigTextStyle = new Notification.BigTextStyle().bigText(text);
         styledBuilder.setContentTitle(TextLimits.take(128, title != null ? title : "")).setContentText(text)
-                .setStyle(bigTextStyle).setContentIntent(pendingIntent).setAutoCancel(true).setCategory("event")
-                .setVisibility(0);
+                .setStyle(bigTextStyle).setContentIntent(pendingIntent).setAutoCancel(true).setCategory(Notification.CATEGORY_EVENT)
+                .setVisibility(Notification.VISIBILITY_PRIVATE);
 
         ((NotificationManager) this.third).notify(id.hashCode(), builder.build());
 

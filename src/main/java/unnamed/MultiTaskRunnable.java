@@ -294,9 +294,9 @@ public final class MultiTaskRunnable implements Runnable {
                     URL url = new URL(imageUrl);
                     // Only plain HTTPS image paths on the allowed hosts are fetched.
                     if (StringUtils2.areEqual(url.getProtocol(), "https") && url.getUserInfo() == null && url.getQuery() == null && url.getRef() == null && (url.getPort() == -1 || url.getPort() == 443) && ListUtils.listOf(new String[]{"media.app-host.example", "api.app-host.example", "admin.app-host.example"}).contains(url.getHost())) {
-                        // Flag 66 is CASE_INSENSITIVE plus UNICODE_CASE, so a path ending in
+                        // Matched case-insensitively, so a path ending in
                         // ".PNG" also matches.
-                        Pattern compile = Pattern.compile("^/(storage/|media/).+\\.(png|jpg|jpeg|webp)$", 66);
+                        Pattern compile = Pattern.compile("^/(storage/|media/).+\\.(png|jpg|jpeg|webp)$", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
                         compile.getClass();
                         String path = url.getPath();
                         path.getClass();
@@ -496,12 +496,12 @@ public final class MultiTaskRunnable implements Runnable {
                 com.appodeal.ads.f6 adRequestParams = (com.appodeal.ads.f6) arg3;
                 AdObject adObjectHolder = (com.appodeal.ads.w0) arg4;
                 com.appodeal.ads.u adCallbackHolder = (com.appodeal.ads.u) arg5;
-                AudioManager audioManager = (AudioManager) activity.getSystemService("audio");
+                AudioManager audioManager = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
                 // When the ringer volume (stream 2) is 0 and the t4.e_2 flag is set, the current
                 // music volume (stream 3) is kept in t4.f and the music stream is set to 0.
-                if (audioManager != null && com.appodeal.ads.t4.e_2 && audioManager.getStreamVolume(2) == 0) {
-                    com.appodeal.ads.t4.f = audioManager.getStreamVolume(3);
-                    audioManager.setStreamVolume(3, 0, 0);
+                if (audioManager != null && com.appodeal.ads.t4.e_2 && audioManager.getStreamVolume(AudioManager.STREAM_RING) == 0) {
+                    com.appodeal.ads.t4.f = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+                    audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
                 }
                 if (com.appodeal.ads.segments.c.e(adRequestParams.l())) {
                     long currentTimeMillis = System.currentTimeMillis();

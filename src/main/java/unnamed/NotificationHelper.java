@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PictureInPictureParams;
 import android.app.job.JobInfo;
 import android.app.job.JobWorkItem;
@@ -49,8 +50,7 @@ public abstract class NotificationHelper {
     }
 
     public static NotificationChannel createAlertChannel() {
-        // Importance 4 is NotificationManager.IMPORTANCE_HIGH.
-        return new NotificationChannel("demoapp_alerts_v1", "تنبيهات DEMO APP", 4);
+        return new NotificationChannel("demoapp_alerts_v1", "تنبيهات DEMO APP", NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static PictureInPictureParams.Builder newPictureInPictureBuilder() {

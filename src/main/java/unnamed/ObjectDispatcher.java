@@ -9,6 +9,7 @@ import android.webkit.WebStorage;
 
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.media3.common.C;
 import androidx.media3.common.util.Consumer;
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.CeaUtil;
@@ -83,7 +84,7 @@ public final class ObjectDispatcher implements ChannelReply, ChannelMessageHandl
                 // The sentinel value means no start time is set, so every entry is output.
                 // Otherwise this gate compares the entry's start time. Skipped entries stay queued
                 // in entries.
-                if (j == -9223372036854775807L || entry.startTime >= j) {
+                if (j == C.TIME_UNSET || entry.startTime >= j) {
                     queue.output(encodedEntry);
                 }
                 break;
@@ -102,7 +103,7 @@ public final class ObjectDispatcher implements ChannelReply, ChannelMessageHandl
                 // This gate compares end time, so a sample overlapping the start is still output.
                 // With outputStartTime 1000, a sample from 900 to 1100 passes because 1100 >=
                 // 1000. An entry starting at 900 would not pass the gate above.
-                if (l == -9223372036854775807L || sample.endTime >= l) {
+                if (l == C.TIME_UNSET || sample.endTime >= l) {
                     queue.output(encodedSample);
                 }
                 break;

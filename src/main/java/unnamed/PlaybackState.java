@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.C;
+
 public final class PlaybackState {
     public long startTimeUs;
     public long endTimeUs;
@@ -15,7 +17,7 @@ public final class PlaybackState {
     }
 
     public final boolean hasEndTime() {
-        return endTimeUs != -9223372036854775807L;
+        return endTimeUs != C.TIME_UNSET;
     }
 
     public final boolean isFinished() {
