@@ -296,11 +296,11 @@ public final class MultiTaskRunnable implements Runnable {
                     if (StringUtils2.areEqual(url.getProtocol(), "https") && url.getUserInfo() == null && url.getQuery() == null && url.getRef() == null && (url.getPort() == -1 || url.getPort() == 443) && ListUtils.listOf(new String[]{"media.app-host.example", "api.app-host.example", "admin.app-host.example"}).contains(url.getHost())) {
                         // Matched case-insensitively, so a path ending in
                         // ".PNG" also matches.
-                        Pattern compile = Pattern.compile("^/(storage/|media/).+\\.(png|jpg|jpeg|webp)$", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
-                        compile.getClass();
+                        Pattern pattern = Pattern.compile("^/(storage/|media/).+\\.(png|jpg|jpeg|webp)$", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+                        pattern.getClass();
                         String path = url.getPath();
                         path.getClass();
-                        if (compile.matcher(path).matches()) {
+                        if (pattern.matcher(path).matches()) {
                             URLConnection urlConnection = url.openConnection();
                             urlConnection.getClass();
                             HttpsURLConnection httpsURLConnection = (HttpsURLConnection) urlConnection;

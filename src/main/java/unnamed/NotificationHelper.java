@@ -24,8 +24,8 @@ import java.util.Locale;
  * Every call here needs API level 26 or later, so callers must check the SDK version first.
  */
 public abstract class NotificationHelper {
-    public static boolean isInstantApp(String packageNames, PackageManager packageManager) {
-        return packageManager.isInstantApp(packageNames);
+    public static boolean isInstantApp(String packageName, PackageManager packageManager) {
+        return packageManager.isInstantApp(packageName);
     }
 
     public static Locale.LanguageRange createLanguageRange(String locale) {
@@ -39,8 +39,8 @@ public abstract class NotificationHelper {
         notificationChannel.enableVibration(true);
     }
 
-    public static void setRequiresStorageNotLow(JobInfo.Builder builder, boolean semantics) {
-        builder.setRequiresStorageNotLow(semantics);
+    public static void setRequiresStorageNotLow(JobInfo.Builder builder, boolean required) {
+        builder.setRequiresStorageNotLow(required);
     }
 
     public static Notification.Builder createNotificationBuilder(MainActivity mainActivity) {
@@ -71,16 +71,16 @@ public abstract class NotificationHelper {
         notificationChannel.setDescription("تنبيهات المباريات والقنوات والأخبار");
     }
 
-    public static void setRequiresBatteryNotLow(JobInfo.Builder builder, boolean semantics) {
-        builder.setRequiresBatteryNotLow(semantics);
+    public static void setRequiresBatteryNotLow(JobInfo.Builder builder, boolean required) {
+        builder.setRequiresBatteryNotLow(required);
     }
 
     public static void onRenderProcessGone(WebViewClient webViewClient, WebView webView, RenderProcessGoneDetail renderProcessGoneDetail) {
         webViewClient.onRenderProcessGone(webView, renderProcessGoneDetail);
     }
 
-    public static void createSymbolicLink(Path path, Path path2, FileAttribute[] fileAttributeArr) throws IOException {
-        // Throws FileAlreadyExistsException if path already exists.
-        Files.createSymbolicLink(path, path2, fileAttributeArr);
+    public static void createSymbolicLink(Path link, Path target, FileAttribute[] attributes) throws IOException {
+        // Throws FileAlreadyExistsException if link already exists.
+        Files.createSymbolicLink(link, target, attributes);
     }
 }

@@ -80,11 +80,11 @@ public final class ObjectDispatcher implements ChannelReply, ChannelMessageHandl
                 final byte[] encoded = EntryEncoder.encode(entry.content, format);
                 final EncodedEntry encodedEntry = new EncodedEntry(startTime, encoded);
                 queue.entries.add(encodedEntry);
-                final long j = queue.outputStartTime;
+                final long outputStartTime = queue.outputStartTime;
                 // The sentinel value means no start time is set, so every entry is output.
                 // Otherwise this gate compares the entry's start time. Skipped entries stay queued
                 // in entries.
-                if (j == C.TIME_UNSET || entry.startTime >= j) {
+                if (outputStartTime == C.TIME_UNSET || entry.startTime >= outputStartTime) {
                     queue.output(encodedEntry);
                 }
                 break;
@@ -99,11 +99,11 @@ public final class ObjectDispatcher implements ChannelReply, ChannelMessageHandl
                 final byte[] encoded = SampleEncoder.encode(sample.content, format);
                 final EncodedSample encodedSample = new EncodedSample(startTime, encoded);
                 queue.samples.add(encodedSample);
-                final long l = queue.outputStartTime;
+                final long outputStartTime = queue.outputStartTime;
                 // This gate compares end time, so a sample overlapping the start is still output.
                 // With outputStartTime 1000, a sample from 900 to 1100 passes because 1100 >=
                 // 1000. An entry starting at 900 would not pass the gate above.
-                if (l == C.TIME_UNSET || sample.endTime >= l) {
+                if (outputStartTime == C.TIME_UNSET || sample.endTime >= outputStartTime) {
                     queue.output(encodedSample);
                 }
                 break;
@@ -154,10 +154,10 @@ public final class ObjectDispatcher implements ChannelReply, ChannelMessageHandl
      */
     @Override
     public final boolean matches(final View view) {
-        final Class[] clazzs = (Class[])this.payload;
+        final Class[] classes = (Class[])this.payload;
         int i = 0;
-        while (i < clazzs.length) {
-            if (clazzs[i].isInstance(view)) {
+        while (i < classes.length) {
+            if (classes[i].isInstance(view)) {
                 return true;
             }
             ++i;

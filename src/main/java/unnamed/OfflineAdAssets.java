@@ -48,14 +48,14 @@ public final class OfflineAdAssets {
     @Override
     public final String toString() {
         // String.valueOf writes null fields as "null", so the length sum never throws.
-        String names = String.valueOf(this.icon);
-        StringBuilder builder = new StringBuilder(names.length() + String.valueOf(this.advertiserName).length() + this.imageUrl.length() + 42);
+        String iconText = String.valueOf(this.icon);
+        StringBuilder builder = new StringBuilder(iconText.length() + String.valueOf(this.advertiserName).length() + this.imageUrl.length() + 42);
         builder.append("OfflineAdAssets{advertiserName=");
         builder.append(this.advertiserName);
         builder.append(", imageUrl=");
         builder.append(this.imageUrl);
         builder.append(", icon=");
-        builder.append(names);
+        builder.append(iconText);
         builder.append("}");
         return builder.toString();
     }

@@ -56,14 +56,14 @@ public final class TimeStretcher {
      */
     public static void mixOverlap(int length, int channels, short[] target, int targetIndex, short[] inputA, int indexA, short[] inputB, int indexB) {
         for (int i = 0; i < channels; i++) {
-            int i2 = (targetIndex * channels) + i;
-            int i3 = (indexB * channels) + i;
-            int i4 = (indexA * channels) + i;
-            for (int i5 = 0; i5 < length; i5++) {
-                target[i2] = (short) (((inputA[i4] * (length - i5)) + (inputB[i3] * i5)) / length);
-                i2 += channels;
-                i4 += channels;
-                i3 += channels;
+            int targetPos = (targetIndex * channels) + i;
+            int posB = (indexB * channels) + i;
+            int posA = (indexA * channels) + i;
+            for (int frame = 0; frame < length; frame++) {
+                target[targetPos] = (short) (((inputA[posA] * (length - frame)) + (inputB[posB] * frame)) / length);
+                targetPos += channels;
+                posA += channels;
+                posB += channels;
             }
         }
     }
