@@ -911,23 +911,23 @@ public final class AppServiceHelper implements SdkInitCallback, ValueProvider, M
    * type.
    */
   public Parameters buildAesCmacParams() throws GeneralSecurityException {
-    if (((Integer) this.first) == null) {
+    if (this.first == null) {
       Assertions.fail("AES key size is not set");
       return null;
     }
-    if (((Integer) this.second) == null) {
+    if (this.second == null) {
       Assertions.fail("HMAC key size is not set");
       return null;
     }
-    if (((Integer) this.third) == null) {
+    if (this.third == null) {
       Assertions.fail("tag size is not set");
       return null;
     }
-    if (((CryptoOption) this.fourth) == null) {
+    if (this.fourth == null) {
       Assertions.fail("hash type is not set");
       return null;
     }
-    if (((MacVariant) this.fifth) == null) {
+    if (this.fifth == null) {
       Assertions.fail("variant is not set");
       return null;
     }
@@ -996,7 +996,7 @@ public final class AppServiceHelper implements SdkInitCallback, ValueProvider, M
   }
 
   public final Logger getLogger() {
-    if (((LoggerImpl) this.third) == null) {
+    if (this.third == null) {
       this.third = new LoggerImpl(this);
     }
 

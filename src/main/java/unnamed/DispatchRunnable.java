@@ -153,7 +153,7 @@ public final class DispatchRunnable implements Runnable {
                         TokenManagerCompanion tokenManager = AppServiceHelper.tokenManager;
                         // With no current token there is nothing to refresh, but the finally block
                         // still clears refreshInProgress.
-                        if ((AccessTokenData) tokenManager.getInstance().third == null) {
+                        if (tokenManager.getInstance().third == null) {
                             continue;
                         }
                         AccessTokenData current = (AccessTokenData) tokenManager.getInstance().third;
@@ -289,7 +289,6 @@ public final class DispatchRunnable implements Runnable {
             case 25: {
                 JobService service = (JobInfoSchedulerService) payload;
                 JobParameters parameters = (JobParameters) target;
-                int staticValue = JobInfoSchedulerService.a;
                 // false tells JobScheduler that the job is done and should not be rescheduled.
                 service.jobFinished(parameters, false);
                 return;

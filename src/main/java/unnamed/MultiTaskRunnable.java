@@ -55,7 +55,6 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
-import java.util.EnumMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.Condition;
@@ -555,7 +554,6 @@ public final class MultiTaskRunnable implements Runnable {
                 AdType adType = adRequestParams.l();
                 AdNetwork adNetwork = adObjectHolder.b_3;
                 com.appodeal.ads.n0 adTaskRunnable = new com.appodeal.ads.n0(1, adCallbackHolder, adRequestParams, adObjectHolder);
-                EnumMap registry = com.appodeal.ads.utils.h.a;
                 adType.getClass();
                 adNetwork.getClass();
                 // The registry keeps one launched job per ad type. A later show of the same type

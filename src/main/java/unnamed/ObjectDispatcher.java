@@ -239,7 +239,6 @@ public final class ObjectDispatcher implements ChannelReply, ChannelMessageHandl
                 // Every kind outside 11 to 14 falls through to here, so payload must be a
                 // VideoPlayerActivity.
                 final VideoPlayerActivity videoPlayerActivity = (VideoPlayerActivity)payload;
-                final VideoPlayerCompanion e = VideoPlayerActivity.e;
                 final StringBuilder sb5 = new StringBuilder();
                 sb5.append("VideoPlayerActivity started, position: ");
                 sb5.append(videoPlayerActivity.b);

@@ -333,7 +333,7 @@ public final class TimeStretcher {
                         long fractionalFactor = nextBoundary - phase * otherSampleRate;
                         // Linear interpolation: diff / fractionalFactor weights the current sample
                         // and the rest goes to the next one; long math avoids overflow.
-                        arr[targetIndex] = (short) (int) (((fractionalFactor - diff) * newSource + currentSource * diff) / fractionalFactor);
+                        arr[targetIndex] = (short) (((fractionalFactor - diff) * newSource + currentSource * diff) / fractionalFactor);
                     }
 
                     this.sampleCursor++;

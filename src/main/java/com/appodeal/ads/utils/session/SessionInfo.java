@@ -66,11 +66,7 @@ public final class SessionInfo {
 
         // Guards the division below: with zero sessions the result is 0. Example: appUptimeMs
         // 9000, resumed 2000 ms ago, 2 sessions gives (9000 + 2000) / 2 = 5500.
-        Long average = appTimes.sessionsAmount != 0
-                ? null
-                : 0L;
-
-        return average != null
+        return appTimes.sessionsAmount == 0
                 ? 0
                 : (appTimes.appUptimeMs + activeSessionDuration) / appTimes.sessionsAmount;
     }
@@ -89,11 +85,7 @@ public final class SessionInfo {
                 ? SystemClock.elapsedRealtime() - lastMonoUpdatedAt
                 : 0;
 
-        Long average = appTimes.sessionsAmount != 0
-                ? null
-                : 0L;
-
-        return average != null
+        return appTimes.sessionsAmount == 0
                 ? 0
                 : (appTimes.appUptimeMonoMs + activeSessionMonoDuration) / appTimes.sessionsAmount;
     }
