@@ -109,29 +109,29 @@ object ScoreMath {
 }
 
 /** The cache's lazy stores (0 the state, 2 the index: both its data) and listener log text (1). */
-class ms2<T>(private val cache: MediaFileCache, private val kind: Int) : () -> T {
+class CacheValueSupplier<T>(private val cache: MediaFileCache, private val kind: Int) : () -> T {
     override fun invoke(): T = when (kind) {
         1 -> "Listeners: ${synchronized(cache.lock) { cache.pathListeners.size }} paths"
         else -> cache.dataSource
     } as T
 }
 
-class r7(kind: Int, private val file: File, private val listener: Any) : () -> String {
+class RegisterListenerMessage(kind: Int, private val file: File, private val listener: Any) : () -> String {
     override fun invoke(): String = "Register listener $listener for ${file.path}"
 }
 
-class u7(private val listener: Any, kind: Int) : () -> String {
+class UnregisterListenerMessage(private val listener: Any, kind: Int) : () -> String {
     override fun invoke(): String = "Unregister listener $listener"
 }
 
 /** Runs the block holding the lock. */
-class pw0(private val lock: CacheLock, private val block: suspend CoroutineScope.() -> Any?, completion: Any?) :
+class CacheLockedBlock(private val lock: CacheLock, private val block: suspend CoroutineScope.() -> Any?, completion: Any?) :
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = lock.mutex.withLock { block(scope) }
 }
 
 /** Takes the new options and trims the cache by them. */
-class is2(private val options: CacheOptions, private val cache: MediaFileCache, completion: Any?) :
+class ApplyOptionsTask(private val options: CacheOptions, private val cache: MediaFileCache, completion: Any?) :
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         cache.currentOptions = options
@@ -141,7 +141,7 @@ class is2(private val options: CacheOptions, private val cache: MediaFileCache, 
 }
 
 /** Deletes the given files with their index entries (10: cache then files, 12: files then cache). */
-class t10(private val first: Any, private val second: Any, completion: Any?, private val kind: Int) :
+class DeleteFilesTask(private val first: Any, private val second: Any, completion: Any?, private val kind: Int) :
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val cache = (if (kind == 10) first else second) as MediaFileCache

@@ -18,13 +18,13 @@ class MediaFileCache(
     private val dispatcherProvider: DispatcherProvider,
     val logger: EventLogger,
 ) {
-    val lazyIndex = lazy<MediaCacheData>(ms2(this, 2))
+    val lazyIndex = lazy<MediaCacheData>(CacheValueSupplier(this, 2))
     /**
      * Volatile so a new options object is seen by other threads without taking the lock.
      */
     @Volatile
     var currentOptions = DEFAULT_OPTIONS
-    val state by lazy<MediaCacheData>(ms2(this, 0))
+    val state by lazy<MediaCacheData>(CacheValueSupplier(this, 0))
 
     private val fileLock = CacheLock()
     val pathListeners = LinkedHashMap<String, MutableSet<Any>>()
@@ -64,20 +64,20 @@ class MediaFileCache(
     suspend fun applyOptions(options: CacheOptions) {
         withContext(
             dispatcherProvider.io(),
-            pw0(fileLock, is2(options, this, null), null) as suspend CoroutineScope.() -> Any?
+            CacheLockedBlock(fileLock, ApplyOptionsTask(options, this, null), null) as suspend CoroutineScope.() -> Any?
         )
     }
 
     private suspend fun runCleanup(files: List<*>): Result<Any?> =
         withContext(
             dispatcherProvider.io(),
-            t10(files, this, null, 12) as suspend CoroutineScope.() -> Result<Any?>
+            DeleteFilesTask(files, this, null, 12) as suspend CoroutineScope.() -> Result<Any?>
         )
 
     suspend fun deleteFiles(files: List<*>): Result<Any?> =
         withContext(
             dispatcherProvider.io(),
-            t10(this, files, null, 10) as suspend CoroutineScope.() -> Result<Any?>
+            DeleteFilesTask(this, files, null, 10) as suspend CoroutineScope.() -> Result<Any?>
         )
 
     suspend fun downloadFile(
@@ -120,7 +120,7 @@ class MediaFileCache(
     }
 
     fun registerListener(file: File, listener: Any) {
-        logger.log("MediaFileCacheManager", r7(5, file, listener))
+        logger.log("MediaFileCacheManager", RegisterListenerMessage(5, file, listener))
         // Listeners are keyed by path; a set keeps one copy of a listener added twice for the same
         // path.
         synchronized(lock) {
@@ -131,11 +131,11 @@ class MediaFileCache(
             }
             listeners.add(listener)
         }
-        logger.log("MediaFileCacheManager", ms2(this, 1))
+        logger.log("MediaFileCacheManager", CacheValueSupplier(this, 1))
     }
 
     fun unregisterListener(listener: Any) {
-        logger.log("MediaFileCacheManager", u7(listener, 7))
+        logger.log("MediaFileCacheManager", UnregisterListenerMessage(listener, 7))
         synchronized(lock) {
             // Keys are copied first because entries are removed from the map while looping.
             for (path in pathListeners.keys.toList()) {
@@ -147,6 +147,6 @@ class MediaFileCache(
                 }
             }
         }
-        logger.log("MediaFileCacheManager", ms2(this, 1))
+        logger.log("MediaFileCacheManager", CacheValueSupplier(this, 1))
     }
 }
