@@ -1149,7 +1149,7 @@ public final class AppServiceHelper implements SdkInitCallback, ValueProvider, M
    * Activity.runOnUiThread runs at once when already on the UI thread. The Handler post always
    * defers, even on the main thread.
    */
-  public final void runOnUiThread2(Runnable runnable) {
+  public final void runOnUiThread(Runnable runnable) {
     Context context = (Context) this.fourth;
     if (context instanceof Activity) {
       ((Activity) context).runOnUiThread(runnable);
