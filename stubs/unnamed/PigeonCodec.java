@@ -1,7 +1,7 @@
 // Stand-in for webview_flutter's Pigeon codec.
 package unnamed;
 
-public class LoggerImpl extends Logger {
-    public LoggerImpl(AppServiceHelper registrar) {
+public class PigeonCodec extends Logger {
+    public PigeonCodec(AppServiceHelper registrar) {
     }
 }

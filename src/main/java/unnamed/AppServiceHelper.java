@@ -995,14 +995,14 @@ public final class AppServiceHelper implements SdkInitCallback, ValueProvider, M
     notificationManager.createNotificationChannel(channel);
   }
 
-  public final Logger getLogger() {
+  public final MessageCodec getCodec() {
     if (this.third == null) {
-      this.third = new LoggerImpl(this);
+      this.third = new PigeonCodec(this);
     }
 
-    LoggerImpl logger = (LoggerImpl) this.third;
-    logger.getClass();
-    return logger;
+    PigeonCodec codec = (PigeonCodec) this.third;
+    codec.getClass();
+    return codec;
   }
 
   /**

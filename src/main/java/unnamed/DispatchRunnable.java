@@ -280,7 +280,7 @@ public final class DispatchRunnable implements Runnable {
                     new PigeonError("missing-instance-error", "Callback to `JavaScriptChannel.postMessage` failed because native instance was not in the instance manager.", "");
                 } else {
                     BinaryMessenger binaryMessenger = (BinaryMessenger) appServiceHelper.first;
-                    MessageCodec codec = appServiceHelper.getLogger();
+                    MessageCodec codec = appServiceHelper.getCodec();
                     new PigeonApi(3, binaryMessenger, codec, null, "dev.flutter.pigeon.webview_flutter_android.JavaScriptChannel.postMessage")
                             .send(ListUtils.listOf(channel, message), new ReplyHandler(resultCallback, 7));
                 }

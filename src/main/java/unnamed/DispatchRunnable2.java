@@ -361,7 +361,7 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 BinaryMessenger binaryMessenger =
                         (BinaryMessenger) appServiceHelper.first;
-                MessageCodec logger = appServiceHelper.getLogger();
+                MessageCodec logger = appServiceHelper.getCodec();
                 // The channel name must match the Dart side exactly. The list order must match the
                 // parameter order that this callback declares there.
                 new PigeonApi(
@@ -399,7 +399,7 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 BinaryMessenger binaryMessenger2 =
                         (BinaryMessenger) appServiceHelper2.first;
-                MessageCodec logger2 = appServiceHelper2.getLogger();
+                MessageCodec logger2 = appServiceHelper2.getCodec();
                 new PigeonApi(
                                 3,
                                 binaryMessenger2,
@@ -434,7 +434,7 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 BinaryMessenger binaryMessenger3 =
                         (BinaryMessenger) appServiceHelper3.first;
-                MessageCodec logger3 = appServiceHelper3.getLogger();
+                MessageCodec logger3 = appServiceHelper3.getCodec();
                 new PigeonApi(
                                 3,
                                 binaryMessenger3,
@@ -469,7 +469,7 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 BinaryMessenger binaryMessenger4 =
                         (BinaryMessenger) appServiceHelper4.first;
-                MessageCodec logger4 = appServiceHelper4.getLogger();
+                MessageCodec logger4 = appServiceHelper4.getCodec();
                 new PigeonApi(
                                 3,
                                 binaryMessenger4,

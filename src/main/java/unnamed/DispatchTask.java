@@ -229,7 +229,7 @@ public final class DispatchTask implements Runnable {
                     new PigeonError("missing-instance-error", "Callback to `WebViewClient.onReceivedClientCertRequest` failed because native instance was not in the instance manager.", "");
                 } else {
                     BinaryMessenger messenger = (BinaryMessenger) helper.first;
-                    MessageCodec codec = helper.getLogger();
+                    MessageCodec codec = helper.getCodec();
                     PigeonApi channel = new PigeonApi(3, messenger, codec, null, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedClientCertRequest");
                     channel.send(ListUtils.listOf(instance, webView, request), new ApiCallback(callback, 28));
                 }
@@ -251,7 +251,7 @@ public final class DispatchTask implements Runnable {
                     new PigeonError("missing-instance-error", "Callback to `WebViewClient.requestLoading` failed because native instance was not in the instance manager.", "");
                 } else {
                     BinaryMessenger messenger2 = (BinaryMessenger) helper2.first;
-                    MessageCodec codec2 = helper2.getLogger();
+                    MessageCodec codec2 = helper2.getCodec();
                     PigeonApi channel2 = new PigeonApi(3, messenger2, codec2, null, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.requestLoading");
                     channel2.send(ListUtils.listOf(instance2, webView2, request2), new ApiCallback(callback2, 29));
                 }

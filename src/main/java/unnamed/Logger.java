@@ -4,7 +4,7 @@ import android.util.Log;
 
 /**
  * The SDK log of errors, and Kotlin's require failure; also webview_flutter's Pigeon codec, which
- * LoggerImpl extends.
+ * PigeonCodec extends.
  */
 public class Logger implements MessageCodec {
     public static void error(String tag, LogMessage message) {

@@ -465,7 +465,7 @@ public final class MultiTaskRunnable implements Runnable {
                 } else {
                     // The channel name and the order of the argument list must match the Dart side
                     // of this Pigeon API.
-                    new PigeonApi(3, (BinaryMessenger) loginServiceHelper.first, loginServiceHelper.getLogger(), null, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedLoginRequest").send(ListUtils.listOf(webViewFlutterState, webView, realm, account, args), new ApiCallback(resultCollector, 26));
+                    new PigeonApi(3, (BinaryMessenger) loginServiceHelper.first, loginServiceHelper.getCodec(), null, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedLoginRequest").send(ListUtils.listOf(webViewFlutterState, webView, realm, account, args), new ApiCallback(resultCollector, 26));
                 }
                 return;
             case 9:
@@ -486,7 +486,7 @@ public final class MultiTaskRunnable implements Runnable {
                     new PigeonError("missing-instance-error", "Callback to `WebViewClient.onReceivedHttpAuthRequest` failed because native instance was not in the instance manager.", "");
                 } else {
                     // Same as case 8, with the handler, host and realm passed in that order.
-                    new PigeonApi(3, (BinaryMessenger) authServiceHelper.first, authServiceHelper.getLogger(), null, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedHttpAuthRequest").send(ListUtils.listOf(authWebViewState, authWebView, httpAuthHandler, host, authRealm), new ApiCallbackAlt(authResultCollector, 3));
+                    new PigeonApi(3, (BinaryMessenger) authServiceHelper.first, authServiceHelper.getCodec(), null, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedHttpAuthRequest").send(ListUtils.listOf(authWebViewState, authWebView, httpAuthHandler, host, authRealm), new ApiCallbackAlt(authResultCollector, 3));
                 }
                 return;
             case 10:

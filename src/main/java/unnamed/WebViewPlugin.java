@@ -14,7 +14,7 @@ import java.util.function.Consumer;
  * Dart creates WebViews, their WebViewClients and JavaScript channels, joins them and loads pages.
  * Instances travel as the ids that Dart gave them. What the instances report goes back to Dart
  * through the registrar, AppServiceHelper's WebView role: the messenger (first), the instance
- * manager (second) and the codec (getLogger()).
+ * manager (second) and the codec (getCodec()).
  */
 public final class WebViewPlugin {
     private static final String PREFIX = "dev.flutter.pigeon.webview_flutter_android.";
@@ -31,7 +31,7 @@ public final class WebViewPlugin {
         WebViewHolder clientApi = new WebViewHolder(registrar);
         JavaScriptChannelApi channelApi = new JavaScriptChannelApi();
         channelApi.helper = registrar;
-        new PigeonApi(3, messenger, registrar.getLogger(), null, PREFIX + "WebViewClient.pigeon_defaultConstructor")
+        new PigeonApi(3, messenger, registrar.getCodec(), null, PREFIX + "WebViewClient.pigeon_defaultConstructor")
                 .setMessageHandler(new ObjectDispatcher(clientApi, 0));
         host("WebView.pigeon_defaultConstructor", args -> instanceManager.add(id(args, 0), new WebView(context)));
         host("JavaScriptChannel.pigeon_defaultConstructor",
@@ -46,7 +46,7 @@ public final class WebViewPlugin {
 
     /** A host method: its arguments are a list; the reply is [null], or [code, message, details] when it throws. */
     private void host(String method, Consumer<List<Object>> body) {
-        new PigeonApi(3, messenger, registrar.getLogger(), null, PREFIX + method).setMessageHandler((message, reply) -> {
+        new PigeonApi(3, messenger, registrar.getCodec(), null, PREFIX + method).setMessageHandler((message, reply) -> {
             try {
                 body.accept((List<Object>) message);
                 reply.send(ReplyLists.wrap(null));
