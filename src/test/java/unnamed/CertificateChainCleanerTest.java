@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import okhttp3.internal.tls.BasicTrustRootIndex;
-import okhttp3.internal.tls.TrustRootIndex;
+import okhttp3.internal.tls.CertificateChainCleaner;
 import okhttp3.tls.HeldCertificate;
 import org.junit.Test;
 
@@ -19,10 +19,8 @@ public class CertificateChainCleanerTest {
     private final HeldCertificate leaf = new HeldCertificate.Builder().signedBy(intermediate).build();
     private final HeldCertificate extra = new HeldCertificate.Builder().build();
 
-    // The cleaner's class is named `is`, which Java source can't write.
-    private static t09 cleaner(HeldCertificate trusted) throws Exception {
-        return (t09) Class.forName("unnamed.is").getConstructor(TrustRootIndex.class)
-                .newInstance(new BasicTrustRootIndex(trusted.certificate()));
+    private static CertificateChainCleaner cleaner(HeldCertificate trusted) {
+        return new BasicCertificateChainCleaner(new BasicTrustRootIndex(trusted.certificate()));
     }
 
     @Test

@@ -5,20 +5,22 @@ import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 import java.util.ArrayDeque
 import javax.net.ssl.SSLPeerUnverifiedException
+import okhttp3.internal.tls.CertificateChainCleaner
+import okhttp3.internal.tls.TrustRootIndex
 
 /**
  * A certificate chain cleaner that uses a trust root index to clean the chain.
  *
- * @property g The trust root index used to clean the chain.
+ * @property trustRootIndex The trust root index used to clean the chain.
  */
-class `is`(
+class BasicCertificateChainCleaner(
     /**
      * The trust root index used to clean the chain.
      */
-    val g: jo4
-) : t09() {
+    val trustRootIndex: TrustRootIndex
+) : CertificateChainCleaner() {
 
-    override fun c(
+    override fun clean(
         chain: List<Certificate>,
         hostname: String
     ): List<Certificate> {
@@ -37,7 +39,7 @@ class `is`(
 
             // If this cert has been signed by a trusted cert, use that. Add the trusted certificate to
             // the end of the chain unless it's the root which is already present.
-            val trustedCert = g.findByIssuerAndSignature(toVerify)
+            val trustedCert = trustRootIndex.findByIssuerAndSignature(toVerify)
             if (trustedCert != null) {
                 // Skips adding the trusted cert only when the result is still the lone leaf and
                 // equals it.
@@ -99,11 +101,11 @@ class `is`(
      */
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
-        return other is `is` &&
-                other.g == g
+        return other is BasicCertificateChainCleaner &&
+                other.trustRootIndex == trustRootIndex
     }
 
     override fun hashCode(): Int {
-        return g.hashCode()
+        return trustRootIndex.hashCode()
     }
 }
