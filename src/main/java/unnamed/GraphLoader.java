@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.VideoFrameProcessingException;
 import androidx.media3.common.VideoFrameProcessor;
 
 /**
@@ -28,7 +29,7 @@ public final class GraphLoader {
                   .getConstructor(VideoFrameProcessor.Factory.class)
                   .newInstance(factoryHolder);
     } catch (Exception ex) {
-      ik4.p(ex);
+      VideoFrameProcessingException.from(ex);
       return;
     }
     videoGraphFactory = reference;
