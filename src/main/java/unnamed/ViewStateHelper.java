@@ -11,8 +11,9 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.AttributeSet;
 import android.view.View;
+import androidx.media3.common.util.Assertions;
+import com.google.common.base.Preconditions;
 
-import java.lang.reflect.Field;
 import java.net.Proxy;
 import java.net.URI;
 import java.util.ArrayDeque;
@@ -20,6 +21,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.PriorityQueue;
 import java.util.UUID;
+import okhttp3.Address;
+import okhttp3.Call;
+import okhttp3.HttpUrl;
+import okhttp3.internal.Util;
+import okhttp3.internal.connection.RouteDatabase;
 
 public final class ViewStateHelper {
 
@@ -31,25 +37,25 @@ public final class ViewStateHelper {
     public int maxSize;
     public final int kind;
 
-    public ViewStateHelper(j9 owner, se1 s, ty builder) {
+    public ViewStateHelper(Address owner, RouteDatabase routeDatabase, Call call) {
         this.kind = 4;
-        s.getClass();
+        routeDatabase.getClass();
         this.owner = owner;
-        this.pool = s;
+        this.pool = routeDatabase;
         this.queue = lz0.a;
         this.slots = lz0.a;
         this.current = new ArrayList();
-        oy1 url = owner.h;
+        HttpUrl url = owner.url();
         url.getClass();
-        URI f = url.h();
+        URI f = url.uri();
         if (f.getHost() == null) {
-            slots = iv4.j(new Proxy[]{Proxy.NO_PROXY});
+            slots = Util.immutableListOf(Proxy.NO_PROXY);
         } else {
-            List<Proxy> proxiesOrNull = owner.g.select(f);
+            List<Proxy> proxiesOrNull = owner.proxySelector().select(f);
             slots =
                     (proxiesOrNull == null || proxiesOrNull.isEmpty())
-                            ? iv4.j(new Proxy[]{Proxy.NO_PROXY})
-                            : iv4.v(proxiesOrNull);
+                            ? Util.immutableListOf(Proxy.NO_PROXY)
+                            : Util.toImmutableList(proxiesOrNull);
         }
         maxSize = 0;
     }
@@ -170,13 +176,12 @@ public final class ViewStateHelper {
             tin.b = false;
             tin.d = null;
             tin.a = false;
-            Field viewField = a15.a;
-            ColorStateList tintList = t05.b(mPort);
+            ColorStateList tintList = mPort.getBackgroundTintList();
             if (tintList != null) {
                 tin.b = true;
                 tin.c = tintList;
             }
-            PorterDuff.Mode mode = t05.c(mPort);
+            PorterDuff.Mode mode = mPort.getBackgroundTintMode();
             if (mode != null) {
                 tin.a = true;
                 tin.d = mode;
@@ -209,7 +214,7 @@ public final class ViewStateHelper {
         View mPort = (View) owner;
         Context context = mPort.getContext();
         sm3 a = sm3.R(context, attrs, fo3.m, defStyleAttr);
-        a15.c(mPort, mPort.getContext(), fo3.m, attrs, (TypedArray) a.c, defStyleAttr);
+        mPort.saveAttributeDataForStyleable(mPort.getContext(), fo3.m, attrs, (TypedArray) a.c, defStyleAttr, 0);
         try {
             if (((TypedArray) a.c).hasValue(0)) {
                 this.maxSize = ((TypedArray) a.c).getResourceId(0, -1);
@@ -224,13 +229,11 @@ public final class ViewStateHelper {
                 }
             }
             if (((TypedArray) a.c).hasValue(1)) {
-                t05.e(
-                        mPort,
+                mPort.setBackgroundTintList(
                         a.K(1));
             }
             if (((TypedArray) a.c).hasValue(2)) {
-                t05.f(
-                        mPort,
+                mPort.setBackgroundTintMode(
                         ax0.c(
                                 ((TypedArray) a.c).getInt(2, -1), null));
             }
@@ -265,7 +268,6 @@ public final class ViewStateHelper {
                             >= maxSize) {
                 uk8 earliestChunk =
                         (uk8) samplePriorityQueue.peek();
-                String content = h08.a;
                 if (presentationTimeUs < earliestChunk.b) {
                     hl8 tester =
                             (hl8) owner;
@@ -299,7 +301,7 @@ public final class ViewStateHelper {
                 holdi = (uk8) queuei.pop();
             }
             ArrayList sampleList = holdi.a;
-            nk.D(sampleList.isEmpty());
+            Preconditions.checkArgument(sampleList.isEmpty());
             holdi.b = presentationTimeUs;
             sampleList.add(tem);
             samplePriorityQueue.add(holdi);
@@ -351,7 +353,6 @@ public final class ViewStateHelper {
                         >= maxSize) {
             gs3 earliestChunk =
                     (gs3) videoPriorityQueue.peek();
-            String content = jv4.a;
             if (presentationTimeUs < earliestChunk.b) {
                 hs3 videoRenderer2 =
                         (hs3) owner;
@@ -390,9 +391,9 @@ public final class ViewStateHelper {
         }
 
         ArrayList sampleList = newBuilder.a;
-        hc7.i(
+        Assertions.checkArgument(
                 presentationTimeUs != -9223372036854775807L);
-        hc7.w(sampleList.isEmpty());
+        Assertions.checkState(sampleList.isEmpty());
         newBuilder.b = presentationTimeUs;
         sampleList.add(copiedData);
         videoPriorityQueue.add(newBuilder);
@@ -420,7 +421,6 @@ public final class ViewStateHelper {
                 && sampleQueue.size() >= maxSize) {
             is3 earliestChunk =
                     (is3) sampleQueue.peek();
-            int index = hv4.a;
             if (presentationTimeUs < earliestChunk.b) {
                 ((js3) owner).b(presentationTimeUs, data);
                 return;
@@ -449,9 +449,9 @@ public final class ViewStateHelper {
                 finalBuilder = (is3) timeQueue.pop();
             }
             ArrayList frames = finalBuilder.a;
-            up8.i(
+            Assertions.checkArgument(
                     presentationTimeUs != -9223372036854775807L);
-            up8.o(frames.isEmpty());
+            Assertions.checkState(frames.isEmpty());
             finalBuilder.b = presentationTimeUs;
             frames.add(tempHolder);
             sampleQueue.add(finalBuilder);
@@ -506,13 +506,13 @@ public final class ViewStateHelper {
     }
 
     public void setLimit(int limit) {
-        nk.D(limit >= 0);
+        Preconditions.checkArgument(limit >= 0);
         maxSize = limit;
         trimQueueTo(limit);
     }
 
     public void setMaxSize(int maxSize) {
-        hc7.w(maxSize >= 0);
+        Assertions.checkState(maxSize >= 0);
         this.maxSize = maxSize;
         trimQueue(maxSize);
     }
@@ -526,7 +526,6 @@ public final class ViewStateHelper {
                 while (queuealpha.size() > maxSize) {
                     gs3 earliestChunk =
                             (gs3) queuealpha.poll();
-                    String p = jv4.a;
                     for (int i = 0; i < earliestChunk.a.size(); i++) {
                         ((hs3) owner).c(earliestChunk.b, (tb3)
                                         earliestChunk.a.get(i));
@@ -547,7 +546,6 @@ public final class ViewStateHelper {
                         (PriorityQueue) queue;
                 while (queuei2.size() > maxSize) {
                     is3 earliestChunk = (is3) queuei2.poll();
-                    int index = hv4.a;
                     for (int i = 0; i < earliestChunk.a.size(); i++) {
                         ((js3) owner).b(earliestChunk.b, (sb3)
                                         earliestChunk.a.get(i));
@@ -571,7 +569,6 @@ public final class ViewStateHelper {
             uk8 earliestChunk =
                     (uk8)
                             ((PriorityQueue) queue).poll();
-            String content = h08.a;
             for (int i = 0; i < earliestChunk.a.size(); i++) {
                 hl8 videoSampleThreadout =
                         (hl8) owner;

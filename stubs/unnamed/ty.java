@@ -1,4 +1,0 @@
-// Stand-in for OkHttp's Call (obfuscated copy).
-package unnamed;
-
-public interface ty {}
