@@ -115,7 +115,7 @@ public final class ViewStateHelper {
         this.kind = 0;
         this.maxSize = -1;
         this.owner = q;
-        this.pool = jf.a();
+        this.pool = DrawableManager.get();
     }
 
     public ViewStateHelper(
@@ -169,60 +169,60 @@ public final class ViewStateHelper {
         }
         if (slots != null) {
             if (current == null) {
-                current = new t38(0);
+                current = new TintInfo(0);
             }
-            t38 tin = (t38) current;
-            tin.c = null;
-            tin.b = false;
-            tin.d = null;
-            tin.a = false;
+            TintInfo tin = (TintInfo) current;
+            tin.tintList = null;
+            tin.hasTintList = false;
+            tin.tintMode = null;
+            tin.hasTintMode = false;
             ColorStateList tintList = mPort.getBackgroundTintList();
             if (tintList != null) {
-                tin.b = true;
-                tin.c = tintList;
+                tin.hasTintList = true;
+                tin.tintList = tintList;
             }
             PorterDuff.Mode mode = mPort.getBackgroundTintMode();
             if (mode != null) {
-                tin.a = true;
-                tin.d = mode;
+                tin.hasTintMode = true;
+                tin.tintMode = mode;
             }
-            if (tin.b || tin.a) {
-                jf.d(bld, tin, mPort.getDrawableState());
+            if (tin.hasTintList || tin.hasTintMode) {
+                DrawableManager.tintDrawable(bld, tin, mPort.getDrawableState());
                 return;
             }
         }
 
         if (queue != null) {
-            jf.d(bld, (t38) queue, mPort.getDrawableState());
+            DrawableManager.tintDrawable(bld, (TintInfo) queue, mPort.getDrawableState());
         } else {
             if (slots != null) {
-                jf.d(bld, (t38) slots, mPort.getDrawableState());
+                DrawableManager.tintDrawable(bld, (TintInfo) slots, mPort.getDrawableState());
             }
         }
     }
 
     public ColorStateList getSupportBackgroundTintList() {
-        return queue != null ? (ColorStateList) ((t38) queue).c : null;
+        return queue != null ? ((TintInfo) queue).tintList : null;
     }
 
     public PorterDuff.Mode getSupportBackgroundTintMode() {
-        return queue != null ? (PorterDuff.Mode) ((t38) queue).d : null;
+        return queue != null ? ((TintInfo) queue).tintMode : null;
     }
 
     public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
         ColorStateList tintList;
         View mPort = (View) owner;
         Context context = mPort.getContext();
-        sm3 a = sm3.R(context, attrs, fo3.m, defStyleAttr);
-        mPort.saveAttributeDataForStyleable(mPort.getContext(), fo3.m, attrs, (TypedArray) a.c, defStyleAttr, 0);
+        TintTypedArray a = TintTypedArray.obtainStyledAttributes(context, attrs, Styleable.ViewBackgroundHelper, defStyleAttr);
+        mPort.saveAttributeDataForStyleable(mPort.getContext(), Styleable.ViewBackgroundHelper, attrs, (TypedArray) a.c, defStyleAttr, 0);
         try {
             if (((TypedArray) a.c).hasValue(0)) {
                 this.maxSize = ((TypedArray) a.c).getResourceId(0, -1);
-                jf _port = (jf) pool;
+                DrawableManager drawableManager = (DrawableManager) pool;
                 Context context2 = mPort.getContext();
                 int i = maxSize;
-                synchronized (_port) {
-                    tintList = _port.a.g(context2, i);
+                synchronized (drawableManager) {
+                    tintList = drawableManager.resourceManager.getTintList(context2, i);
                 }
                 if (tintList != null) {
                     setInternalBackgroundTint(tintList);
@@ -230,15 +230,15 @@ public final class ViewStateHelper {
             }
             if (((TypedArray) a.c).hasValue(1)) {
                 mPort.setBackgroundTintList(
-                        a.K(1));
+                        a.getColorStateList(1));
             }
             if (((TypedArray) a.c).hasValue(2)) {
                 mPort.setBackgroundTintMode(
-                        ax0.c(
+                        DrawableUtils.parseTintMode(
                                 ((TypedArray) a.c).getInt(2, -1), null));
             }
         } finally {
-            a.V();
+            a.recycle();
         }
     }
 
@@ -321,12 +321,12 @@ public final class ViewStateHelper {
 
     public void setBackgroundResource(int resId) {
         maxSize = resId;
-        jf mPortView = (jf) pool;
+        DrawableManager drawableManager = (DrawableManager) pool;
         ColorStateList holderL;
-        if (mPortView != null) {
+        if (drawableManager != null) {
             Context context = ((View) owner).getContext();
-            synchronized (mPortView) {
-                holderL = mPortView.a.g(context, resId);
+            synchronized (drawableManager) {
+                holderL = drawableManager.resourceManager.getTintList(context, resId);
             }
         } else {
             holderL = null;
@@ -473,32 +473,32 @@ public final class ViewStateHelper {
 
     public void setSupportBackgroundTintList(ColorStateList tntList) {
         if (queue == null) {
-            queue = new t38(0);
+            queue = new TintInfo(0);
         }
-        t38 s = (t38) queue;
-        s.c = tntList;
-        s.b = true;
+        TintInfo s = (TintInfo) queue;
+        s.tintList = tntList;
+        s.hasTintList = true;
         applyBackgroundTint();
     }
 
     public void setSupportBackgroundTintMode(PorterDuff.Mode tntMode) {
         if (queue == null) {
-            queue = new t38(0);
+            queue = new TintInfo(0);
         }
-        t38 s = (t38) queue;
-        s.d = tntMode;
-        s.a = true;
+        TintInfo s = (TintInfo) queue;
+        s.tintMode = tntMode;
+        s.hasTintMode = true;
         applyBackgroundTint();
     }
 
     public void setInternalBackgroundTint(ColorStateList tntList) {
         if (tntList != null) {
             if (slots == null) {
-                slots = new t38(0);
+                slots = new TintInfo(0);
             }
-            t38 tin = (t38) slots;
-            tin.c = tntList;
-            tin.b = true;
+            TintInfo tin = (TintInfo) slots;
+            tin.tintList = tntList;
+            tin.hasTintList = true;
         } else {
             slots = null;
         }

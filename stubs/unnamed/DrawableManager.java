@@ -7,25 +7,25 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
-public final class jf {
-    private static jf instance;
-    public final Resources a = new Resources();
+public final class DrawableManager {
+    private static DrawableManager instance;
+    public final ResourceManager resourceManager = new ResourceManager();
 
-    public static synchronized jf a() {
+    public static synchronized DrawableManager get() {
         if (instance == null) {
-            instance = new jf();
+            instance = new DrawableManager();
         }
         return instance;
     }
 
-    public static void d(Drawable drawable, t38 tint, int[] state) {
-        drawable.setTintList(tint.b ? tint.c : null);
-        drawable.setTintMode(tint.a ? tint.d : PorterDuff.Mode.SRC_IN);
+    public static void tintDrawable(Drawable drawable, TintInfo tint, int[] state) {
+        drawable.setTintList(tint.hasTintList ? tint.tintList : null);
+        drawable.setTintMode(tint.hasTintMode ? tint.tintMode : PorterDuff.Mode.SRC_IN);
         drawable.setState(state);
     }
 
-    public static final class Resources {
-        public ColorStateList g(Context context, int resId) {
+    public static final class ResourceManager {
+        public ColorStateList getTintList(Context context, int resId) {
             TypedValue value = new TypedValue();
             context.getResources().getValue(resId, value, true);
             boolean color = value.type >= TypedValue.TYPE_FIRST_COLOR_INT && value.type <= TypedValue.TYPE_LAST_COLOR_INT;

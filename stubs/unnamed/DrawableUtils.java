@@ -3,10 +3,10 @@ package unnamed;
 
 import android.graphics.PorterDuff;
 
-public final class ax0 {
-    private ax0() {}
+public final class DrawableUtils {
+    private DrawableUtils() {}
 
-    public static PorterDuff.Mode c(int value, PorterDuff.Mode defaultMode) {
+    public static PorterDuff.Mode parseTintMode(int value, PorterDuff.Mode defaultMode) {
         switch (value) {
             case 3: return PorterDuff.Mode.SRC_OVER;
             case 5: return PorterDuff.Mode.SRC_IN;

@@ -6,22 +6,22 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-public final class sm3 {
+public final class TintTypedArray {
     public final Object c;
 
-    private sm3(TypedArray array) {
+    private TintTypedArray(TypedArray array) {
         this.c = array;
     }
 
-    public static sm3 R(Context context, AttributeSet attrs, int[] styleable, int defStyleAttr) {
-        return new sm3(context.obtainStyledAttributes(attrs, styleable, defStyleAttr, 0));
+    public static TintTypedArray obtainStyledAttributes(Context context, AttributeSet attrs, int[] styleable, int defStyleAttr) {
+        return new TintTypedArray(context.obtainStyledAttributes(attrs, styleable, defStyleAttr, 0));
     }
 
-    public ColorStateList K(int index) {
+    public ColorStateList getColorStateList(int index) {
         return ((TypedArray) c).getColorStateList(index);
     }
 
-    public void V() {
+    public void recycle() {
         ((TypedArray) c).recycle();
     }
 }
