@@ -60,7 +60,7 @@ public final class ViewStateHelper {
         maxSize = 0;
     }
 
-    public ViewStateHelper(hl8 handler) {
+    public ViewStateHelper(SeiConsumer handler) {
         this.kind = 7;
         this.owner = handler;
         this.pool = new ArrayDeque();
@@ -93,7 +93,7 @@ public final class ViewStateHelper {
         this.slots = factory;
     }
 
-    public ViewStateHelper(js3 timeSignalQueue) {
+    public ViewStateHelper(AudioSeiConsumer timeSignalQueue) {
         this.kind = 3;
         this.owner = timeSignalQueue;
         this.pool = new ArrayDeque();
@@ -102,7 +102,7 @@ public final class ViewStateHelper {
         this.maxSize = -1;
     }
 
-    public ViewStateHelper(hs3 queue) {
+    public ViewStateHelper(VideoSeiConsumer queue) {
         this.kind = 2;
         this.owner = queue;
         this.pool = new ArrayDeque();
@@ -266,11 +266,11 @@ public final class ViewStateHelper {
             if (maxSize != -1
                     && samplePriorityQueue.size()
                             >= maxSize) {
-                uk8 earliestChunk =
-                        (uk8) samplePriorityQueue.peek();
+                SeiSamples earliestChunk =
+                        (SeiSamples) samplePriorityQueue.peek();
                 if (presentationTimeUs < earliestChunk.b) {
-                    hl8 tester =
-                            (hl8) owner;
+                    SeiConsumer tester =
+                            (SeiConsumer) owner;
                     tester.c(presentationTimeUs, data);
                     return;
                 }
@@ -286,19 +286,19 @@ public final class ViewStateHelper {
             byte[] bigArray = data.a;
             byte[] bigArrayCopy = tem.a;
             System.arraycopy(bigArray, data.b, bigArrayCopy, 0, tem.B());
-            uk8 currentBuilder = (uk8) current;
+            SeiSamples currentBuilder = (SeiSamples) current;
             if (currentBuilder != null
                     && presentationTimeUs
                             == currentBuilder.b) {
                 currentBuilder.a.add(tem);
                 return;
             }
-            uk8 holdi;
+            SeiSamples holdi;
             ArrayDeque queuei = (ArrayDeque) slots;
             if (queuei.isEmpty()) {
-                holdi = new uk8();
+                holdi = new SeiSamples();
             } else {
-                holdi = (uk8) queuei.pop();
+                holdi = (SeiSamples) queuei.pop();
             }
             ArrayList sampleList = holdi.a;
             Preconditions.checkArgument(sampleList.isEmpty());
@@ -311,8 +311,8 @@ public final class ViewStateHelper {
                 trimQueueTo(lim);
             }
         } else {
-            hl8 gechi =
-                    (hl8) owner;
+            SeiConsumer gechi =
+                    (SeiConsumer) owner;
             gechi.c(
                     presentationTimeUs,
                     data);
@@ -342,8 +342,8 @@ public final class ViewStateHelper {
         ArrayDeque videoQueue = (ArrayDeque) slots;
 
         if (presentationTimeUs == -9223372036854775807L || maxSize == 0) {
-            hs3 videoRenderer =
-                    (hs3) owner;
+            VideoSeiConsumer videoRenderer =
+                    (VideoSeiConsumer) owner;
             videoRenderer.c(presentationTimeUs, data);
             return;
         }
@@ -351,11 +351,11 @@ public final class ViewStateHelper {
         if (maxSize != -1
                 && videoPriorityQueue.size()
                         >= maxSize) {
-            gs3 earliestChunk =
-                    (gs3) videoPriorityQueue.peek();
+            VideoSeiSamples earliestChunk =
+                    (VideoSeiSamples) videoPriorityQueue.peek();
             if (presentationTimeUs < earliestChunk.b) {
-                hs3 videoRenderer2 =
-                        (hs3) owner;
+                VideoSeiConsumer videoRenderer2 =
+                        (VideoSeiConsumer) owner;
                 videoRenderer2.c(presentationTimeUs, data);
                 return;
             }
@@ -374,7 +374,7 @@ public final class ViewStateHelper {
         byte[] sourceBuffer = copiedData.a;
         System.arraycopy(originalData, data.b, sourceBuffer, 0, copiedData.a());
 
-        gs3 currentBuilder = (gs3) current;
+        VideoSeiSamples currentBuilder = (VideoSeiSamples) current;
         if (currentBuilder != null
                 && presentationTimeUs
                         == currentBuilder.b) {
@@ -383,11 +383,11 @@ public final class ViewStateHelper {
             return;
         }
 
-        gs3 newBuilder;
+        VideoSeiSamples newBuilder;
         if (videoQueue.isEmpty()) {
-            newBuilder = new gs3();
+            newBuilder = new VideoSeiSamples();
         } else {
-            newBuilder = (gs3) videoQueue.pop();
+            newBuilder = (VideoSeiSamples) videoQueue.pop();
         }
 
         ArrayList sampleList = newBuilder.a;
@@ -411,18 +411,18 @@ public final class ViewStateHelper {
                 (PriorityQueue) queue;
         ArrayDeque timeQueue = (ArrayDeque) slots;
         if (presentationTimeUs == -9223372036854775807L || maxSize == 0) {
-            js3 printer =
-                    (js3) owner;
+            AudioSeiConsumer printer =
+                    (AudioSeiConsumer) owner;
             printer.b(presentationTimeUs, data);
             return;
         }
 
         if (maxSize != -1
                 && sampleQueue.size() >= maxSize) {
-            is3 earliestChunk =
-                    (is3) sampleQueue.peek();
+            AudioSeiSamples earliestChunk =
+                    (AudioSeiSamples) sampleQueue.peek();
             if (presentationTimeUs < earliestChunk.b) {
-                ((js3) owner).b(presentationTimeUs, data);
+                ((AudioSeiConsumer) owner).b(presentationTimeUs, data);
                 return;
             }
         }
@@ -439,14 +439,14 @@ public final class ViewStateHelper {
         byte[] dataPointer = tempHolder.a;
         System.arraycopy(bitmask, data.b, dataPointer, 0, tempHolder.a());
 
-        is3 currentBuilder = (is3) current;
+        AudioSeiSamples currentBuilder = (AudioSeiSamples) current;
         if (currentBuilder == null
                 || presentationTimeUs != currentBuilder.b) {
-            is3 finalBuilder;
+            AudioSeiSamples finalBuilder;
             if (timeQueue.isEmpty()) {
-                finalBuilder = new is3();
+                finalBuilder = new AudioSeiSamples();
             } else {
-                finalBuilder = (is3) timeQueue.pop();
+                finalBuilder = (AudioSeiSamples) timeQueue.pop();
             }
             ArrayList frames = finalBuilder.a;
             Assertions.checkArgument(
@@ -524,16 +524,16 @@ public final class ViewStateHelper {
             case 2:
                 PriorityQueue queuealpha = (PriorityQueue) queue;
                 while (queuealpha.size() > maxSize) {
-                    gs3 earliestChunk =
-                            (gs3) queuealpha.poll();
+                    VideoSeiSamples earliestChunk =
+                            (VideoSeiSamples) queuealpha.poll();
                     for (int i = 0; i < earliestChunk.a.size(); i++) {
-                        ((hs3) owner).c(earliestChunk.b, (tb3)
+                        ((VideoSeiConsumer) owner).c(earliestChunk.b, (tb3)
                                         earliestChunk.a.get(i));
                         ((ArrayDeque) pool).push((tb3)
                                         earliestChunk.a.get(i));
                     }
                     earliestChunk.a.clear();
-                    gs3 currentBuilder = (gs3) current;
+                    VideoSeiSamples currentBuilder = (VideoSeiSamples) current;
                     if (currentBuilder != null
                             && currentBuilder.b == earliestChunk.b) {
                         current = null;
@@ -545,15 +545,15 @@ public final class ViewStateHelper {
                 PriorityQueue queuei2 =
                         (PriorityQueue) queue;
                 while (queuei2.size() > maxSize) {
-                    is3 earliestChunk = (is3) queuei2.poll();
+                    AudioSeiSamples earliestChunk = (AudioSeiSamples) queuei2.poll();
                     for (int i = 0; i < earliestChunk.a.size(); i++) {
-                        ((js3) owner).b(earliestChunk.b, (sb3)
+                        ((AudioSeiConsumer) owner).b(earliestChunk.b, (sb3)
                                         earliestChunk.a.get(i));
                         ((ArrayDeque) pool).push((sb3)
                                         earliestChunk.a.get(i));
                     }
                     earliestChunk.a.clear();
-                    is3 currentBuilder = (is3) current;
+                    AudioSeiSamples currentBuilder = (AudioSeiSamples) current;
                     if (currentBuilder != null
                             && currentBuilder.b == earliestChunk.b) {
                         current = null;
@@ -566,19 +566,19 @@ public final class ViewStateHelper {
 
     public void trimQueueTo(int maxSize) {
         while (((PriorityQueue) queue).size() > maxSize) {
-            uk8 earliestChunk =
-                    (uk8)
+            SeiSamples earliestChunk =
+                    (SeiSamples)
                             ((PriorityQueue) queue).poll();
             for (int i = 0; i < earliestChunk.a.size(); i++) {
-                hl8 videoSampleThreadout =
-                        (hl8) owner;
+                SeiConsumer videoSampleThreadout =
+                        (SeiConsumer) owner;
                 videoSampleThreadout.c(earliestChunk.b, (wu7)
                                 earliestChunk.a.get(i));
                 ((ArrayDeque) pool).push((wu7)
                                 earliestChunk.a.get(i));
             }
             earliestChunk.a.clear();
-            uk8 currentBuilder = (uk8) current;
+            SeiSamples currentBuilder = (SeiSamples) current;
             if (currentBuilder != null
                     && currentBuilder.b == earliestChunk.b) {
                 current = null;

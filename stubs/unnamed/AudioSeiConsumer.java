@@ -1,6 +1,6 @@
 // Stand-in for media3's SEI consumer (obfuscated copy).
 package unnamed;
 
-public interface js3 {
+public interface AudioSeiConsumer {
     void b(long presentationTimeUs, sb3 data);
 }

@@ -1,6 +1,6 @@
 // Stand-in for media3's SEI consumer (obfuscated copy).
 package unnamed;
 
-public interface hl8 {
+public interface SeiConsumer {
     void c(long presentationTimeUs, wu7 data);
 }

@@ -1,6 +1,6 @@
 // Stand-in for media3's SEI consumer (obfuscated copy).
 package unnamed;
 
-public interface hs3 {
+public interface VideoSeiConsumer {
     void c(long presentationTimeUs, tb3 data);
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class uk8 implements Comparable<uk8> {
+public class SeiSamples implements Comparable<SeiSamples> {
     public final ArrayList a = new ArrayList();
     public long b;
 
     @Override
-    public int compareTo(uk8 other) {
+    public int compareTo(SeiSamples other) {
         return Long.compare(b, other.b);
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in for media3's SEI reordering queue entry (another obfuscated copy, the same as SeiSamples).
+package unnamed;
+
+public final class AudioSeiSamples extends SeiSamples {}
