@@ -5,6 +5,6 @@ public class Fe {
     public static void g(Fe fe, android.content.Context context, ze request, b listener) {}
 
     public static class b {
-        public static void c(unnamed.Callback1 listener, qe result) {}
+        public static void c(kotlin.jvm.functions.Function1 listener, qe result) {}
     }
 }

@@ -2,5 +2,5 @@
 package com.ironsource;
 
 public class Gf {
-    public static void b(java.lang.ref.WeakReference a0, unnamed.Callback1 a1) { }
+    public static void b(java.lang.ref.WeakReference a0, kotlin.jvm.functions.Function1 a1) { }
 }

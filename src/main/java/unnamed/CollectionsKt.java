@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static collection helpers. Empty and single-element results may come from EmptySetHolder,
@@ -249,7 +250,7 @@ public abstract class CollectionsKt extends CollectionsBase {
         return list.get(i);
     }
 
-    public static final void joinTo(Iterable iterable, StringBuilder sb, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, Callback1 transform) {
+    public static final void joinTo(Iterable iterable, StringBuilder sb, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, Function1 transform) {
         try {
             iterable.getClass();
             ((Appendable) sb).append(prefix);
@@ -278,7 +279,7 @@ public abstract class CollectionsKt extends CollectionsBase {
      * Each bit in defaults replaces one argument: 1 sets the separator to ", ", 2 the prefix to
      * "", 4 the postfix to "", and 32 the transform to null. Other bits have no effect here.
      */
-    public static String joinToString(Iterable iterable, String separator, String prefix, String postfix, Callback1 transform, int defaults) {
+    public static String joinToString(Iterable iterable, String separator, String prefix, String postfix, Function1 transform, int defaults) {
         String resolvedSeparator;
         String resolvedPrefix;
         String resolvedPostfix;
@@ -297,7 +298,7 @@ public abstract class CollectionsKt extends CollectionsBase {
         } else {
             resolvedPostfix = postfix;
         }
-        Callback1 resolvedTransform = (defaults & 32) != 0 ? null : transform;
+        Function1 resolvedTransform = (defaults & 32) != 0 ? null : transform;
         iterable.getClass();
         StringBuilder sb = new StringBuilder();
         joinTo(iterable, sb, resolvedSeparator, resolvedPrefix, resolvedPostfix, "...", resolvedTransform);

@@ -36,6 +36,7 @@ import com.vungle.ads.internal.persistence.FilePreferences;
 import io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingBackgroundService;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -61,7 +62,7 @@ public final class DispatchRunnable implements Runnable {
      * This constructor always builds kind 7, which expects target to be the WeakReference and
      * payload the callback.
      */
-    public DispatchRunnable(WeakReference target, Callback1 payload) {
+    public DispatchRunnable(WeakReference target, Function1 payload) {
         this.kind = 7;
         this.target = target;
         this.payload = payload;
@@ -74,7 +75,7 @@ public final class DispatchRunnable implements Runnable {
         Object payload = this.payload;
         switch (i) {
             case 0:
-                Fe.b.c((Callback1) payload, (com.ironsource.qe) target);
+                Fe.b.c((Function1) payload, (com.ironsource.qe) target);
                 return;
             case 1:
                 FilePreferences.a((File) payload, (HashMap) target);
@@ -111,7 +112,7 @@ public final class DispatchRunnable implements Runnable {
                 Ge.f((com.ironsource.xe) payload, (IronSourceError) target);
                 return;
             case 7:
-                Gf.b((WeakReference) target, (Callback1) payload);
+                Gf.b((WeakReference) target, (Function1) payload);
                 return;
             case 8: {
                 ArrayList responses = (ArrayList) payload;

@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 public class CollectionsKtTest {
@@ -33,7 +34,7 @@ public class CollectionsKtTest {
     public void joinsWithDefaultsPrefixPostfixAndTransform() {
         assertEquals("a, b, c", CollectionsKt.joinToString(urls, null, null, null, null, 1 | 2 | 4 | 32));
         assertEquals("[a|b|c]", CollectionsKt.joinToString(urls, "|", "[", "]", null, 0));
-        Callback1 upper = new Callback1() {
+        Function1 upper = new Function1() {
             @Override
             public Object invoke(Object value) {
                 return ((String) value).toUpperCase();

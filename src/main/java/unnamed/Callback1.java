@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-/** A one-argument Kotlin function. */
-public interface Callback1 extends Function1 {
-}
