@@ -8,14 +8,14 @@ import androidx.media3.common.VideoFrameProcessor;
  */
 public final class GraphLoader {
 
-  public final df3 factoryHolder;
+  public final VideoFrameProcessorFactory factoryHolder;
 
   /** The graph factory once loaded. */
   public Object videoGraphFactory;
 
   /** Creates a new instance. */
   public GraphLoader() {
-    factoryHolder = new df3();
+    factoryHolder = new VideoFrameProcessorFactory();
   }
 
   public final void loadVideoGraph() {

@@ -1,4 +1,4 @@
 // Stand-in for the Flutter video player plug-in's video format hint (a plug-in that can't be had here).
 package unnamed;
 
-public enum be3 {}
+public enum VideoFormatHint {}

@@ -8,7 +8,7 @@ import androidx.media3.common.VideoFrameProcessingException;
 import androidx.media3.common.VideoFrameProcessor;
 import java.util.concurrent.Executor;
 
-public final class df3 implements VideoFrameProcessor.Factory {
+public final class VideoFrameProcessorFactory implements VideoFrameProcessor.Factory {
     @Override
     public VideoFrameProcessor create(Context context, DebugViewProvider debugViewProvider, ColorInfo outputColorInfo,
             boolean renderFramesAutomatically, Executor listenerExecutor, VideoFrameProcessor.Listener listener)

@@ -4,14 +4,14 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class lb5 {
-    private lb5() {}
+public final class MessageValues {
+    private MessageValues() {}
 
-    public static boolean g(Object a, Object b) {
+    public static boolean deepEquals(Object a, Object b) {
         return Objects.deepEquals(a, b);
     }
 
-    public static int h(Object value) {
+    public static int deepHashCode(Object value) {
         return Arrays.deepHashCode(new Object[] {value});
     }
 }
