@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.datastore.core.DataStore
 
-class PreferencesHolder(val dataStore: DataStore<z23>)
+class PreferencesHolder(val dataStore: DataStore<MutablePreferences>)
 
 class LoaderHolder(val loader: ValueLoader)
 

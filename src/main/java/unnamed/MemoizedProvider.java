@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * A memoizing proxy for {@link vf2}
+ * A memoizing proxy for {@link ValueProvider}
  */
-public final class MemoizedProvider implements vf2 {
-  public final vf2 delegate;
+public final class MemoizedProvider implements ValueProvider {
+  public final ValueProvider delegate;
   public volatile Object value;
 
-  public MemoizedProvider(vf2 delegate) {
+  public MemoizedProvider(ValueProvider delegate) {
     this.delegate = delegate;
   }
 

@@ -4,9 +4,9 @@ import com.google.common.base.Function;
 import com.google.common.base.Preconditions;
 
 /**
- * Implementation of an {@link by4} containing a reference.
+ * Implementation of an {@link OptionalBase} containing a reference.
  */
-public final class PresentOptional extends by4 {
+public final class PresentOptional extends OptionalBase {
   public final Object reference;
 
   public PresentOptional(Object reference) {
@@ -14,12 +14,12 @@ public final class PresentOptional extends by4 {
   }
 
   @Override
-  public Object b() {
+  public Object get() {
     return reference;
   }
 
   @Override
-  public by4 c(Function function) {
+  public OptionalBase transform(Function function) {
     Object mapped = function.apply(reference);
     Preconditions.checkNotNull(mapped, "the Function passed to Optional.transform() must not return null.");
     return new PresentOptional(mapped);

@@ -11,7 +11,7 @@ class ResultCopier {
      * @param block The suspending function that takes an initial value and returns a processed value.
      * @return The value returned by the block, with its flag set to true.
      */
-    suspend fun copyAndFlag(src: z23, block: suspend (z23) -> z23): z23 {
+    suspend fun copyAndFlag(src: MutablePreferences, block: suspend (MutablePreferences) -> MutablePreferences): MutablePreferences {
         val result = block(src)
         // Only the returned value is flagged; src is flagged only if the block returns it.
         result.b.a.set(true)
@@ -26,10 +26,10 @@ class ResultCopier {
      * @param block The suspending function to be executed on the copy.
      * @return The copy after the block has run.
      */
-    suspend fun copyThenApply(src: z23, block: suspend (z23) -> Unit): z23 {
+    suspend fun copyThenApply(src: MutablePreferences, block: suspend (MutablePreferences) -> Unit): MutablePreferences {
         // Shadowing src means the block sees only the copy. The copy starts unflagged and keeps
         // the source map's iteration order.
-        val src = z23(LinkedHashMap(src.a()), false)
+        val src = MutablePreferences(LinkedHashMap(src.a()), false)
         block(src)
         return src
     }

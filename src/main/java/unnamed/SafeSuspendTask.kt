@@ -10,7 +10,7 @@ suspend fun CachedStore.check() {
 suspend fun CachedStore.collect() {
     initTask.completion.await()
     // Conflated, so a slow collector sees only the latest update.
-    updateSource().updates.conflate().collect(cz(this, 1))
+    updateSource().updates.conflate().collect(UpdateCollector(this, 1))
 }
 
 suspend fun CachedStore.safeLoad(): StoreState {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class SetWrapper extends n09 {
+public final class SetWrapper extends DelegatingSet {
   public SetWrapper(Set delegate) {
     super(delegate);
   }

@@ -42,7 +42,6 @@ import unnamed.ErrorMessage as LoadError
 import unnamed.Result as Outcome
 import unnamed.StoreState as VersionedValue
 import unnamed.SuspendLambdaBase as SuspendLambda
-import unnamed.z23 as MutablePreferences
 
 /**
  * Suspend body shared by several coroutines; [caseIndex] selects which one runs.

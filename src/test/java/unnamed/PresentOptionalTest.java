@@ -10,12 +10,12 @@ public class PresentOptionalTest {
     @Test
     public void holdsMapsAndComparesItsValue() {
         PresentOptional present = new PresentOptional("ad");
-        assertEquals("ad", present.b());
-        assertEquals(new PresentOptional(2), present.c(value -> ((String) value).length()));
+        assertEquals("ad", present.get());
+        assertEquals(new PresentOptional(2), present.transform(value -> ((String) value).length()));
         assertEquals(new PresentOptional("ad"), present);
         assertEquals(new PresentOptional("ad").hashCode(), present.hashCode());
         assertNotEquals(new PresentOptional("other"), present);
         assertEquals("Optional.of(ad)", present.toString());
-        assertThrows(NullPointerException.class, () -> present.c(value -> null));
+        assertThrows(NullPointerException.class, () -> present.transform(value -> null));
     }
 }

@@ -1,15 +1,15 @@
-// Stand-in for DataStore's MutablePreferences under its shrunk name (a() = asMap, b.a = the frozen flag): its constructor and flag are internal to the library. SuspendTask2 calls it MutablePreferences.
+// Stand-in for DataStore's MutablePreferences (a() = asMap, b.a = the frozen flag): its constructor and flag are internal to the library.
 package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class z23 {
+public final class MutablePreferences {
     public final Map map;
     public final Flag b;
 
-    public z23(Map map, boolean startFrozen) {
+    public MutablePreferences(Map map, boolean startFrozen) {
         this.map = map;
         this.b = new Flag(startFrozen);
     }

@@ -1,13 +1,13 @@
-// Stand-in for a shrunk Set wrapper: Guava's ForwardingSet over the given set.
+// Stand-in for a Set wrapper: Guava's ForwardingSet over the given set.
 package unnamed;
 
 import com.google.common.collect.ForwardingSet;
 import java.util.Set;
 
-public class n09 extends ForwardingSet {
+public class DelegatingSet extends ForwardingSet {
     private final Set delegate;
 
-    public n09(Set delegate) {
+    public DelegatingSet(Set delegate) {
         this.delegate = delegate;
     }
 
