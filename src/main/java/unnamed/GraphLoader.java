@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.VideoFrameProcessingException;
 import androidx.media3.common.VideoFrameProcessor;
 
 /**
@@ -7,14 +8,14 @@ import androidx.media3.common.VideoFrameProcessor;
  */
 public final class GraphLoader {
 
-  public final df3 factoryHolder;
+  public final VideoFrameProcessorFactory factoryHolder;
 
   /** The graph factory once loaded. */
   public Object videoGraphFactory;
 
   /** Creates a new instance. */
   public GraphLoader() {
-    factoryHolder = new df3();
+    factoryHolder = new VideoFrameProcessorFactory();
   }
 
   public final void loadVideoGraph() {
@@ -28,7 +29,7 @@ public final class GraphLoader {
                   .getConstructor(VideoFrameProcessor.Factory.class)
                   .newInstance(factoryHolder);
     } catch (Exception ex) {
-      ik4.p(ex);
+      VideoFrameProcessingException.from(ex);
       return;
     }
     videoGraphFactory = reference;

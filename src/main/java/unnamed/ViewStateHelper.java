@@ -11,8 +11,9 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.AttributeSet;
 import android.view.View;
+import androidx.media3.common.util.Assertions;
+import com.google.common.base.Preconditions;
 
-import java.lang.reflect.Field;
 import java.net.Proxy;
 import java.net.URI;
 import java.util.ArrayDeque;
@@ -20,6 +21,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.PriorityQueue;
 import java.util.UUID;
+import okhttp3.Address;
+import okhttp3.Call;
+import okhttp3.HttpUrl;
+import okhttp3.internal.Util;
+import okhttp3.internal.connection.RouteDatabase;
 
 public final class ViewStateHelper {
 
@@ -31,30 +37,30 @@ public final class ViewStateHelper {
     public int maxSize;
     public final int kind;
 
-    public ViewStateHelper(j9 owner, se1 s, ty builder) {
+    public ViewStateHelper(Address owner, RouteDatabase routeDatabase, Call call) {
         this.kind = 4;
-        s.getClass();
+        routeDatabase.getClass();
         this.owner = owner;
-        this.pool = s;
+        this.pool = routeDatabase;
         this.queue = lz0.a;
         this.slots = lz0.a;
         this.current = new ArrayList();
-        oy1 url = owner.h;
+        HttpUrl url = owner.url();
         url.getClass();
-        URI f = url.h();
+        URI f = url.uri();
         if (f.getHost() == null) {
-            slots = iv4.j(new Proxy[]{Proxy.NO_PROXY});
+            slots = Util.immutableListOf(Proxy.NO_PROXY);
         } else {
-            List<Proxy> proxiesOrNull = owner.g.select(f);
+            List<Proxy> proxiesOrNull = owner.proxySelector().select(f);
             slots =
                     (proxiesOrNull == null || proxiesOrNull.isEmpty())
-                            ? iv4.j(new Proxy[]{Proxy.NO_PROXY})
-                            : iv4.v(proxiesOrNull);
+                            ? Util.immutableListOf(Proxy.NO_PROXY)
+                            : Util.toImmutableList(proxiesOrNull);
         }
         maxSize = 0;
     }
 
-    public ViewStateHelper(hl8 handler) {
+    public ViewStateHelper(SeiConsumer handler) {
         this.kind = 7;
         this.owner = handler;
         this.pool = new ArrayDeque();
@@ -87,7 +93,7 @@ public final class ViewStateHelper {
         this.slots = factory;
     }
 
-    public ViewStateHelper(js3 timeSignalQueue) {
+    public ViewStateHelper(AudioSeiConsumer timeSignalQueue) {
         this.kind = 3;
         this.owner = timeSignalQueue;
         this.pool = new ArrayDeque();
@@ -96,7 +102,7 @@ public final class ViewStateHelper {
         this.maxSize = -1;
     }
 
-    public ViewStateHelper(hs3 queue) {
+    public ViewStateHelper(VideoSeiConsumer queue) {
         this.kind = 2;
         this.owner = queue;
         this.pool = new ArrayDeque();
@@ -109,7 +115,7 @@ public final class ViewStateHelper {
         this.kind = 0;
         this.maxSize = -1;
         this.owner = q;
-        this.pool = jf.a();
+        this.pool = DrawableManager.get();
     }
 
     public ViewStateHelper(
@@ -163,79 +169,76 @@ public final class ViewStateHelper {
         }
         if (slots != null) {
             if (current == null) {
-                current = new t38(0);
+                current = new TintInfo(0);
             }
-            t38 tin = (t38) current;
-            tin.c = null;
-            tin.b = false;
-            tin.d = null;
-            tin.a = false;
-            Field viewField = a15.a;
-            ColorStateList tintList = t05.b(mPort);
+            TintInfo tin = (TintInfo) current;
+            tin.tintList = null;
+            tin.hasTintList = false;
+            tin.tintMode = null;
+            tin.hasTintMode = false;
+            ColorStateList tintList = mPort.getBackgroundTintList();
             if (tintList != null) {
-                tin.b = true;
-                tin.c = tintList;
+                tin.hasTintList = true;
+                tin.tintList = tintList;
             }
-            PorterDuff.Mode mode = t05.c(mPort);
+            PorterDuff.Mode mode = mPort.getBackgroundTintMode();
             if (mode != null) {
-                tin.a = true;
-                tin.d = mode;
+                tin.hasTintMode = true;
+                tin.tintMode = mode;
             }
-            if (tin.b || tin.a) {
-                jf.d(bld, tin, mPort.getDrawableState());
+            if (tin.hasTintList || tin.hasTintMode) {
+                DrawableManager.tintDrawable(bld, tin, mPort.getDrawableState());
                 return;
             }
         }
 
         if (queue != null) {
-            jf.d(bld, (t38) queue, mPort.getDrawableState());
+            DrawableManager.tintDrawable(bld, (TintInfo) queue, mPort.getDrawableState());
         } else {
             if (slots != null) {
-                jf.d(bld, (t38) slots, mPort.getDrawableState());
+                DrawableManager.tintDrawable(bld, (TintInfo) slots, mPort.getDrawableState());
             }
         }
     }
 
     public ColorStateList getSupportBackgroundTintList() {
-        return queue != null ? (ColorStateList) ((t38) queue).c : null;
+        return queue != null ? ((TintInfo) queue).tintList : null;
     }
 
     public PorterDuff.Mode getSupportBackgroundTintMode() {
-        return queue != null ? (PorterDuff.Mode) ((t38) queue).d : null;
+        return queue != null ? ((TintInfo) queue).tintMode : null;
     }
 
     public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
         ColorStateList tintList;
         View mPort = (View) owner;
         Context context = mPort.getContext();
-        sm3 a = sm3.R(context, attrs, fo3.m, defStyleAttr);
-        a15.c(mPort, mPort.getContext(), fo3.m, attrs, (TypedArray) a.c, defStyleAttr);
+        TintTypedArray a = TintTypedArray.obtainStyledAttributes(context, attrs, Styleable.ViewBackgroundHelper, defStyleAttr);
+        mPort.saveAttributeDataForStyleable(mPort.getContext(), Styleable.ViewBackgroundHelper, attrs, (TypedArray) a.c, defStyleAttr, 0);
         try {
             if (((TypedArray) a.c).hasValue(0)) {
                 this.maxSize = ((TypedArray) a.c).getResourceId(0, -1);
-                jf _port = (jf) pool;
+                DrawableManager drawableManager = (DrawableManager) pool;
                 Context context2 = mPort.getContext();
                 int i = maxSize;
-                synchronized (_port) {
-                    tintList = _port.a.g(context2, i);
+                synchronized (drawableManager) {
+                    tintList = drawableManager.resourceManager.getTintList(context2, i);
                 }
                 if (tintList != null) {
                     setInternalBackgroundTint(tintList);
                 }
             }
             if (((TypedArray) a.c).hasValue(1)) {
-                t05.e(
-                        mPort,
-                        a.K(1));
+                mPort.setBackgroundTintList(
+                        a.getColorStateList(1));
             }
             if (((TypedArray) a.c).hasValue(2)) {
-                t05.f(
-                        mPort,
-                        ax0.c(
+                mPort.setBackgroundTintMode(
+                        DrawableUtils.parseTintMode(
                                 ((TypedArray) a.c).getInt(2, -1), null));
             }
         } finally {
-            a.V();
+            a.recycle();
         }
     }
 
@@ -263,12 +266,11 @@ public final class ViewStateHelper {
             if (maxSize != -1
                     && samplePriorityQueue.size()
                             >= maxSize) {
-                uk8 earliestChunk =
-                        (uk8) samplePriorityQueue.peek();
-                String content = h08.a;
+                SeiSamples earliestChunk =
+                        (SeiSamples) samplePriorityQueue.peek();
                 if (presentationTimeUs < earliestChunk.b) {
-                    hl8 tester =
-                            (hl8) owner;
+                    SeiConsumer tester =
+                            (SeiConsumer) owner;
                     tester.c(presentationTimeUs, data);
                     return;
                 }
@@ -284,22 +286,22 @@ public final class ViewStateHelper {
             byte[] bigArray = data.a;
             byte[] bigArrayCopy = tem.a;
             System.arraycopy(bigArray, data.b, bigArrayCopy, 0, tem.B());
-            uk8 currentBuilder = (uk8) current;
+            SeiSamples currentBuilder = (SeiSamples) current;
             if (currentBuilder != null
                     && presentationTimeUs
                             == currentBuilder.b) {
                 currentBuilder.a.add(tem);
                 return;
             }
-            uk8 holdi;
+            SeiSamples holdi;
             ArrayDeque queuei = (ArrayDeque) slots;
             if (queuei.isEmpty()) {
-                holdi = new uk8();
+                holdi = new SeiSamples();
             } else {
-                holdi = (uk8) queuei.pop();
+                holdi = (SeiSamples) queuei.pop();
             }
             ArrayList sampleList = holdi.a;
-            nk.D(sampleList.isEmpty());
+            Preconditions.checkArgument(sampleList.isEmpty());
             holdi.b = presentationTimeUs;
             sampleList.add(tem);
             samplePriorityQueue.add(holdi);
@@ -309,8 +311,8 @@ public final class ViewStateHelper {
                 trimQueueTo(lim);
             }
         } else {
-            hl8 gechi =
-                    (hl8) owner;
+            SeiConsumer gechi =
+                    (SeiConsumer) owner;
             gechi.c(
                     presentationTimeUs,
                     data);
@@ -319,12 +321,12 @@ public final class ViewStateHelper {
 
     public void setBackgroundResource(int resId) {
         maxSize = resId;
-        jf mPortView = (jf) pool;
+        DrawableManager drawableManager = (DrawableManager) pool;
         ColorStateList holderL;
-        if (mPortView != null) {
+        if (drawableManager != null) {
             Context context = ((View) owner).getContext();
-            synchronized (mPortView) {
-                holderL = mPortView.a.g(context, resId);
+            synchronized (drawableManager) {
+                holderL = drawableManager.resourceManager.getTintList(context, resId);
             }
         } else {
             holderL = null;
@@ -340,8 +342,8 @@ public final class ViewStateHelper {
         ArrayDeque videoQueue = (ArrayDeque) slots;
 
         if (presentationTimeUs == -9223372036854775807L || maxSize == 0) {
-            hs3 videoRenderer =
-                    (hs3) owner;
+            VideoSeiConsumer videoRenderer =
+                    (VideoSeiConsumer) owner;
             videoRenderer.c(presentationTimeUs, data);
             return;
         }
@@ -349,12 +351,11 @@ public final class ViewStateHelper {
         if (maxSize != -1
                 && videoPriorityQueue.size()
                         >= maxSize) {
-            gs3 earliestChunk =
-                    (gs3) videoPriorityQueue.peek();
-            String content = jv4.a;
+            VideoSeiSamples earliestChunk =
+                    (VideoSeiSamples) videoPriorityQueue.peek();
             if (presentationTimeUs < earliestChunk.b) {
-                hs3 videoRenderer2 =
-                        (hs3) owner;
+                VideoSeiConsumer videoRenderer2 =
+                        (VideoSeiConsumer) owner;
                 videoRenderer2.c(presentationTimeUs, data);
                 return;
             }
@@ -373,7 +374,7 @@ public final class ViewStateHelper {
         byte[] sourceBuffer = copiedData.a;
         System.arraycopy(originalData, data.b, sourceBuffer, 0, copiedData.a());
 
-        gs3 currentBuilder = (gs3) current;
+        VideoSeiSamples currentBuilder = (VideoSeiSamples) current;
         if (currentBuilder != null
                 && presentationTimeUs
                         == currentBuilder.b) {
@@ -382,17 +383,17 @@ public final class ViewStateHelper {
             return;
         }
 
-        gs3 newBuilder;
+        VideoSeiSamples newBuilder;
         if (videoQueue.isEmpty()) {
-            newBuilder = new gs3();
+            newBuilder = new VideoSeiSamples();
         } else {
-            newBuilder = (gs3) videoQueue.pop();
+            newBuilder = (VideoSeiSamples) videoQueue.pop();
         }
 
         ArrayList sampleList = newBuilder.a;
-        hc7.i(
+        Assertions.checkArgument(
                 presentationTimeUs != -9223372036854775807L);
-        hc7.w(sampleList.isEmpty());
+        Assertions.checkState(sampleList.isEmpty());
         newBuilder.b = presentationTimeUs;
         sampleList.add(copiedData);
         videoPriorityQueue.add(newBuilder);
@@ -410,19 +411,18 @@ public final class ViewStateHelper {
                 (PriorityQueue) queue;
         ArrayDeque timeQueue = (ArrayDeque) slots;
         if (presentationTimeUs == -9223372036854775807L || maxSize == 0) {
-            js3 printer =
-                    (js3) owner;
+            AudioSeiConsumer printer =
+                    (AudioSeiConsumer) owner;
             printer.b(presentationTimeUs, data);
             return;
         }
 
         if (maxSize != -1
                 && sampleQueue.size() >= maxSize) {
-            is3 earliestChunk =
-                    (is3) sampleQueue.peek();
-            int index = hv4.a;
+            AudioSeiSamples earliestChunk =
+                    (AudioSeiSamples) sampleQueue.peek();
             if (presentationTimeUs < earliestChunk.b) {
-                ((js3) owner).b(presentationTimeUs, data);
+                ((AudioSeiConsumer) owner).b(presentationTimeUs, data);
                 return;
             }
         }
@@ -439,19 +439,19 @@ public final class ViewStateHelper {
         byte[] dataPointer = tempHolder.a;
         System.arraycopy(bitmask, data.b, dataPointer, 0, tempHolder.a());
 
-        is3 currentBuilder = (is3) current;
+        AudioSeiSamples currentBuilder = (AudioSeiSamples) current;
         if (currentBuilder == null
                 || presentationTimeUs != currentBuilder.b) {
-            is3 finalBuilder;
+            AudioSeiSamples finalBuilder;
             if (timeQueue.isEmpty()) {
-                finalBuilder = new is3();
+                finalBuilder = new AudioSeiSamples();
             } else {
-                finalBuilder = (is3) timeQueue.pop();
+                finalBuilder = (AudioSeiSamples) timeQueue.pop();
             }
             ArrayList frames = finalBuilder.a;
-            up8.i(
+            Assertions.checkArgument(
                     presentationTimeUs != -9223372036854775807L);
-            up8.o(frames.isEmpty());
+            Assertions.checkState(frames.isEmpty());
             finalBuilder.b = presentationTimeUs;
             frames.add(tempHolder);
             sampleQueue.add(finalBuilder);
@@ -473,32 +473,32 @@ public final class ViewStateHelper {
 
     public void setSupportBackgroundTintList(ColorStateList tntList) {
         if (queue == null) {
-            queue = new t38(0);
+            queue = new TintInfo(0);
         }
-        t38 s = (t38) queue;
-        s.c = tntList;
-        s.b = true;
+        TintInfo s = (TintInfo) queue;
+        s.tintList = tntList;
+        s.hasTintList = true;
         applyBackgroundTint();
     }
 
     public void setSupportBackgroundTintMode(PorterDuff.Mode tntMode) {
         if (queue == null) {
-            queue = new t38(0);
+            queue = new TintInfo(0);
         }
-        t38 s = (t38) queue;
-        s.d = tntMode;
-        s.a = true;
+        TintInfo s = (TintInfo) queue;
+        s.tintMode = tntMode;
+        s.hasTintMode = true;
         applyBackgroundTint();
     }
 
     public void setInternalBackgroundTint(ColorStateList tntList) {
         if (tntList != null) {
             if (slots == null) {
-                slots = new t38(0);
+                slots = new TintInfo(0);
             }
-            t38 tin = (t38) slots;
-            tin.c = tntList;
-            tin.b = true;
+            TintInfo tin = (TintInfo) slots;
+            tin.tintList = tntList;
+            tin.hasTintList = true;
         } else {
             slots = null;
         }
@@ -506,13 +506,13 @@ public final class ViewStateHelper {
     }
 
     public void setLimit(int limit) {
-        nk.D(limit >= 0);
+        Preconditions.checkArgument(limit >= 0);
         maxSize = limit;
         trimQueueTo(limit);
     }
 
     public void setMaxSize(int maxSize) {
-        hc7.w(maxSize >= 0);
+        Assertions.checkState(maxSize >= 0);
         this.maxSize = maxSize;
         trimQueue(maxSize);
     }
@@ -524,17 +524,16 @@ public final class ViewStateHelper {
             case 2:
                 PriorityQueue queuealpha = (PriorityQueue) queue;
                 while (queuealpha.size() > maxSize) {
-                    gs3 earliestChunk =
-                            (gs3) queuealpha.poll();
-                    String p = jv4.a;
+                    VideoSeiSamples earliestChunk =
+                            (VideoSeiSamples) queuealpha.poll();
                     for (int i = 0; i < earliestChunk.a.size(); i++) {
-                        ((hs3) owner).c(earliestChunk.b, (tb3)
+                        ((VideoSeiConsumer) owner).c(earliestChunk.b, (tb3)
                                         earliestChunk.a.get(i));
                         ((ArrayDeque) pool).push((tb3)
                                         earliestChunk.a.get(i));
                     }
                     earliestChunk.a.clear();
-                    gs3 currentBuilder = (gs3) current;
+                    VideoSeiSamples currentBuilder = (VideoSeiSamples) current;
                     if (currentBuilder != null
                             && currentBuilder.b == earliestChunk.b) {
                         current = null;
@@ -546,16 +545,15 @@ public final class ViewStateHelper {
                 PriorityQueue queuei2 =
                         (PriorityQueue) queue;
                 while (queuei2.size() > maxSize) {
-                    is3 earliestChunk = (is3) queuei2.poll();
-                    int index = hv4.a;
+                    AudioSeiSamples earliestChunk = (AudioSeiSamples) queuei2.poll();
                     for (int i = 0; i < earliestChunk.a.size(); i++) {
-                        ((js3) owner).b(earliestChunk.b, (sb3)
+                        ((AudioSeiConsumer) owner).b(earliestChunk.b, (sb3)
                                         earliestChunk.a.get(i));
                         ((ArrayDeque) pool).push((sb3)
                                         earliestChunk.a.get(i));
                     }
                     earliestChunk.a.clear();
-                    is3 currentBuilder = (is3) current;
+                    AudioSeiSamples currentBuilder = (AudioSeiSamples) current;
                     if (currentBuilder != null
                             && currentBuilder.b == earliestChunk.b) {
                         current = null;
@@ -568,20 +566,19 @@ public final class ViewStateHelper {
 
     public void trimQueueTo(int maxSize) {
         while (((PriorityQueue) queue).size() > maxSize) {
-            uk8 earliestChunk =
-                    (uk8)
+            SeiSamples earliestChunk =
+                    (SeiSamples)
                             ((PriorityQueue) queue).poll();
-            String content = h08.a;
             for (int i = 0; i < earliestChunk.a.size(); i++) {
-                hl8 videoSampleThreadout =
-                        (hl8) owner;
+                SeiConsumer videoSampleThreadout =
+                        (SeiConsumer) owner;
                 videoSampleThreadout.c(earliestChunk.b, (wu7)
                                 earliestChunk.a.get(i));
                 ((ArrayDeque) pool).push((wu7)
                                 earliestChunk.a.get(i));
             }
             earliestChunk.a.clear();
-            uk8 currentBuilder = (uk8) current;
+            SeiSamples currentBuilder = (SeiSamples) current;
             if (currentBuilder != null
                     && currentBuilder.b == earliestChunk.b) {
                 current = null;
