@@ -13,12 +13,12 @@ public abstract class AbstractTransactionStub extends BinderStub implements Resu
         if (code == 1) {
             String param = data.readString();
             ParcelChecks.enforceNoDataAvail(data);
-            ((ResultListenerImpl) this).onResult(param);
+            onResult(param);
         } else if (code != 2) {
             // Unknown codes return false, and no reply is written for them.
             return false;
         } else {
-            ((ResultListenerImpl) this).onEmptyResult();
+            onEmptyResult();
         }
         reply.writeNoException();
         return true;

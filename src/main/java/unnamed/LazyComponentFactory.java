@@ -26,10 +26,6 @@ public final class LazyComponentFactory implements ComponentSupplier {
      */
     @Override
     public final Object get() {
-        int kind = this.kind;
-        ContextSupplier contextSupplier = this.contextSupplier;
-        SignalProvider signalProvider = this.signalProvider;
-        ServiceProvider serviceSupplier = this.serviceSupplier;
         switch (kind) {
             case 0: {
                 Context context = (Context) contextSupplier.get();

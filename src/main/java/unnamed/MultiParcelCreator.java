@@ -47,8 +47,6 @@ public final class MultiParcelCreator implements Parcelable.Creator {
    */
   @Override
   public final Object createFromParcel(final Parcel in) {
-    final int kind = this.kind;
-
     switch (kind) {
       case 0: {
         IntArraySettings object = new IntArraySettings();
@@ -1020,7 +1018,6 @@ public final class MultiParcelCreator implements Parcelable.Creator {
    */
   @Override
   public final Object[] newArray(final int size) {
-    final int kind = this.kind;
     // Each case must name the same type as the matching case in createFromParcel, so that the
     // array can hold what this creator produces. A negative size throws
     // NegativeArraySizeException.

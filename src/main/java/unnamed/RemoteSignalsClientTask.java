@@ -41,9 +41,7 @@ public final class RemoteSignalsClientTask extends RemoteSignalsTaskBase {
                 this.request = request;
                 client.checkAvailabilityAndConnect();
 
-                ResultFuture result = this.future;
-                IndexedRunnable listenerTask = new IndexedRunnable(this, 27);
-                result.addListener(listenerTask, AdExecutors.defaultExecutor);
+                this.future.addListener(new IndexedRunnable(this, 27), AdExecutors.defaultExecutor);
 
                 RemoteSignalsTaskBase.monitorFuture(this.context, this.future, this.executor);
                 
