@@ -12,20 +12,18 @@ public final class JsonConsumer implements JsonHandler {
     public final int kind;
     public final Object target;
 
-    public JsonConsumer(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public JsonConsumer(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final void accept(JSONObject jSONObject) {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+    public final void accept(JSONObject json) {
+        switch (this.kind) {
             case 0:
                 if (((Boolean) zzba.zzc().a(AdFlags.jsonSnapshotEnabled)).booleanValue()) {
-                    synchronized (((JsonSnapshotHolder) obj)) {
-                        ((JsonSnapshotHolder) obj).latestJson = jSONObject;
+                    synchronized (this.target) {
+                        ((JsonSnapshotHolder) this.target).latestJson = json;
                     }
                     return;
                 }
@@ -33,8 +31,8 @@ public final class JsonConsumer implements JsonHandler {
             default:
                 // npa_reset wins over npa: -1 for a reset, 1 for npa, else 0; a missing timestamp
                 // reads as 0.
-                long optLong = jSONObject.optLong("timestamp");
-                ((NpaStateListener) ((NpaListenerHolder) obj).listener).onNpaState(jSONObject.optBoolean("npa_reset") ? -1 : jSONObject.optBoolean("npa") ? 1 : 0, optLong);
+                long timestamp = json.optLong("timestamp");
+                ((NpaListenerHolder) this.target).listener.onNpaState(json.optBoolean("npa_reset") ? -1 : json.optBoolean("npa") ? 1 : 0, timestamp);
                 return;
         }
     }
