@@ -4,14 +4,14 @@ import android.content.Context;
 import android.os.Bundle;
 
 /**
- * Ignores every result bundle. All other behaviour comes from BundleTaskBase.
+ * Adds nothing to the request bundle. All other behaviour comes from BundleTaskBase.
  */
 public final class BundleResultTask extends BundleTaskBase {
     @Override
-    public final void handleResult(Bundle bundle) {
+    public final void fillRequestBundle(Bundle bundle) {
     }
 
-    public BundleResultTask(Context context, int i, int i2, int i3, String str, String str2) {
-        super(context, i, i2, i3, str, str2);
+    public BundleResultTask(Context context, int requestMessage, int replyMessage, int protocolVersion, String applicationId, String nonce) {
+        super(context, requestMessage, replyMessage, protocolVersion, applicationId, nonce);
     }
 }
