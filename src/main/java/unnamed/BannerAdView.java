@@ -23,10 +23,10 @@ public final class BannerAdView extends AdView {
             if (loadedAd != null) {
                 int width = loadedAd.getWidth();
                 int height = loadedAd.getHeight();
-                BannerRequestParams res = (BannerRequestParams) ((BannerRequest) loadedAd.getAdRequest()).getAdRequestParameters();
+                BannerRequestParams params = (BannerRequestParams) ((BannerRequest) loadedAd.getAdRequest()).getAdRequestParameters();
                 // Adaptive requests report the loaded width and height as an adaptive size.
                 // Otherwise a fixed size is matched, which may be null.
-                if (res.size.isAdaptive()) {
+                if (params.size.isAdaptive()) {
                     return BannerAdSize.adaptive(width, height);
                 }
                 return BannerAdSize.firstFixedOrNull(width, height);

@@ -15,13 +15,13 @@ public final class BidFullScreenAd extends FullScreenAd {
     public final BaseAdObject createAdObject(ContextProvider contextProvider, AdRequest adRequest, NetworkAdapter networkAdapter, AdObjectParameters adObjectParameters, AdProcessCallback adProcessCallback) {
         // Any request that is not an InterstitialAdRequest throws ClassCastException here.
         InterstitialAdRequest interstitialRequest = (InterstitialAdRequest) adRequest;
-        FullscreenAdUnit createInterstitial = networkAdapter.createInterstitial();
+        FullscreenAdUnit interstitial = networkAdapter.createInterstitial();
         // Returns null when the network adapter can't create an interstitial, and then no ad
         // object is built.
-        if (createInterstitial == null) {
+        if (interstitial == null) {
             return null;
         }
-        return new FullScreenAdObject(contextProvider, adProcessCallback, interstitialRequest, adObjectParameters, createInterstitial);
+        return new FullScreenAdObject(contextProvider, adProcessCallback, interstitialRequest, adObjectParameters, interstitial);
     }
 
     public BidFullScreenAd(Context context, AdsType adsType) {
