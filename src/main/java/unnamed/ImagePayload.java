@@ -20,12 +20,11 @@ public final class ImagePayload implements Parcelable {
 
     @Override
     public final int describeContents() {
-        return 1;
+        return CONTENTS_FILE_DESCRIPTOR;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        parcel.getClass();
         parcel.writeString(this.mimeType);
         parcel.writeParcelable(this.payload, i);
     }
