@@ -144,7 +144,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(in, end7);
-                return new IntentAndFlagParcel(pendingIntent, bundleStringParcel);
+                return new IntentAndBundleParcel(pendingIntent, bundleStringParcel);
             case 14:
                 int end8 = SafeParcelReader.validateObjectHeader(in);
                 Bundle bundle2 = null;
@@ -205,7 +205,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                 SafeParcelReader.ensureAtEnd(in, end9);
                 // Arguments follow field ids 1 to 6 in order, so str3 holds field 5 and str4 holds
                 // field 4.
-                return new MultiFieldParcel(str2, bundle3, bundle4, str4, str3, str6);
+                return new CredentialOption(str2, bundle3, bundle4, str4, str3, str6);
             case 16:
                 int end10 = SafeParcelReader.validateObjectHeader(in);
                 Bundle bundle5 = null;
@@ -316,7 +316,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                             bundle7 = SafeParcelReader.createBundle(in, header12);
                         }
                     } else {
-                        list = SafeParcelReader.createTypedList(in, header12, MultiFieldParcel.CREATOR);
+                        list = SafeParcelReader.createTypedList(in, header12, CredentialOption.CREATOR);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(in, end12);
@@ -354,11 +354,11 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
             case 12:
                 return new BundleParcelA[size];
             case 13:
-                return new IntentAndFlagParcel[size];
+                return new IntentAndBundleParcel[size];
             case 14:
                 return new BundleStringParcel[size];
             case 15:
-                return new MultiFieldParcel[size];
+                return new CredentialOption[size];
             case 16:
                 return new BundleOnlyParcel[size];
             case 17:

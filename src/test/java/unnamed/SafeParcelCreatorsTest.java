@@ -60,9 +60,9 @@ public class SafeParcelCreatorsTest {
         Bundle bundle = new Bundle();
         bundle.putString("key", "value");
         Parcel parcel = Parcel.obtain();
-        new IntentAndFlagParcel(null, new BundleStringParcel(bundle, "type")).writeToParcel(parcel, 0);
+        new IntentAndBundleParcel(null, new BundleStringParcel(bundle, "type")).writeToParcel(parcel, 0);
 
-        IntentAndFlagParcel read = IntentAndFlagParcel.CREATOR.createFromParcel(rewound(parcel));
+        IntentAndBundleParcel read = IntentAndBundleParcel.CREATOR.createFromParcel(rewound(parcel));
 
         assertEquals(null, read.pendingIntent);
         assertEquals("type", read.bundleStringParcel.text);

@@ -11,18 +11,18 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.List;
 
-import unnamed.MultiFieldParcel;
+import unnamed.CredentialOption;
 import unnamed.SwitchParcelCreator;
 
 /** A safe-parcel record: SwitchParcelCreator(29) reads it by field id. */
 public final class GetCredentialRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<GetCredentialRequest> CREATOR = new SwitchParcelCreator(29);
-    public final List<MultiFieldParcel> options;
+    public final List<CredentialOption> options;
     public final Bundle bundle;
     public final String text;
     public final ResultReceiver resultReceiver;
 
-    public GetCredentialRequest(List<MultiFieldParcel> options, Bundle bundle, String text,
+    public GetCredentialRequest(List<CredentialOption> options, Bundle bundle, String text,
             ResultReceiver resultReceiver) {
         this.options = options;
         this.bundle = bundle;

@@ -8,8 +8,8 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** A safe-parcel record: SwitchParcelCreator(15) reads it by field id. */
-public final class MultiFieldParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<MultiFieldParcel> CREATOR = new SwitchParcelCreator(15);
+public final class CredentialOption extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<CredentialOption> CREATOR = new SwitchParcelCreator(15);
     public final String firstString;
     public final Bundle firstBundle;
     public final Bundle secondBundle;
@@ -17,7 +17,7 @@ public final class MultiFieldParcel extends AbstractSafeParcelable {
     public final String thirdString;
     public final String fourthString;
 
-    public MultiFieldParcel(String firstString, Bundle firstBundle, Bundle secondBundle,
+    public CredentialOption(String firstString, Bundle firstBundle, Bundle secondBundle,
             String secondString, String thirdString, String fourthString) {
         this.firstString = firstString;
         this.firstBundle = firstBundle;

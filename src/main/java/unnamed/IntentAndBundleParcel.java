@@ -8,12 +8,12 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** A safe-parcel record: SwitchParcelCreator(13) reads it by field id. */
-public final class IntentAndFlagParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<IntentAndFlagParcel> CREATOR = new SwitchParcelCreator(13);
+public final class IntentAndBundleParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<IntentAndBundleParcel> CREATOR = new SwitchParcelCreator(13);
     public final PendingIntent pendingIntent;
     public final BundleStringParcel bundleStringParcel;
 
-    public IntentAndFlagParcel(PendingIntent pendingIntent, BundleStringParcel bundleStringParcel) {
+    public IntentAndBundleParcel(PendingIntent pendingIntent, BundleStringParcel bundleStringParcel) {
         this.pendingIntent = pendingIntent;
         this.bundleStringParcel = bundleStringParcel;
     }
