@@ -44,9 +44,9 @@ public final class VastFullscreenAd extends UnifiedFullscreenAd {
         loadFullscreen(context, adParams, vastParams, callback);
     }
 
-    public void loadFullscreen(Context context, UnifiedFullscreenAdParams params, VastAdUnitParams wrapped, UnifiedFullscreenAdCallback callback) {
+    public void loadFullscreen(Context context, UnifiedFullscreenAdParams params, VastAdUnitParams adUnitParams, UnifiedFullscreenAdCallback callback) {
         VastAdParams adParams = ((VastAdSource) wrappedAd).getAdParams();
-        if (adParams.load(wrapped.adMarkup)) {
+        if (adParams.load(adUnitParams.adMarkup)) {
             callback.onAdLoaded();
         } else {
             callback.onAdLoadFailed(LoadingError.IncorrectAdunit);
