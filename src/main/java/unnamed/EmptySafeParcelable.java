@@ -15,8 +15,8 @@ public final class EmptySafeParcelable extends AbstractSafeParcelable {
 
   @Override
   public final void writeToParcel(Parcel parcel, int i) {
-    int iBeginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+    int header = SafeParcelWriter.beginObjectHeader(parcel);
 
-    SafeParcelWriter.finishObjectHeader(parcel, iBeginObjectHeader);
+    SafeParcelWriter.finishObjectHeader(parcel, header);
   }
 }
