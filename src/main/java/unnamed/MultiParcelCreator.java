@@ -248,7 +248,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
               break;
             }
             case 3: {
-              intent = (Intent) SafeParcelReader.createParcelable(in, position, Intent.CREATOR);
+              intent = SafeParcelReader.createParcelable(in, position, Intent.CREATOR);
               break;
             }
             default: {
@@ -295,7 +295,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
               break;
             }
             case 6: {
-              uri = (Uri) SafeParcelReader.createParcelable(in, position, Uri.CREATOR);
+              uri = SafeParcelReader.createParcelable(in, position, Uri.CREATOR);
               break;
             }
             case 7: {
@@ -361,7 +361,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
               break;
             }
             case 3: {
-              account = (Account) SafeParcelReader.createParcelable(in, position,
+              account = SafeParcelReader.createParcelable(in, position,
                 Account.CREATOR);
               break;
             }
@@ -532,7 +532,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
               break;
             }
             case 5: {
-              account = (Account) SafeParcelReader.createParcelable(in, position,
+              account = SafeParcelReader.createParcelable(in, position,
                 Account.CREATOR);
               break;
             }
@@ -589,7 +589,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
               break;
             }
             case 7: {
-              account = (GoogleSignInAccount) SafeParcelReader.createParcelable(in, position,
+              account = SafeParcelReader.createParcelable(in, position,
                 GoogleSignInAccount.CREATOR);
               break;
             }
@@ -754,7 +754,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
       case 23: {
         int size = SafeParcelReader.validateObjectHeader(in);
         boolean flag = false;
-        Object text = null;
+        String text = null;
 
         while (in.dataPosition() < size) {
           int position = SafeParcelReader.readHeader(in);
@@ -777,7 +777,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
         SafeParcelReader.ensureAtEnd(in, size);
         // Text is field 1 and the flag is field 2, matching the argument order. Kind 27 reverses
         // both the ids and the arguments.
-        return new StringBooleanHolder((String) text, flag);
+        return new StringBooleanHolder(text, flag);
       }
       case 24: {
         int size = SafeParcelReader.validateObjectHeader(in);
@@ -803,7 +803,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
         }
 
         SafeParcelReader.ensureAtEnd(in, size);
-        return new ClearTokenRequest((String) firstString, secondString);
+        return new ClearTokenRequest(firstString, secondString);
       }
       case 25: {
         int size = SafeParcelReader.validateObjectHeader(in);

@@ -137,10 +137,10 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                         if (fieldId != 2) {
                             SafeParcelReader.skipUnknownField(in, header7);
                         } else {
-                            bundleStringParcel = (BundleStringParcel) SafeParcelReader.createParcelable(in, header7, BundleStringParcel.CREATOR);
+                            bundleStringParcel = SafeParcelReader.createParcelable(in, header7, BundleStringParcel.CREATOR);
                         }
                     } else {
-                        pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(in, header7, PendingIntent.CREATOR);
+                        pendingIntent = SafeParcelReader.createParcelable(in, header7, PendingIntent.CREATOR);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(in, end7);
@@ -307,7 +307,7 @@ public final class SwitchParcelCreator implements Parcelable.Creator {
                                 if (fieldId3 != 4) {
                                     SafeParcelReader.skipUnknownField(in, header12);
                                 } else {
-                                    resultReceiver = (ResultReceiver) SafeParcelReader.createParcelable(in, header12, ResultReceiver.CREATOR);
+                                    resultReceiver = SafeParcelReader.createParcelable(in, header12, ResultReceiver.CREATOR);
                                 }
                             } else {
                                 str7 = SafeParcelReader.createString(in, header12);
