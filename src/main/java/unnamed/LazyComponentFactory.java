@@ -29,15 +29,15 @@ public final class LazyComponentFactory implements ComponentSupplier {
         switch (kind) {
             case 0: {
                 Context context = (Context) contextSupplier.get();
-                VersionInfoParcel parcel = ((VersionInfoModule) serviceSupplier).provideVersionInfo();
+                VersionInfoParcel versionInfo = ((VersionInfoModule) serviceSupplier).provideVersionInfo();
                 SignalSource signals = signalProvider.provide();
-                return new VersionedComponent(0, context, parcel, signals);
+                return new VersionedComponent(0, context, versionInfo, signals);
             }
             default: {
                 ComponentService service = (ComponentService) serviceSupplier.get();
                 SignalSource signals = signalProvider.provide();
-                String str = (String) contextSupplier.get();
-                return new ServiceComponent(service, signals, str);
+                String name = (String) contextSupplier.get();
+                return new ServiceComponent(service, signals, name);
             }
         }
     }
