@@ -11,7 +11,7 @@ import io.bidmachine.FullScreenAdObject;
 import io.bidmachine.NetworkAdapter;
 
 public final class BidFullScreenAd extends FullScreenAd {
-    @Override // io.bidmachine.FullScreenAd
+    @Override
     public final BaseAdObject createAdObject(ContextProvider contextProvider, AdRequest adRequest, NetworkAdapter networkAdapter, AdObjectParameters adObjectParameters, AdProcessCallback adProcessCallback) {
         // Any request that is not an InterstitialAdRequest throws ClassCastException here.
         InterstitialAdRequest interstitialRequest = (InterstitialAdRequest) adRequest;

@@ -40,7 +40,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
     public MultiTypeParcelCreator(int type) {
         this.type = type;
     }
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (type) {
             case 0: {
@@ -1125,7 +1125,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
      * The index-to-class mapping mirrors createFromParcel. A mismatch would give callers an array
      * whose element type differs from the objects this creator returns.
      */
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object[] newArray(int size) {
         switch (type) {
             case 0:
