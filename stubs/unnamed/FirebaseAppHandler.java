@@ -28,7 +28,7 @@ public final class FirebaseAppHandler implements ChannelMessageHandler {
     }
 
     /** Pigeon's reply to a plug-in result: [value] ([null] for Kotlin's Unit), or the error list of a failure as Kotlin boxes it. */
-    static tl1 replyTo(ClientHolder reply) {
+    static ReplyCallback replyTo(ClientHolder reply) {
         return result -> new ReplyAdapter(reply, 0).invoke(new Result(result instanceof kotlin.Result.Failure
                 ? new Failure(((kotlin.Result.Failure) result).exception) : result == Unit.INSTANCE ? null : result));
     }

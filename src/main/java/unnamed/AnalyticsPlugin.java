@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The analytics plug-in: on an engine it puts its host API on Pigeon's channels; ApiHandler's tasks call its analytics. */
-public final class AnalyticsPlugin implements rg1, AnalyticsApi {
+public final class AnalyticsPlugin implements FlutterPlugin, AnalyticsApi {
     private static final Map<String, FirebaseAnalytics.ConsentType> CONSENT_KEYS = new HashMap<>();
 
     static {
@@ -23,13 +23,13 @@ public final class AnalyticsPlugin implements rg1, AnalyticsApi {
     public FirebaseAnalytics analytics;
 
     @Override
-    public void onAttachedToEngine(qg1 binding) {
+    public void onAttachedToEngine(FlutterPluginBinding binding) {
         analytics = FirebaseAnalytics.getInstance(binding.a);
         AnalyticsApi.setUp(binding.c, this);
     }
 
     @Override
-    public void onDetachedFromEngine(qg1 binding) {
+    public void onDetachedFromEngine(FlutterPluginBinding binding) {
         AnalyticsApi.setUp(binding.c, null);
     }
 

@@ -12,12 +12,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-public final class EnginePlugin implements rg1, x91, u91 {
+public final class EnginePlugin implements FlutterPlugin, FirebaseCoreHostApi, FirebaseAppHostApi {
     public Context context;
     public boolean initialized;
 
-    public static ud0 toPayload(ja1 c) {
-        return new ud0(
+    public static FirebaseOptionsMessage toPayload(FirebaseOptionFields c) {
+        return new FirebaseOptionsMessage(
                 c.a == null ? "" : c.a,
                 c.b,
                 c.e == null ? "" : c.e,
@@ -34,33 +34,33 @@ public final class EnginePlugin implements rg1, x91, u91 {
                 null);
     }
 
-    public static void attachCompletionListener(TaskCompletionSource c, final tl1 taskListener) {
+    public static void attachCompletionListener(TaskCompletionSource c, final ReplyCallback taskListener) {
         c.getTask().addOnCompleteListener(
-                new pd(taskListener)
+                new TaskResultListener(taskListener)
         );
     }
 
     @Override
-    public void onAttachedToEngine(qg1 bind) {
+    public void onAttachedToEngine(FlutterPluginBinding bind) {
         var communicationService = bind.c;
-        w91.a(x91.d9, communicationService, this);
+        FirebaseCoreHostApiCompanion.a(FirebaseCoreHostApi.d9, communicationService, this);
         FirebaseAppMessageHandler.setUpMessageHandlers(FirebaseAppMessageHandler.INSTANCE, communicationService, this);
 
         context = bind.a;
     }
 
     @Override
-    public void onDetachedFromEngine(qg1 binding) {
+    public void onDetachedFromEngine(FlutterPluginBinding binding) {
         context = null;
 
         var communicationService = binding.c;
-        w91.a(x91.d9, communicationService, null);
+        FirebaseCoreHostApiCompanion.a(FirebaseCoreHostApi.d9, communicationService, null);
         FirebaseAppMessageHandler.setUpMessageHandlers(FirebaseAppMessageHandler.INSTANCE, communicationService, null);
     }
 
     /** Initializes a Firebase app from Dart's options on the plug-in's thread pool (MultiTaskRunnable kind 2). */
     @Override
-    public void initializeApp(String appName, FirebaseOptionsData options, tl1 result) {
+    public void initializeApp(String appName, FirebaseOptionsData options, ReplyCallback result) {
         TaskCompletionSource source = new TaskCompletionSource();
         FlutterFirebasePlugin.cachedThreadPool.execute(new MultiTaskRunnable(context, appName, options, source, this, 2));
         attachCompletionListener(source, result);
@@ -68,7 +68,7 @@ public final class EnginePlugin implements rg1, x91, u91 {
 
     /** The apps already initialized, each as initializeApp answers it; the first call marks the core initialized. */
     @Override
-    public void initializeCore(tl1 result) {
+    public void initializeCore(ReplyCallback result) {
         TaskCompletionSource source = new TaskCompletionSource();
         FlutterFirebasePlugin.cachedThreadPool.execute(() -> {
             try {
@@ -88,22 +88,22 @@ public final class EnginePlugin implements rg1, x91, u91 {
     }
 
     /** Deletes the named app (DispatchRunnable kind 2). */
-    public void delete(String appName, tl1 result) {
+    public void delete(String appName, ReplyCallback result) {
         TaskCompletionSource source = new TaskCompletionSource();
         FlutterFirebasePlugin.cachedThreadPool.execute(new DispatchRunnable(2, appName, source));
         attachCompletionListener(source, result);
     }
 
-    public void setAutomaticDataCollectionEnabled(String appName, Boolean enabled, tl1 result) {
+    public void setAutomaticDataCollectionEnabled(String appName, Boolean enabled, ReplyCallback result) {
         onApp(appName, app -> app.setDataCollectionDefaultEnabled(enabled), result);
     }
 
-    public void setAutomaticResourceManagementEnabled(String appName, Boolean enabled, tl1 result) {
+    public void setAutomaticResourceManagementEnabled(String appName, Boolean enabled, ReplyCallback result) {
         onApp(appName, app -> app.setAutomaticResourceManagementEnabled(enabled), result);
     }
 
     /** Runs a call on the named app on the plug-in's thread pool. */
-    private void onApp(String appName, Consumer<FirebaseApp> call, tl1 result) {
+    private void onApp(String appName, Consumer<FirebaseApp> call, ReplyCallback result) {
         TaskCompletionSource source = new TaskCompletionSource();
         FlutterFirebasePlugin.cachedThreadPool.execute(() -> {
             try {

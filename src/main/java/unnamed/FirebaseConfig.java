@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Firebase's options under the names the code calls; FirebaseAppInstance builds firebase-common's options from them. */
-public final class FirebaseConfig extends ja1 {
+public final class FirebaseConfig extends FirebaseOptionFields {
     public FirebaseConfig(String appId, String apiKey, String databaseUrl, String trackingId, String messagingSenderId, String storageBucket, String unused, String projectId) {
         a = apiKey;
         b = appId;

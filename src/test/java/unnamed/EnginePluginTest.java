@@ -19,7 +19,7 @@ public class EnginePluginTest {
     @Test
     public void attachedToAnEngineSetsUpTheAppChannelsAndDetachedClearsThem() {
         BinaryMessenger messenger = new BinaryMessenger();
-        qg1 binding = new qg1(RuntimeEnvironment.getApplication(), messenger);
+        FlutterPluginBinding binding = new FlutterPluginBinding(RuntimeEnvironment.getApplication(), messenger);
         EnginePlugin plugin = new EnginePlugin();
         plugin.onAttachedToEngine(binding);
         for (String channel : CHANNELS) {

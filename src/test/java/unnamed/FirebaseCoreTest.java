@@ -42,7 +42,7 @@ public class FirebaseCoreTest {
     public void dartInitializesAnAppWithItsOptionsThenDeletesItByName() throws Exception {
         List<?> reply = (List<?>) call("FirebaseCoreHostApi.initializeApp", "tv", Arrays.asList("key-1", "1:100:android:abc", "100", "demo")).get(0);
         assertEquals("tv", reply.get(0));
-        assertEquals("demo", ((ud0) reply.get(1)).projectId);
+        assertEquals("demo", ((FirebaseOptionsMessage) reply.get(1)).projectId);
         assertEquals("key-1", FirebaseApp.getInstance("tv").getOptions().getApiKey());
         List<?> apps = (List<?>) call("FirebaseCoreHostApi.initializeCore").get(0);
         assertTrue(apps.stream().anyMatch(app -> ((List<?>) app).get(0).equals("tv")));

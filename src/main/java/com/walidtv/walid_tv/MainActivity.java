@@ -38,7 +38,7 @@ import unnamed.SdkInitializer;
 import unnamed.SystemChromeHandler;
 import unnamed.UpdateHandler;
 import unnamed.WebViewPlugin;
-import unnamed.qg1;
+import unnamed.FlutterPluginBinding;
 
 /**
  * The app's Flutter activity: it registers the app's channels and plug-ins on the engine. It is
@@ -77,7 +77,7 @@ public class MainActivity extends FlutterActivity implements AdController {
         localization.provider = new MultiRoleHandler(new ContextHolder(getApplicationContext()), 5);
         new NotificationChannelBridge(messenger, "flutter/localization", JsonMethodCodec.INSTANCE)
                 .setHandler(new AdListenerAdapter(localization));
-        qg1 plugins = new qg1(getApplicationContext(), messenger);
+        FlutterPluginBinding plugins = new FlutterPluginBinding(getApplicationContext(), messenger);
         new EnginePlugin().onAttachedToEngine(plugins);
         new AnalyticsPlugin().onAttachedToEngine(plugins);
         FlutterFirebaseMessagingBackgroundService.i = new FlutterFirebaseMessagingBackgroundService(messenger);

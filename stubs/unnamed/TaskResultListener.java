@@ -6,10 +6,10 @@ import com.google.android.gms.tasks.Task;
 import kotlin.ResultKt;
 
 /** Stand-in for the Firebase core plug-in's task listener: it hands a task's outcome to the result callback. */
-public final class pd implements OnCompleteListener {
-    private final tl1 result;
+public final class TaskResultListener implements OnCompleteListener {
+    private final ReplyCallback result;
 
-    public pd(tl1 result) {
+    public TaskResultListener(ReplyCallback result) {
         this.result = result;
     }
 

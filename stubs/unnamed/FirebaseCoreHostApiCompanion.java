@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for the set-up of the Firebase core plug-in's core host API: initializeCore's and initializeApp's channels; a null api clears them. */
-public final class w91 {
+public final class FirebaseCoreHostApiCompanion {
     private static final String PREFIX = "dev.flutter.pigeon.firebase_core_platform_interface.FirebaseCoreHostApi.";
 
-    public static void a(w91 setUp, BinaryMessenger messenger, x91 api) {
+    public static void a(FirebaseCoreHostApiCompanion setUp, BinaryMessenger messenger, FirebaseCoreHostApi api) {
         PigeonApi core = new PigeonApi(3, messenger, null, null, PREFIX + "initializeCore");
         PigeonApi app = new PigeonApi(3, messenger, null, null, PREFIX + "initializeApp");
         if (api == null) {
@@ -17,7 +17,7 @@ public final class w91 {
         core.setMessageHandler((message, reply) -> api.initializeCore(FirebaseAppHandler.replyTo(reply)));
         app.setMessageHandler((message, reply) -> {
             List<?> args = (List<?>) message;
-            api.initializeApp((String) args.get(0), ud0.fromList((List<?>) args.get(1)), FirebaseAppHandler.replyTo(reply));
+            api.initializeApp((String) args.get(0), FirebaseOptionsMessage.fromList((List<?>) args.get(1)), FirebaseAppHandler.replyTo(reply));
         });
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Firebase's options: a api key, b app id, c database URL, d tracking id, e sender id, f storage bucket, h project id. */
-public class ja1 {
+public class FirebaseOptionFields {
     public String a;
     public String b;
     public String c;
