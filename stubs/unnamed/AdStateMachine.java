@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class AdStateMachine {
     public final Object e = new AtomicBoolean();
     public final Object o = new LinkedHashSet();
-    public pi5 listener;
+    public CoroutineContextOwner listener;
 
     public boolean isCompleted() {
         return ((AtomicBoolean) e).get();

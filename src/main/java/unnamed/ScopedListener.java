@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class ScopedListener implements CoroutineScope, ec5 {
+public final class ScopedListener implements CoroutineScope, StateMachineListener {
   public final AdStateMachine channel;
   
   public final CoroutineContext coroutineContext;
   
-  public ScopedListener(AdStateMachine channel, pi5 lifecycleOwner) {
+  public ScopedListener(AdStateMachine channel, CoroutineContextOwner lifecycleOwner) {
     lifecycleOwner.getClass();
     this.channel = channel;
     coroutineContext = SupervisorKt.SupervisorJob(null).plus(lifecycleOwner.d());

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A listener of an ad state machine's events. */
-public interface ec5 {
+public interface StateMachineListener {
     void a(AdStateMachine machine, int event);
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface pi5 {
+public interface CoroutineContextOwner {
     CoroutineContext d();
 }
