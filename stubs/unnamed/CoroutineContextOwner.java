@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public interface CoroutineContextOwner {
-    CoroutineContext d();
+    CoroutineContext coroutineContext();
 }

@@ -16,7 +16,7 @@ public final class ScopedListener implements CoroutineScope, StateMachineListene
   public ScopedListener(AdStateMachine channel, CoroutineContextOwner lifecycleOwner) {
     lifecycleOwner.getClass();
     this.channel = channel;
-    coroutineContext = SupervisorKt.SupervisorJob(null).plus(lifecycleOwner.d());
+    coroutineContext = SupervisorKt.SupervisorJob(null).plus(lifecycleOwner.coroutineContext());
     if (((AtomicBoolean) channel.e).get()) {
       CoroutineScopeKt.cancel(this, null);
     } else if (!((AtomicBoolean) channel.e).get()) {
@@ -27,7 +27,7 @@ public final class ScopedListener implements CoroutineScope, StateMachineListene
   }
   
   @Override
-  public final void a(AdStateMachine ac, int event) {
+  public final void onEvent(AdStateMachine ac, int event) {
     if (event == 0) {
       throw null;
     }

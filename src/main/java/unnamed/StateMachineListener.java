@@ -2,5 +2,5 @@ package unnamed;
 
 /** A listener of an ad state machine's events. */
 public interface StateMachineListener {
-    void a(AdStateMachine machine, int event);
+    void onEvent(AdStateMachine machine, int event);
 }
