@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for the Firebase core plug-in's core host API and its set-up. */
 public interface FirebaseCoreHostApi {
-    FirebaseCoreHostApiCompanion d9 = new FirebaseCoreHostApiCompanion();
+    FirebaseCoreHostApiCompanion COMPANION = new FirebaseCoreHostApiCompanion();
 
     void initializeApp(String appName, FirebaseOptionsData options, ReplyCallback result);
 

@@ -6,7 +6,7 @@ import java.util.List;
 public final class FirebaseCoreHostApiCompanion {
     private static final String PREFIX = "dev.flutter.pigeon.firebase_core_platform_interface.FirebaseCoreHostApi.";
 
-    public static void a(FirebaseCoreHostApiCompanion setUp, BinaryMessenger messenger, FirebaseCoreHostApi api) {
+    public static void setUp(FirebaseCoreHostApiCompanion companion, BinaryMessenger messenger, FirebaseCoreHostApi api) {
         PigeonApi core = new PigeonApi(3, messenger, null, null, PREFIX + "initializeCore");
         PigeonApi app = new PigeonApi(3, messenger, null, null, PREFIX + "initializeApp");
         if (api == null) {

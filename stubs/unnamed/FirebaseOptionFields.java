@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for Firebase's options: a api key, b app id, c database URL, d tracking id, e sender id, f storage bucket, h project id. */
+/** Stand-in for Firebase's options: api key, app id, database URL, tracking id, sender id, storage bucket, project id. */
 public class FirebaseOptionFields {
-    public String a;
-    public String b;
-    public String c;
-    public String d;
-    public String e;
-    public String f;
-    public String h;
+    public String apiKey;
+    public String applicationId;
+    public String databaseUrl;
+    public String gaTrackingId;
+    public String gcmSenderId;
+    public String storageBucket;
+    public String projectId;
 }

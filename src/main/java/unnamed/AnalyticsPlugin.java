@@ -24,13 +24,13 @@ public final class AnalyticsPlugin implements FlutterPlugin, AnalyticsApi {
 
     @Override
     public void onAttachedToEngine(FlutterPluginBinding binding) {
-        analytics = FirebaseAnalytics.getInstance(binding.a);
-        AnalyticsApi.setUp(binding.c, this);
+        analytics = FirebaseAnalytics.getInstance(binding.applicationContext);
+        AnalyticsApi.setUp(binding.binaryMessenger, this);
     }
 
     @Override
     public void onDetachedFromEngine(FlutterPluginBinding binding) {
-        AnalyticsApi.setUp(binding.c, null);
+        AnalyticsApi.setUp(binding.binaryMessenger, null);
     }
 
     /** An event from Dart: its eventName and parameters. */

@@ -18,15 +18,15 @@ public final class EnginePlugin implements FlutterPlugin, FirebaseCoreHostApi, F
 
     public static FirebaseOptionsMessage toPayload(FirebaseOptionFields c) {
         return new FirebaseOptionsMessage(
-                c.a == null ? "" : c.a,
-                c.b,
-                c.e == null ? "" : c.e,
-                c.h == null ? "" : c.h,
+                c.apiKey == null ? "" : c.apiKey,
+                c.applicationId,
+                c.gcmSenderId == null ? "" : c.gcmSenderId,
+                c.projectId == null ? "" : c.projectId,
                 null,
-                c.c,
-                c.f,
+                c.databaseUrl,
+                c.storageBucket,
                 null,
-                c.d,
+                c.gaTrackingId,
                 null,
                 null,
                 null,
@@ -42,19 +42,19 @@ public final class EnginePlugin implements FlutterPlugin, FirebaseCoreHostApi, F
 
     @Override
     public void onAttachedToEngine(FlutterPluginBinding bind) {
-        var communicationService = bind.c;
-        FirebaseCoreHostApiCompanion.a(FirebaseCoreHostApi.d9, communicationService, this);
+        var communicationService = bind.binaryMessenger;
+        FirebaseCoreHostApiCompanion.setUp(FirebaseCoreHostApi.COMPANION, communicationService, this);
         FirebaseAppMessageHandler.setUpMessageHandlers(FirebaseAppMessageHandler.INSTANCE, communicationService, this);
 
-        context = bind.a;
+        context = bind.applicationContext;
     }
 
     @Override
     public void onDetachedFromEngine(FlutterPluginBinding binding) {
         context = null;
 
-        var communicationService = binding.c;
-        FirebaseCoreHostApiCompanion.a(FirebaseCoreHostApi.d9, communicationService, null);
+        var communicationService = binding.binaryMessenger;
+        FirebaseCoreHostApiCompanion.setUp(FirebaseCoreHostApi.COMPANION, communicationService, null);
         FirebaseAppMessageHandler.setUpMessageHandlers(FirebaseAppMessageHandler.INSTANCE, communicationService, null);
     }
 

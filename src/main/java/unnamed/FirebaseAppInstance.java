@@ -19,13 +19,13 @@ public final class FirebaseAppInstance {
 
     public static FirebaseAppInstance initialize(FirebaseConfig config, Context context, String name) {
         FirebaseOptions options = new FirebaseOptions.Builder()
-                .setApiKey(config.a)
-                .setApplicationId(config.b)
-                .setDatabaseUrl(config.c)
-                .setGaTrackingId(config.d)
-                .setGcmSenderId(config.e)
-                .setStorageBucket(config.f)
-                .setProjectId(config.h)
+                .setApiKey(config.apiKey)
+                .setApplicationId(config.applicationId)
+                .setDatabaseUrl(config.databaseUrl)
+                .setGaTrackingId(config.gaTrackingId)
+                .setGcmSenderId(config.gcmSenderId)
+                .setStorageBucket(config.storageBucket)
+                .setProjectId(config.projectId)
                 .build();
         return new FirebaseAppInstance(FirebaseApp.initializeApp(context, options, name));
     }
