@@ -5,12 +5,12 @@ import java.util.LinkedHashSet;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class AdStateMachine {
-    public final Object e = new AtomicBoolean();
-    public final Object o = new LinkedHashSet();
-    public CoroutineContextOwner listener;
+    public final AtomicBoolean completed = new AtomicBoolean();
+    public final LinkedHashSet<StateMachineListener> listeners = new LinkedHashSet<>();
+    public CoroutineContextOwner contextOwner;
 
     public boolean isCompleted() {
-        return ((AtomicBoolean) e).get();
+        return completed.get();
     }
 
     public boolean tryStart(boolean restart) {

@@ -133,7 +133,7 @@ public final class DispatchFunction extends Lambda implements Thunk {
                 return Unit.INSTANCE;
             case 21: {
                 AdStateMachine owner = (AdStateMachine)t;
-                return new ScopedListener(owner, owner.listener);
+                return new ScopedListener(owner, owner.contextOwner);
             }
             case 22:
                 return new StateWrapper(((StateHolder)t).state);

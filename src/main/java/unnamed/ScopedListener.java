@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.LinkedHashSet;
-import java.util.concurrent.atomic.AtomicBoolean;
-
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -17,11 +14,11 @@ public final class ScopedListener implements CoroutineScope, StateMachineListene
     lifecycleOwner.getClass();
     this.channel = channel;
     coroutineContext = SupervisorKt.SupervisorJob(null).plus(lifecycleOwner.coroutineContext());
-    if (((AtomicBoolean) channel.e).get()) {
+    if (channel.completed.get()) {
       CoroutineScopeKt.cancel(this, null);
-    } else if (!((AtomicBoolean) channel.e).get()) {
-      synchronized (channel.o) {
-        ((LinkedHashSet) channel.o).add(this);
+    } else if (!channel.completed.get()) {
+      synchronized (channel.listeners) {
+        channel.listeners.add(this);
       } 
     } 
   }
@@ -33,8 +30,8 @@ public final class ScopedListener implements CoroutineScope, StateMachineListene
     }
     if (event == 13 && channel.equals(ac)) {
       CoroutineScopeKt.cancel(this, null);
-      synchronized (ac.o) {
-        ((LinkedHashSet) ac.o).remove(this);
+      synchronized (ac.listeners) {
+        ac.listeners.remove(this);
       }
     }
   }
