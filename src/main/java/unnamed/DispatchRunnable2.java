@@ -556,11 +556,11 @@ public final class DispatchRunnable2 implements Runnable {
                 // Every path below reports exactly one result to eventListener, except the async
                 // and launcher branches, which hand the listener on.
                 LinkResult failedResult = LinkResult.FAILED;
-                Preconditions2 preconditions = (Preconditions2) target;
+                LinkOpener opener = (LinkOpener) target;
                 Context launchContext = (Context) first;
                 Uri linkUri = (Uri) second;
-                EventListener2 eventListener = (EventListener2) third;
-                preconditions.getClass();
+                SingleResultListener eventListener = (SingleResultListener) third;
+                opener.getClass();
                 String link = linkUri.toString();
                 // An empty link is reported as FAILED without resolving it.
                 if (link != null && link.length() != 0) {

@@ -6,7 +6,7 @@ public final class LinkLauncher {
 
     private LinkLauncher() {}
 
-    public static void launch(Thunk launch, EventListener2 listener) {
+    public static void launch(Thunk launch, SingleResultListener listener) {
         try {
             launch.invoke();
         } catch (Throwable error) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The ad click opener that DispatchRunnable2 kind 27 runs for. */
-public final class Preconditions2 {
+public final class LinkOpener {
 }

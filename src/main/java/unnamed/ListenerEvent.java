@@ -14,6 +14,6 @@ public final class ListenerEvent implements Runnable {
 
     @Override
     public void run() {
-        ((EventListener2) listener).execute(event);
+        ((SingleResultListener) listener).execute(event);
     }
 }

@@ -11,7 +11,7 @@ public abstract class MainThreadExecutor {
         mainHandler.post(runnable);
     }
 
-    public static void dispatchEvent(Object event, EventListener2 listener) {
+    public static void dispatchEvent(Object event, SingleResultListener listener) {
         if (listener == null) return;
         post(new ListenerEvent(4, listener, event));
     }

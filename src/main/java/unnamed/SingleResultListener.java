@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A listener that gets one result. */
-public interface EventListener2 {
+public interface SingleResultListener {
     void execute(Object result);
 }

@@ -30,7 +30,7 @@ public final class TripleTask implements Runnable {
     public void run() {
         Context context = (Context) first;
         String link = (String) second;
-        EventListener2 listener = (EventListener2) third;
+        SingleResultListener listener = (SingleResultListener) third;
         for (int i = 0; i < MAX_REDIRECTS && LinkChecker.shouldResolveAsync(link); i++) {
             String location = redirect(link);
             if (location == null) {

@@ -28,7 +28,7 @@ public class DispatchRunnable2Test {
     private final List<Object> results = new ArrayList<>();
 
     private void open(String link) {
-        new DispatchRunnable2(new Preconditions2(), context, Uri.parse(link), (EventListener2) results::add, 27).run();
+        new DispatchRunnable2(new LinkOpener(), context, Uri.parse(link), (SingleResultListener) results::add, 27).run();
     }
 
     private Intent started() {
