@@ -40,7 +40,7 @@ public abstract class AdvertisingIdProvider {
             return cachedUuid;
         }
         SharedPreferences sharedPreferences = context.getSharedPreferences("ad_core_preferences", 0);
-        String stored = PreferenceUtils.getString(sharedPreferences, "uuid");
+        String stored = sharedPreferences.getString("uuid", null);
         cachedUuid = stored;
         if (!TextUtils.isEmpty(stored)) {
             return cachedUuid;

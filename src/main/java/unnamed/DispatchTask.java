@@ -35,6 +35,8 @@ import com.google.common.collect.ImmutableList;
 
 import java.io.OutputStream;
 import java.util.ArrayList;
+import android.view.SurfaceControl;
+import com.google.common.base.Preconditions;
 
 /**
  * Runs one of several fixed callbacks chosen by kind. What first, second and third hold depends on
@@ -152,13 +154,13 @@ public final class DispatchTask implements Runnable {
                 // synced and the task never runs.
                 AttachedSurfaceControl surfaceControl = surfaceView.getRootSurfaceControl();
                 if (surfaceControl != null) {
-                    SurfaceSyncGroup syncGroup = SyncGroupFactory.create();
+                    SurfaceSyncGroup syncGroup = new SurfaceSyncGroup("exo-sync-b-334901521");
                     syncHelper.syncGroup = syncGroup;
                     // The surface joins the sync group before the task runs. The transaction is
                     // applied only after the task.
-                    StateChecks.check(syncGroup.add(surfaceControl, new SwitchTask(19)));
+                    Preconditions.checkState(syncGroup.add(surfaceControl, new SwitchTask(19)));
                     task.run();
-                    SurfaceControlCompat.applyTransaction(surfaceControl, TransactionFactory.newTransaction());
+                    surfaceControl.applyTransactionOnDraw(new SurfaceControl.Transaction());
                 }
                 break;
             case 6:
