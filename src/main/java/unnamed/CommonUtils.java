@@ -45,6 +45,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class CommonUtils
 {
@@ -151,7 +154,7 @@ public abstract class CommonUtils
 			MeasurementSpec measurementSpec = new MeasurementSpec(measurement.getCount(), measurement.getIntervalMs(),
 					measurement.hasFailureTimeoutMs() ? Long.valueOf(measurement.getFailureTimeoutMs()) : null);
 			List<MetricRequirement> requiredMetrics = viewabilityRule.getRequiredMetricsList();
-			Iterable sortedMetrics = CollectionOrdering.sortedWith((Collection) requiredMetrics, new RequirementOrder(5));
+			Iterable sortedMetrics = CollectionsKt.sortedWith((Collection) requiredMetrics, new RequirementOrder(5));
 			ArrayList requirements = new ArrayList();
 
 			for (MetricRequirement requirement : (Iterable<MetricRequirement>) sortedMetrics) {
@@ -653,7 +656,7 @@ public abstract class CommonUtils
 					feature = (FeatureKey) entry.getKey();
 					String[] prefixes = (String[]) entry.getValue();
 					for (String prefix : prefixes) {
-						if (WildcardMatcher.startsWith(className, prefix, false)) {
+						if (StringsKt.startsWith(className, prefix, false)) {
 							break search;
 						}
 					}
@@ -688,7 +691,7 @@ public abstract class CommonUtils
                 final List<ResolveInfo> queryIntentServices = context.getPackageManager().queryIntentServices(serviceIntent, 0);
                 final String[] packages = CommonUtils.chromeBrowserPackages;
                 final HashSet<String> set = new HashSet<String>(IconMapFactory.mapCapacity(3));
-                CollectionHelper.copyInto(packages, set);
+                ArraysKt.toCollection(packages, set);
                 for (final ResolveInfo resolveInfo : queryIntentServices) {
                     final ServiceInfo serviceInfo = resolveInfo.serviceInfo;
                     if (serviceInfo != null && set.contains(serviceInfo.packageName)) {

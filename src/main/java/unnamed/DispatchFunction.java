@@ -19,6 +19,8 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.io.FilesKt;
+import kotlin.text.StringsKt;
 
 public final class DispatchFunction extends Lambda implements Thunk {
     public final int index;
@@ -78,7 +80,7 @@ public final class DispatchFunction extends Lambda implements Thunk {
             case 10: {
                 String message = ((ConsoleMessage)t).message();
                 message.getClass();
-                return StringReplace.replace(message, "AppodealAlert:", "");
+                return StringsKt.replace(message, "AppodealAlert:", "", false);
             }
             case 11: {
                 int orientation = ((Configuration)t).orientation;
@@ -98,7 +100,7 @@ public final class DispatchFunction extends Lambda implements Thunk {
             }
             case 12: {
                 File file = (File)((FileProducer)t).invoke();
-                if (FileUtils.extension(file).equals("preferences_pb")) {
+                if (FilesKt.getExtension(file).equals("preferences_pb")) {
                     result = file.getAbsoluteFile();
                     result.getClass();
                 } else {

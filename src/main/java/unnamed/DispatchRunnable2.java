@@ -59,6 +59,9 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one deferred call chosen by opcode, with up to four argument slots that are cast per case.
@@ -599,7 +602,7 @@ public final class DispatchRunnable2 implements Runnable {
                                     nonBlankParts.add(part);
                                 }
                             }
-                            flags = CollectionOps.toSet(nonBlankParts);
+                            flags = CollectionsKt.toSet(nonBlankParts);
                         }
                         // Flag matching is exact and case-sensitive.
                         if (flags.contains("lraw")) {
@@ -614,7 +617,7 @@ public final class DispatchRunnable2 implements Runnable {
                                     // With rcp set, only the bmcp parameter is removed and the
                                     // other query parameters are kept. For example, the query
                                     // "a=1&bmcp=lraw_rcp" becomes "a=1".
-                                    Collection removedParams = ArrayOps.toList(new String[] {"bmcp"});
+                                    Collection removedParams = ArraysKt.toList(new String[] {"bmcp"});
                                     if (!removedParams.isEmpty()) {
                                         // The query is cleared first and the kept parameters are
                                         // copied back in. If the original link fails to parse, it
@@ -648,7 +651,7 @@ public final class DispatchRunnable2 implements Runnable {
                                     // from startActivity, for example when no activity handles the
                                     // URI, leads to FAILED instead.
                                     eventListener.execute(LinkResult.OPENED);
-                                    outcome = UnitHolder.INSTANCE;
+                                    outcome = Unit.INSTANCE;
                                 } catch (Throwable error) {
                                     outcome = new Failure(error);
                                 }

@@ -29,6 +29,7 @@ import io.bidmachine.TrackEventType;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared callback adapter; the kind selects which call is forwarded to the target.
 public final class Dispatcher
@@ -142,7 +143,7 @@ public final class Dispatcher
          case 13:
             return "Dispatching event to server - " + (TrackEventType)target;
          default:
-            return StringUtil.concat("Load network from json config completed successfully: ", ((NetworkConfig)target).getNetworkKey());
+            return Intrinsics.stringPlus("Load network from json config completed successfully: ", ((NetworkConfig)target).getNetworkKey());
       }
    }
 

@@ -279,8 +279,8 @@ completion: Continuation<Any?>?, @JvmField val caseIndex: Int) : SuspendLambda(2
       val context = second as Context
       // The result of mkdirs is ignored, so the path is returned even if the directory could not
       // be created.
-      FileUtils.resolve(context.cacheDir, "stack_consent_dir").mkdirs()
-      val directory = FileUtils.resolve(context.cacheDir, "stack_consent_dir")
+      context.cacheDir.resolve("stack_consent_dir").mkdirs()
+      val directory = context.cacheDir.resolve("stack_consent_dir")
       File(directory, holder.a).absolutePath
      }
        28 ->  { 
