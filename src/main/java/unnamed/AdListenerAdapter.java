@@ -25,6 +25,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.common.base.Preconditions;
 
 /**
  * Each method treats target as a different type, so an instance only works with the callbacks that
@@ -47,7 +48,7 @@ public class AdListenerAdapter implements AdViewListener, MediaListener, MethodC
      */
     public AdListenerAdapter(MapConfig config) {
         KeyEquivalence keyEquivalence = (KeyEquivalence) config.keyEquivalence;
-        Checks.checkState(keyEquivalence, "key equivalence was already set to %s", keyEquivalence == null);
+        Preconditions.checkState(keyEquivalence == null, "key equivalence was already set to %s", keyEquivalence);
         config.keyEquivalence = EqualsEquivalence.INSTANCE;
         config.useCustomMap = true;
         WeakValueRef unsetReference = InternMap.UNSET_WEAK_VALUE_REFERENCE;

@@ -80,6 +80,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.common.base.Preconditions;
 
 /** Shared implementation behind several callbacks; {@link #kind} selects which role an instance plays. */
 public final class AppServiceHelper implements SdkInitCallback, ValueProvider, MediaSubtitle, PlayerSubtitle, AdsSubtitle, zzg, AdsLoadCallback {
@@ -1645,7 +1646,7 @@ public final class AppServiceHelper implements SdkInitCallback, ValueProvider, M
     codec.getClass();
     this.third = codec;
     this.fifth = entries;
-    Checks.checkArgument(!entries.isEmpty());
+    Preconditions.checkArgument(!entries.isEmpty());
     this.fourth = EmptyValues.EMPTY;
   }
 

@@ -48,6 +48,8 @@ import org.json.JSONObject;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import com.google.common.base.Preconditions;
+import androidx.media3.common.C;
 
 public abstract class CommonUtils
 {
@@ -392,7 +394,7 @@ public abstract class CommonUtils
             final PayloadSink payloadSink = payloadSinks[i];
             seiBuffer.setPosition(position);
             payloadSink.sampleData(sampleLength, seiBuffer);
-            Checks.checkArgument(pts != -9223372036854775807L);
+            Preconditions.checkArgument(pts != C.TIME_UNSET);
             payloadSink.sampleMetadata(pts, 1, sampleLength, 0, null);
         }
 	}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import com.google.common.base.Preconditions;
 
 /**
  * Changes tempo and pitch of interleaved 16-bit PCM: pitch-period search, overlap-add to drop or
@@ -345,7 +346,7 @@ public final class TimeStretcher {
                 // must land exactly on otherSampleRate.
                 if (nextPhaseLong == currentSampleRate) {
                     this.phase = 0;
-                    Checks.checkState(cursor == otherSampleRate);
+                    Preconditions.checkState(cursor == otherSampleRate);
                     this.sampleCursor = 0;
                 }
 
