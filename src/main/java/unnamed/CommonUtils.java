@@ -513,7 +513,7 @@ public abstract class CommonUtils
 	public static ParsedConfig fromJson(JSONObject json) {
 		try {
 			String eventsStr = json.getString("");
-			ParsedValue events = StreamCloser.parse(eventsStr);
+			ParsedValue events = ValueParser.parse(eventsStr);
 			if (events == null) {
 				throw new IllegalArgumentException("Required value was null.");
 			}
@@ -857,7 +857,7 @@ public abstract class CommonUtils
 
     public static final Value.Builder toNumberValueBuilder(Number number) {
         Value.Builder builder = Value.newBuilder();
-        Object converted = Base64Decoder.shared.convert(number);
+        Object converted = DoubleConverter.shared.convert(number);
         Double convertedDouble = (Double) converted;
         return builder.setNumberValue(convertedDouble != null ? convertedDouble.doubleValue() : number.doubleValue());
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Parses an analytics configuration's value. */
-public final class StreamCloser {
+public final class ValueParser {
     public static ParsedValue parse(String text) {
         return text == null ? null : new ParsedValue(text);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Converts a number to the double a protobuf value holds. */
-public final class Base64Decoder {
-    public static final Base64Decoder shared = new Base64Decoder();
+public final class DoubleConverter {
+    public static final DoubleConverter shared = new DoubleConverter();
 
     public Object convert(Number number) {
         return number.doubleValue();
