@@ -201,7 +201,7 @@ public abstract class CommonUtils
 									focusStates = new ArrayList<>();
 									for (LifecycleMetric.LifecycleState state : requiredStates) {
 										LifecycleFocus focus;
-										if ((state == null ? -1 : LifecycleStateMapping.$EnumSwitchMapping$1[state.ordinal()]) == 1) {
+										if ((state == null ? -1 : LifecycleStateMapping.caseNumbers[state.ordinal()]) == 1) {
 											focus = LifecycleFocus.HAS_WINDOW_FOCUS;
 										} else {
 											ErrorLogger.e(new ObjectDispatcher(state, 14));
