@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.res.Configuration;
-import android.os.Handler;
 import android.webkit.ConsoleMessage;
 
 import com.explorestack.protobuf.adcom.Context;
@@ -12,7 +11,6 @@ import java.io.File;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
@@ -72,7 +70,6 @@ public final class DispatchFunction extends Lambda implements Thunk {
             case 8:
                 return ByteEncoding.encode(DigestUtils.hash(new HashAlgorithm(), ((CreativeSource)t).payload.read()));
             case 9: {
-                AtomicBoolean initialized = ContextScope.initialized;
                 android.content.Context context = ((MediaViewHost)t).getContext();
                 context.getClass();
                 return ContextScope.create(ContextWrapping.adapt(context));
@@ -84,7 +81,6 @@ public final class DispatchFunction extends Lambda implements Thunk {
             }
             case 11: {
                 int orientation = ((Configuration)t).orientation;
-                Handler mainHandler = MainThread.handler;
                 String name;
                 if (orientation == 0) {
                     name = "UNDEFINED";
@@ -99,7 +95,7 @@ public final class DispatchFunction extends Lambda implements Thunk {
                 return "onConfigurationChanged: " + name;
             }
             case 12: {
-                File file = (File)((FileProducer)t).invoke();
+                File file = ((FileProducer)t).invoke();
                 if (FilesKt.getExtension(file).equals("preferences_pb")) {
                     result = file.getAbsoluteFile();
                     result.getClass();
