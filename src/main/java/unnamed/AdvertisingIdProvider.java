@@ -39,7 +39,7 @@ public abstract class AdvertisingIdProvider {
         if (!TextUtils.isEmpty(cachedUuid)) {
             return cachedUuid;
         }
-        SharedPreferences sharedPreferences = context.getSharedPreferences("ad_core_preferences", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("ad_core_preferences", Context.MODE_PRIVATE);
         String stored = sharedPreferences.getString("uuid", null);
         cachedUuid = stored;
         if (!TextUtils.isEmpty(stored)) {

@@ -50,6 +50,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import com.google.common.base.Preconditions;
 import androidx.media3.common.C;
+import androidx.media3.extractor.CeaUtil;
 
 public abstract class CommonUtils
 {
@@ -321,10 +322,9 @@ public abstract class CommonUtils
                         seiBuffer.skipBytes(1);
                     }
                     boolean isCaption = countryCode == 181 && (providerCode == 49 || providerCode == 47)
-                            && userDataTypeCode == 3;
+                            && userDataTypeCode == CeaUtil.USER_DATA_TYPE_CODE_MPEG_CC;
                     if (providerCode == 49) {
-                        // 1195456820 is "GA94" read as a big-endian int
-                        isCaption &= userIdentifier == 1195456820;
+                        isCaption &= userIdentifier == CeaUtil.USER_DATA_IDENTIFIER_GA94;
                     }
                     if (isCaption) {
                         parseSeiPayload(pts, seiBuffer, payloadSinks);
@@ -665,7 +665,7 @@ public abstract class CommonUtils
 				}
 
 				if (feature != FeatureKey.Unknown) {
-					AppContextProvider.getApplicationContext().getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", 0).edit()
+					AppContextProvider.getApplicationContext().getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", Context.MODE_PRIVATE).edit()
 							.putString("" + feature, "18.1.3").apply();
 					features.add(feature.toString());
 				}

@@ -643,9 +643,9 @@ public final class DispatchRunnable2 implements Runnable {
                                 Object outcome;
                                 try {
                                     Intent intent = new Intent("android.intent.action.VIEW", uri);
-                                    // This value is FLAG_ACTIVITY_NEW_TASK. It is needed because
-                                    // launchContext may not be an Activity.
-                                    intent.setFlags(268435456);
+                                    // FLAG_ACTIVITY_NEW_TASK is needed because launchContext may
+                                    // not be an Activity.
+                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     launchContext.startActivity(intent);
                                     // OPENED is sent only after startActivity returns. A throw
                                     // from startActivity, for example when no activity handles the

@@ -108,7 +108,7 @@ public final class Dispatcher
                if (extras == null) {
                   decoded = null;
                } else {
-                  decoded = Base64.decode(extras, 0);
+                  decoded = Base64.decode(extras, Base64.DEFAULT);
                }
 
                builder.extras = decoded;

@@ -529,7 +529,7 @@ public final class MultiRoleHandler implements
                             Activity activity2 = (Activity) state3.activity;
                             // Below API 28, the constructor taking a label, a null icon and a
                             // color is used. Newer versions go through TaskDescriptionFactory.
-                            if (Build.VERSION.SDK_INT < 28) {
+                            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                                 ActivityManager.TaskDescription taskDescription = new ActivityManager.TaskDescription(name, null, color);
                                 activity2.setTaskDescription(taskDescription);
                             }
@@ -829,8 +829,8 @@ public final class MultiRoleHandler implements
                 boolean guardedOrHandled = payload != null;
                 if (!guardedOrHandled) {
                     Context context = AppHolder.context;
-                    // Mode 0 is Context.MODE_PRIVATE. AppHolder.context must already be set.
-                    payload = context.getSharedPreferences("io.flutter.plugins.firebase.messaging", 0);
+                    // AppHolder.context must already be set.
+                    payload = context.getSharedPreferences("io.flutter.plugins.firebase.messaging", Context.MODE_PRIVATE);
                 }
                 return (SharedPreferences) payload;
             }
