@@ -39,8 +39,8 @@ public abstract class AdvertisingIdProvider {
         if (!TextUtils.isEmpty(cachedUuid)) {
             return cachedUuid;
         }
-        SharedPreferences sharedPreferences = context.getSharedPreferences("ad_core_preferences", 0);
-        String stored = PreferenceUtils.getString(sharedPreferences, "uuid");
+        SharedPreferences sharedPreferences = context.getSharedPreferences("ad_core_preferences", Context.MODE_PRIVATE);
+        String stored = sharedPreferences.getString("uuid", null);
         cachedUuid = stored;
         if (!TextUtils.isEmpty(stored)) {
             return cachedUuid;

@@ -45,6 +45,12 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import com.google.common.base.Preconditions;
+import androidx.media3.common.C;
+import androidx.media3.extractor.CeaUtil;
 
 public abstract class CommonUtils
 {
@@ -151,7 +157,7 @@ public abstract class CommonUtils
 			MeasurementSpec measurementSpec = new MeasurementSpec(measurement.getCount(), measurement.getIntervalMs(),
 					measurement.hasFailureTimeoutMs() ? Long.valueOf(measurement.getFailureTimeoutMs()) : null);
 			List<MetricRequirement> requiredMetrics = viewabilityRule.getRequiredMetricsList();
-			Iterable sortedMetrics = CollectionOrdering.sortedWith((Collection) requiredMetrics, new RequirementOrder(5));
+			Iterable sortedMetrics = CollectionsKt.sortedWith((Collection) requiredMetrics, new RequirementOrder(5));
 			ArrayList requirements = new ArrayList();
 
 			for (MetricRequirement requirement : (Iterable<MetricRequirement>) sortedMetrics) {
@@ -196,7 +202,7 @@ public abstract class CommonUtils
 									focusStates = new ArrayList<>();
 									for (LifecycleMetric.LifecycleState state : requiredStates) {
 										LifecycleFocus focus;
-										if ((state == null ? -1 : LifecycleStateMapping.$EnumSwitchMapping$1[state.ordinal()]) == 1) {
+										if ((state == null ? -1 : LifecycleStateMapping.caseNumbers[state.ordinal()]) == 1) {
 											focus = LifecycleFocus.HAS_WINDOW_FOCUS;
 										} else {
 											ErrorLogger.e(new ObjectDispatcher(state, 14));
@@ -316,10 +322,9 @@ public abstract class CommonUtils
                         seiBuffer.skipBytes(1);
                     }
                     boolean isCaption = countryCode == 181 && (providerCode == 49 || providerCode == 47)
-                            && userDataTypeCode == 3;
+                            && userDataTypeCode == CeaUtil.USER_DATA_TYPE_CODE_MPEG_CC;
                     if (providerCode == 49) {
-                        // 1195456820 is "GA94" read as a big-endian int
-                        isCaption &= userIdentifier == 1195456820;
+                        isCaption &= userIdentifier == CeaUtil.USER_DATA_IDENTIFIER_GA94;
                     }
                     if (isCaption) {
                         parseSeiPayload(pts, seiBuffer, payloadSinks);
@@ -389,7 +394,7 @@ public abstract class CommonUtils
             final PayloadSink payloadSink = payloadSinks[i];
             seiBuffer.setPosition(position);
             payloadSink.sampleData(sampleLength, seiBuffer);
-            Checks.checkArgument(pts != -9223372036854775807L);
+            Preconditions.checkArgument(pts != C.TIME_UNSET);
             payloadSink.sampleMetadata(pts, 1, sampleLength, 0, null);
         }
 	}
@@ -508,7 +513,7 @@ public abstract class CommonUtils
 	public static ParsedConfig fromJson(JSONObject json) {
 		try {
 			String eventsStr = json.getString("");
-			ParsedValue events = StreamCloser.parse(eventsStr);
+			ParsedValue events = ValueParser.parse(eventsStr);
 			if (events == null) {
 				throw new IllegalArgumentException("Required value was null.");
 			}
@@ -653,14 +658,14 @@ public abstract class CommonUtils
 					feature = (FeatureKey) entry.getKey();
 					String[] prefixes = (String[]) entry.getValue();
 					for (String prefix : prefixes) {
-						if (WildcardMatcher.startsWith(className, prefix, false)) {
+						if (StringsKt.startsWith(className, prefix, false)) {
 							break search;
 						}
 					}
 				}
 
 				if (feature != FeatureKey.Unknown) {
-					AppContextProvider.getApplicationContext().getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", 0).edit()
+					AppContextProvider.getApplicationContext().getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", Context.MODE_PRIVATE).edit()
 							.putString("" + feature, "18.1.3").apply();
 					features.add(feature.toString());
 				}
@@ -688,7 +693,7 @@ public abstract class CommonUtils
                 final List<ResolveInfo> queryIntentServices = context.getPackageManager().queryIntentServices(serviceIntent, 0);
                 final String[] packages = CommonUtils.chromeBrowserPackages;
                 final HashSet<String> set = new HashSet<String>(MapUtils.mapCapacity(3));
-                CollectionHelper.copyInto(packages, set);
+                ArraysKt.toCollection(packages, set);
                 for (final ResolveInfo resolveInfo : queryIntentServices) {
                     final ServiceInfo serviceInfo = resolveInfo.serviceInfo;
                     if (serviceInfo != null && set.contains(serviceInfo.packageName)) {
@@ -852,7 +857,7 @@ public abstract class CommonUtils
 
     public static final Value.Builder toNumberValueBuilder(Number number) {
         Value.Builder builder = Value.newBuilder();
-        Object converted = Base64Decoder.shared.convert(number);
+        Object converted = DoubleConverter.shared.convert(number);
         Double convertedDouble = (Double) converted;
         return builder.setNumberValue(convertedDouble != null ? convertedDouble.doubleValue() : number.doubleValue());
     }

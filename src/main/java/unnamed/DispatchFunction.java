@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.res.Configuration;
-import android.os.Handler;
 import android.webkit.ConsoleMessage;
 
 import com.explorestack.protobuf.adcom.Context;
@@ -12,13 +11,14 @@ import java.io.File;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.io.FilesKt;
+import kotlin.text.StringsKt;
 
 public final class DispatchFunction extends Lambda implements Thunk {
     public final int index;
@@ -70,7 +70,6 @@ public final class DispatchFunction extends Lambda implements Thunk {
             case 8:
                 return ByteEncoding.encode(DigestUtils.hash(new HashAlgorithm(), ((CreativeSource)t).payload.read()));
             case 9: {
-                AtomicBoolean initialized = ContextScope.initialized;
                 android.content.Context context = ((MediaViewHost)t).getContext();
                 context.getClass();
                 return ContextScope.create(ContextWrapping.adapt(context));
@@ -78,11 +77,10 @@ public final class DispatchFunction extends Lambda implements Thunk {
             case 10: {
                 String message = ((ConsoleMessage)t).message();
                 message.getClass();
-                return StringReplace.replace(message, "AppodealAlert:", "");
+                return StringsKt.replace(message, "AppodealAlert:", "", false);
             }
             case 11: {
                 int orientation = ((Configuration)t).orientation;
-                Handler mainHandler = MainThread.handler;
                 String name;
                 if (orientation == 0) {
                     name = "UNDEFINED";
@@ -97,8 +95,8 @@ public final class DispatchFunction extends Lambda implements Thunk {
                 return "onConfigurationChanged: " + name;
             }
             case 12: {
-                File file = (File)((FileProducer)t).invoke();
-                if (FileUtils.extension(file).equals("preferences_pb")) {
+                File file = ((FileProducer)t).invoke();
+                if (FilesKt.getExtension(file).equals("preferences_pb")) {
                     result = file.getAbsoluteFile();
                     result.getClass();
                 } else {
@@ -133,7 +131,7 @@ public final class DispatchFunction extends Lambda implements Thunk {
                 return Unit.INSTANCE;
             case 21: {
                 AdStateMachine owner = (AdStateMachine)t;
-                return new ScopedListener(owner, owner.listener);
+                return new ScopedListener(owner, owner.contextOwner);
             }
             case 22:
                 return new StateWrapper(((StateHolder)t).state);

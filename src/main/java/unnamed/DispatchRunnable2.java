@@ -59,6 +59,9 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one deferred call chosen by opcode, with up to four argument slots that are cast per case.
@@ -556,11 +559,11 @@ public final class DispatchRunnable2 implements Runnable {
                 // Every path below reports exactly one result to eventListener, except the async
                 // and launcher branches, which hand the listener on.
                 LinkResult failedResult = LinkResult.FAILED;
-                Preconditions2 preconditions = (Preconditions2) target;
+                LinkOpener opener = (LinkOpener) target;
                 Context launchContext = (Context) first;
                 Uri linkUri = (Uri) second;
-                EventListener2 eventListener = (EventListener2) third;
-                preconditions.getClass();
+                SingleResultListener eventListener = (SingleResultListener) third;
+                opener.getClass();
                 String link = linkUri.toString();
                 // An empty link is reported as FAILED without resolving it.
                 if (link != null && link.length() != 0) {
@@ -599,7 +602,7 @@ public final class DispatchRunnable2 implements Runnable {
                                     nonBlankParts.add(part);
                                 }
                             }
-                            flags = CollectionOps.toSet(nonBlankParts);
+                            flags = CollectionsKt.toSet(nonBlankParts);
                         }
                         // Flag matching is exact and case-sensitive.
                         if (flags.contains("lraw")) {
@@ -614,7 +617,7 @@ public final class DispatchRunnable2 implements Runnable {
                                     // With rcp set, only the bmcp parameter is removed and the
                                     // other query parameters are kept. For example, the query
                                     // "a=1&bmcp=lraw_rcp" becomes "a=1".
-                                    Collection removedParams = ArrayOps.toList(new String[] {"bmcp"});
+                                    Collection removedParams = ArraysKt.toList(new String[] {"bmcp"});
                                     if (!removedParams.isEmpty()) {
                                         // The query is cleared first and the kept parameters are
                                         // copied back in. If the original link fails to parse, it
@@ -640,15 +643,15 @@ public final class DispatchRunnable2 implements Runnable {
                                 Object outcome;
                                 try {
                                     Intent intent = new Intent("android.intent.action.VIEW", uri);
-                                    // This value is FLAG_ACTIVITY_NEW_TASK. It is needed because
-                                    // launchContext may not be an Activity.
-                                    intent.setFlags(268435456);
+                                    // FLAG_ACTIVITY_NEW_TASK is needed because launchContext may
+                                    // not be an Activity.
+                                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     launchContext.startActivity(intent);
                                     // OPENED is sent only after startActivity returns. A throw
                                     // from startActivity, for example when no activity handles the
                                     // URI, leads to FAILED instead.
                                     eventListener.execute(LinkResult.OPENED);
-                                    outcome = UnitHolder.INSTANCE;
+                                    outcome = Unit.INSTANCE;
                                 } catch (Throwable error) {
                                     outcome = new Failure(error);
                                 }

@@ -1,40 +1,37 @@
 package unnamed;
 
-import java.util.LinkedHashSet;
-import java.util.concurrent.atomic.AtomicBoolean;
-
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class ScopedListener implements CoroutineScope, ec5 {
+public final class ScopedListener implements CoroutineScope, StateMachineListener {
   public final AdStateMachine channel;
   
   public final CoroutineContext coroutineContext;
   
-  public ScopedListener(AdStateMachine channel, pi5 lifecycleOwner) {
+  public ScopedListener(AdStateMachine channel, CoroutineContextOwner lifecycleOwner) {
     lifecycleOwner.getClass();
     this.channel = channel;
-    coroutineContext = SupervisorKt.SupervisorJob(null).plus(lifecycleOwner.d());
-    if (((AtomicBoolean) channel.e).get()) {
+    coroutineContext = SupervisorKt.SupervisorJob(null).plus(lifecycleOwner.coroutineContext());
+    if (channel.completed.get()) {
       CoroutineScopeKt.cancel(this, null);
-    } else if (!((AtomicBoolean) channel.e).get()) {
-      synchronized (channel.o) {
-        ((LinkedHashSet) channel.o).add(this);
+    } else if (!channel.completed.get()) {
+      synchronized (channel.listeners) {
+        channel.listeners.add(this);
       } 
     } 
   }
   
   @Override
-  public final void a(AdStateMachine ac, int event) {
+  public final void onEvent(AdStateMachine ac, int event) {
     if (event == 0) {
       throw null;
     }
     if (event == 13 && channel.equals(ac)) {
       CoroutineScopeKt.cancel(this, null);
-      synchronized (ac.o) {
-        ((LinkedHashSet) ac.o).remove(this);
+      synchronized (ac.listeners) {
+        ac.listeners.remove(this);
       }
     }
   }
