@@ -37,6 +37,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Runs one of several jobs picked by kind. The five slots mean different things per kind, and each
@@ -196,7 +197,7 @@ class BackgroundJob(
             // Launched on the caller's scope and not awaited, so this branch returns before it
             // finishes.
             scope.launch(
-                av0.a,
+                Dispatchers.Default,
                 block = InitTask2(initializer, context, null, 17) as suspend CoroutineScope.() -> Unit
             )
         }

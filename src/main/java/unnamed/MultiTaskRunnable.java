@@ -66,6 +66,7 @@ import javax.net.ssl.HttpsURLConnection;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.io.CloseableKt;
 
 /**
  * Runs one of several unrelated tasks chosen by kind. Each task reads its inputs from the untyped
@@ -336,7 +337,7 @@ public final class MultiTaskRunnable implements Runnable {
                                         } catch (Throwable rethrown) {
                                             // On an error the stream is closed with the original
                                             // error attached, and that error is thrown again.
-                                            yf.e(inputStream, error);
+                                            CloseableKt.closeFinally(inputStream, error);
                                             throw rethrown;
                                         }
                                     }

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.PriorityQueue;
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
 
 public final class ViewStateHelper {
 
@@ -36,8 +37,8 @@ public final class ViewStateHelper {
         s.getClass();
         this.owner = owner;
         this.pool = s;
-        this.queue = lz0.a;
-        this.slots = lz0.a;
+        this.queue = CollectionsKt.emptyList();
+        this.slots = CollectionsKt.emptyList();
         this.current = new ArrayList();
         oy1 url = owner.h;
         url.getClass();

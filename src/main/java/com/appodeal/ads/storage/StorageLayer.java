@@ -6,9 +6,9 @@ import android.content.SharedPreferences;
 import com.appodeal.ads.context.ContextProvider;
 import com.appodeal.ads.utils.session.AppTimes;
 
-import unnamed.av0;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.dh4;
-import unnamed.ho3;
+import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.rl1;
 import unnamed.TaskScope;
 
@@ -18,7 +18,7 @@ public final class StorageLayer {
     public final dh4 a = new dh4(new com.appodeal.ads.network.httpclients.ServiceFactory(15));
 
     /** The scope that stored values are written on. */
-    public final dh4 b = new dh4((rl1) () -> new TaskScope(ho3.b(av0.a).getCoroutineContext()));
+    public final dh4 b = new dh4((rl1) () -> new TaskScope(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()).getCoroutineContext()));
 
     public final SharedPreferences getPreferences(PreferencesType type) {
         return ContextProvider.INSTANCE.context.getSharedPreferences(type.fileName, Context.MODE_PRIVATE);

@@ -13,7 +13,7 @@ import java.util.Objects;
 
 import com.appodeal.ads.adapters.bidmachine.BidMachineUtils;
 
-import unnamed.yf;
+import kotlin.io.CloseableKt;
 
 public final class ImageDownloader {
 
@@ -95,7 +95,7 @@ public final class ImageDownloader {
                         fileStream
                 );
             } catch (Throwable error) {
-                yf.e(fileStream, error);
+                CloseableKt.closeFinally(fileStream, error);
                 throw error;
             }
 
@@ -119,7 +119,7 @@ public final class ImageDownloader {
                 bitmap.recycle();
                 bitmap = BitmapFactory.decodeStream(new ByteArrayInputStream(pngStream.toByteArray()));
             } catch (Throwable error) {
-                yf.e(pngStream, error);
+                CloseableKt.closeFinally(pngStream, error);
                 throw error;
             }
 

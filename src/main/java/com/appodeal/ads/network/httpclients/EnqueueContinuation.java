@@ -4,7 +4,7 @@ import com.appodeal.ads.network.HttpClient;
 import com.appodeal.ads.network.NetworkResponseHandler;
 
 import unnamed.ResultBox;
-import unnamed.le0;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import unnamed.nd0;
 
@@ -38,6 +38,6 @@ public final class EnqueueContinuation extends nd0 {
         this.resultState |= Integer.MIN_VALUE;
         Object outcome = this.client.enqueue_tZkwj4A(null, null, null, 0L, 0L, null, false, null, this);
         // COROUTINE_SUSPENDED passes through as is; any other outcome is boxed as a Result.
-        return outcome == le0.COROUTINE_SUSPENDED ? outcome : ResultBox.box(outcome);
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : ResultBox.box(outcome);
     }
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
 
-import unnamed.le0;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import unnamed.tj4;
 
 /**
@@ -63,7 +63,7 @@ public final class HttpRequestQueue {
                 frame.resultState = 1;
                 outcome = BuildersKt.withContext(dispatcher, (Function2) (scope, cont) ->
                         perform(method, url, body, connectTimeout, readTimeout, handler, useCache), frame);
-                if (outcome == le0.COROUTINE_SUSPENDED) return outcome;
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return outcome;
                 break;
             case 1:
                 ResultKt.throwOnFailure(outcome);

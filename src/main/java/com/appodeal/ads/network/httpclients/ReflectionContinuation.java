@@ -1,7 +1,7 @@
 package com.appodeal.ads.network.httpclients;
 
 import unnamed.ResultBox;
-import unnamed.le0;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import unnamed.nd0;
 
 public final class ReflectionContinuation extends nd0 {
@@ -23,6 +23,6 @@ public final class ReflectionContinuation extends nd0 {
         this.resultState |= Integer.MIN_VALUE;
         Object outcome = this.reflector.execute(null, this);
         // COROUTINE_SUSPENDED passes through as is; any other outcome is boxed as a Result.
-        return outcome == le0.COROUTINE_SUSPENDED ? outcome : ResultBox.box(outcome);
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : ResultBox.box(outcome);
     }
 }

@@ -27,18 +27,16 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineName;
 import unnamed.dh4;
-import unnamed.dm2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorsKt;
-import unnamed.ho3;
-import unnamed.i70;
+import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.lb3;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import unnamed.pr4;
 import unnamed.rl1;
 import unnamed.tj4;
 import unnamed.SetFactory;
-import unnamed.xd4;
+import kotlin.text.StringsKt;
 
 /**
  * Each id creates or returns one dependency. Ids are positional, so renumbering a case changes
@@ -54,14 +52,14 @@ public final class ServiceFactory implements rl1 {
     // The id selects which dependency this provider creates or returns.
     @Override
     public final Object invoke() {
-        Unit unit = pr4.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
            case 0 : {
                  // This queue gets two decoders, DEFAULT then FALLBACK, while the protobuf queue
                  // in case 1 gets only DEFAULT.
                  Map headers = Collections.singletonMap("Content-Type", CollectionsKt.listOf("text/plain; charset=UTF-8"));
                  com.appodeal.ads.network.encoders.Encoder encoderId = com.appodeal.ads.network.encoders.Encoder.DEFAULT;
-                 List responseDecoder = i70.M(com.appodeal.ads.network.encoders.Encoder.DEFAULT, com.appodeal.ads.network.encoders.Encoder.FALLBACK);
+                 List responseDecoder = CollectionsKt.listOf(com.appodeal.ads.network.encoders.Encoder.DEFAULT, com.appodeal.ads.network.encoders.Encoder.FALLBACK);
                  return new HttpRequestQueue(
                     Objects.requireNonNull(headers),
                     responseDecoder,
@@ -130,7 +128,7 @@ public final class ServiceFactory implements rl1 {
               return ExecutorsKt.from(executor);
            }
            case 16 : return new StorageLayer();
-           case 17 : return new com.appodeal.ads.targeting.TargetingParamsLoader(com.appodeal.ads.initializing.Initializer.INSTANCE, ho3.b(SupervisorKt.SupervisorJob(null).plus(dm2.a).plus(new CoroutineName("ApdTargetingParams"))));
+           case 17 : return new com.appodeal.ads.targeting.TargetingParamsLoader(com.appodeal.ads.initializing.Initializer.INSTANCE, CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()).plus(new CoroutineName("ApdTargetingParams"))));
            case 18 : return StorageBridge.INSTANCE;
            case 19 : return SessionManager.INSTANCE;
            case 20 : {
@@ -180,7 +178,7 @@ public final class ServiceFactory implements rl1 {
                  String nonEmpty = rawValue.length() > 0 ? rawValue : null;
                  if (nonEmpty != null) {
                     // Unlike ids 20 to 22, setting 3 yields a String, not a Boolean.
-                    value = xd4.A0(nonEmpty).toString();
+                    value = StringsKt.trim(nonEmpty).toString();
                  }
               }
 

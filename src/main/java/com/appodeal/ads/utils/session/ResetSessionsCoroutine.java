@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineStart;
 
 import unnamed.hm1;
 import kotlinx.coroutines.flow.StateFlow;
-import unnamed.lz0;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import unnamed.pr4;
-import unnamed.rl0;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import unnamed.wg4;
 
 /**
@@ -54,11 +54,11 @@ public final class ResetSessionsCoroutine extends wg4 implements hm1 {
         switch (resumeLabel) {
             case 0:
                 // Runs a fresh instance with value2 as its completion; value1 is not used.
-                new ResetSessionsCoroutine(owner, (Continuation) value2, 0).invokeSuspend(pr4.a);
-                return pr4.a;
+                new ResetSessionsCoroutine(owner, (Continuation) value2, 0).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                new ResetSessionsCoroutine(owner, (Continuation) value2, 1).invokeSuspend(pr4.a);
-                return pr4.a;
+                new ResetSessionsCoroutine(owner, (Continuation) value2, 1).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -68,7 +68,7 @@ public final class ResetSessionsCoroutine extends wg4 implements hm1 {
         switch (resumeLabel) {
             case 0:
                 // Clears the stored previous sessions and drops them from the current state
-                rl0.w(result);
+                ResultKt.throwOnFailure(result);
                 // sessionReporter must stay a ValueHolder wrapping a ValueHolder of StorageBridge,
                 // as SessionManager builds it; both casts depend on that nesting.
                 StorageBridge storageBridge = (StorageBridge) ((ValueHolder) owner.sessionReporter.value).value;
@@ -81,14 +81,14 @@ public final class ResetSessionsCoroutine extends wg4 implements hm1 {
                     MutableStateFlow flow = (MutableStateFlow) sessionInfoState;
                     Object oldValue = flow.getValue();
                     // Mask 3 keeps appTimes and activeSession and replaces only previousSessions.
-                    SessionInfo newValue = SessionInfo.copy((SessionInfo) oldValue, null, null, lz0.a, 3);
+                    SessionInfo newValue = SessionInfo.copy((SessionInfo) oldValue, null, null, CollectionsKt.emptyList(), 3);
                     if (flow.compareAndSet(oldValue, newValue)) {
-                        return pr4.a;
+                        return Unit.INSTANCE;
                     }
                 }
             default:
                 // Cancels the running session job and launches a new one
-                rl0.w(result);
+                ResultKt.throwOnFailure(result);
                 // Any earlier job is read first, so it is handled before sessionJob is
                 // overwritten.
                 Job job = owner.sessionJob;
@@ -96,7 +96,7 @@ public final class ResetSessionsCoroutine extends wg4 implements hm1 {
                     job.cancel(null);
                 }
                 owner.sessionJob = BuildersKt.launch(owner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new k(owner, null));
-                return pr4.a;
+                return Unit.INSTANCE;
         }
     }
 }

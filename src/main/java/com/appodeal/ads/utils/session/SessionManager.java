@@ -5,9 +5,9 @@ import com.appodeal.ads.adapters.bidmachine.native_ad.ValueHolder;
 import com.appodeal.ads.context.ContextProvider;
 import com.appodeal.ads.storage.StorageBridge;
 
-import unnamed.av0;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineName;
-import unnamed.ho3;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -21,8 +21,8 @@ public final class SessionManager implements SessionInfoProvider {
 
     public SessionManager() {
         // The interactor and its CoroutineScopeHolder share this one scope.
-        CoroutineScope scope = ho3.b(
-                av0.a.plus(new CoroutineName("ApdSessionManager"))
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+                Dispatchers.getDefault().plus(new CoroutineName("ApdSessionManager"))
         );
         interactor = new SessionsInteractor(
                 scope,

@@ -13,16 +13,15 @@ import kotlinx.coroutines.CoroutineStart;
 
 import unnamed.DispatchingThunk;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.av0;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.dh4;
-import unnamed.eu2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineName;
-import unnamed.ho3;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import unnamed.ro0;
 import unnamed.SuspendWorker;
 import kotlinx.coroutines.Job;
 
@@ -38,7 +37,7 @@ public final class SessionsInteractor implements SessionInfoProvider {
     public final ValueHolder dataHolder;
 
     public final AtomicBoolean started = new AtomicBoolean(false);
-    public final MutableStateFlow state = eu2.a(InteractorState.ReadyToUse);
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(InteractorState.ReadyToUse);
     public final dh4 sessionInfoFlow;
     public final MutableStateFlow enabled;
 
@@ -59,7 +58,7 @@ public final class SessionsInteractor implements SessionInfoProvider {
 
         // enabled starts TRUE and state starts ReadyToUse.
         sessionInfoFlow = new dh4(new DispatchingThunk(this, 29));
-        enabled = eu2.a(Boolean.TRUE);
+        enabled = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     }
 
     /**
@@ -128,13 +127,13 @@ public final class SessionsInteractor implements SessionInfoProvider {
             AppTimes tNew = newInfo.appTimes;
             Session aNew = newInfo.activeSession;
 
-            CoroutineDispatcher defaultDispatcher = av0.a;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             // Recomputes from the latest value and tries again each time compareAndSet returns false.
             if (!flow.compareAndSet(oldValue, newInfo)) continue;
             // The save runs on a scope built for each call, not on this.scope, and gets the values
             // just stored.
             BuildersKt.launch(
-                    ho3.b(ro0.b.plus(new CoroutineName("ApdSessionsInteractor"))),
+                    CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(new CoroutineName("ApdSessionsInteractor"))),
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
                     new SuspendWorker(sessionReporter, tNew, aNew, null, 11)

@@ -63,7 +63,7 @@ public class HttpRequestQueueTest {
         Object out = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) -> {
             Object raw = queue.enqueue_tZkwj4A(HttpClient.Method.POST, url, "hello".getBytes(StandardCharsets.UTF_8),
                     5000L, 5000L, NetworkResponseHandler.ParseToJson, false, null, (Continuation) continuation);
-            return raw == unnamed.le0.COROUTINE_SUSPENDED ? raw : unnamed.ResultBox.box(raw);
+            return raw == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? raw : unnamed.ResultBox.box(raw);
         });
         return out instanceof kotlin.Result ? kotlin.Result.class.getMethod("unbox-impl").invoke(out) : out;
     }
