@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class FirebaseAppMessageHandler {
-    public static final IabUtilsHolder channelCodec = new IabUtilsHolder(new LazyInitializer(6));
+    public static final Lazy channelCodec = LazyKt.lazy(new LazyInitializer(6));
     public static final FirebaseAppMessageHandler INSTANCE = new FirebaseAppMessageHandler();
 
     /**
@@ -22,7 +25,7 @@ public final class FirebaseAppMessageHandler {
         // Channel names must match the Dart side exactly, or the messages never reach these
         // handlers.
         String channelName = "dev.flutter.pigeon.firebase_core_platform_interface.FirebaseAppHostApi.setAutomaticDataCollectionEnabled".concat(str);
-        IabUtilsHolder iabUtilsHolder = channelCodec;
+        Lazy iabUtilsHolder = channelCodec;
         PigeonApi pigeonApi = new PigeonApi(3, binaryMessenger, (MessageCodec) iabUtilsHolder.getValue(), null, channelName);
         if (enginePlugin != null) {
             // The indexes 0, 1 and 2 pair each handler with its channel; keep them in step with

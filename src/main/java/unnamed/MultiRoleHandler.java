@@ -50,6 +50,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 // Multi-role handler
 public final class MultiRoleHandler implements
@@ -82,7 +84,7 @@ public final class MultiRoleHandler implements
     // The byte parameter only distinguishes this constructor from MultiRoleHandler(Object, int).
     public MultiRoleHandler(byte marker, int kind) {
         // Each kind gets its payload here. Kind 9 keeps payload null. Every kind not listed,
-        // including 0, gets an IabUtilsHolder over PreferencesProvider.DEFAULT.
+        // including 0, gets a lazy value over PreferencesProvider.DEFAULT.
         this.kind = kind;
         switch (kind) {
             case 7:
@@ -101,7 +103,7 @@ public final class MultiRoleHandler implements
                 return;
             default: {
                 PreferencesProvider provider = PreferencesProvider.DEFAULT;
-                payload = new IabUtilsHolder(provider);
+                payload = LazyKt.lazy(provider);
                 return;
             }
         }
@@ -803,7 +805,7 @@ public final class MultiRoleHandler implements
     }
 
     public SharedPreferences getSharedPreferences() {
-        // Kind 0 reads preferences through the IabUtilsHolder built by the constructor's default
+        // Kind 0 reads preferences through the lazy value built by the constructor's default
         // branch. Other kinds open them lazily and cache them in payload.
         switch (this.kind) {
             case 0: {
@@ -812,7 +814,7 @@ public final class MultiRoleHandler implements
                 // reported failure.
                 if (isCallbackImpl) return null;
                 try {
-                    IabUtilsHolder holder = (IabUtilsHolder) this.payload;
+                    Lazy holder = (Lazy) this.payload;
                     Object value = holder.getValue();
                     // A null value throws here, and the catch turns that into a report and a null
                     // return.

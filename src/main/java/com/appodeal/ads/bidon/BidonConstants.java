@@ -2,12 +2,13 @@ package com.appodeal.ads.bidon;
 
 import com.appodeal.ads.IndexedFactory;
 
-import unnamed.IabUtilsHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class BidonConstants {
 
     /**
      * Created once when the class loads, and every caller shares this holder.
      */
-    public static final IabUtilsHolder bidonFactory = new IabUtilsHolder(new IndexedFactory(19));
+    public static final Lazy bidonFactory = LazyKt.lazy(new IndexedFactory(19));
 }

@@ -2,12 +2,13 @@ package com.appodeal.ads.context;
 
 import com.appodeal.ads.IndexedFactory;
 
-import unnamed.IabUtilsHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class ActivityFactory {
 
     /**
      * Created once when the class loads, and shared by all callers.
      */
-    public static final IabUtilsHolder factory = new IabUtilsHolder(new IndexedFactory(20));
+    public static final Lazy factory = LazyKt.lazy(new IndexedFactory(20));
 }

@@ -2,11 +2,12 @@ package com.appodeal.ads.services;
 
 import com.appodeal.ads.network.httpclients.ServiceFactory;
 
-import unnamed.dh4;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /** The shared service registry. */
 public final class ServiceRegistryHolder {
-    public static final dh4 registryLazy = new dh4(new ServiceFactory(14));
+    public static final Lazy registryLazy = LazyKt.lazy(new ServiceFactory(14));
 
     private ServiceRegistryHolder() {}
 }

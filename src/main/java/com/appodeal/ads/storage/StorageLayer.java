@@ -7,18 +7,18 @@ import com.appodeal.ads.context.ContextProvider;
 import com.appodeal.ads.utils.session.AppTimes;
 
 import kotlinx.coroutines.Dispatchers;
-import unnamed.dh4;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineScopeKt;
-import unnamed.rl1;
 import unnamed.TaskScope;
 
 /** The ad SDK's storage in SharedPreferences, with the scope its writes run on. */
 public final class StorageLayer {
     /** The context that stored values are read and written on. */
-    public final dh4 a = new dh4(new com.appodeal.ads.network.httpclients.ServiceFactory(15));
+    public final Lazy a = LazyKt.lazy(new com.appodeal.ads.network.httpclients.ServiceFactory(15));
 
     /** The scope that stored values are written on. */
-    public final dh4 b = new dh4((rl1) () -> new TaskScope(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()).getCoroutineContext()));
+    public final Lazy b = LazyKt.lazy(() -> new TaskScope(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()).getCoroutineContext()));
 
     public final SharedPreferences getPreferences(PreferencesType type) {
         return ContextProvider.INSTANCE.context.getSharedPreferences(type.fileName, Context.MODE_PRIVATE);

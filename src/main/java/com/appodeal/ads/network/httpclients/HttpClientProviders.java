@@ -2,16 +2,17 @@ package com.appodeal.ads.network.httpclients;
 
 import com.appodeal.ads.IndexedFactory;
 
-import unnamed.dh4;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class HttpClientProviders {
 
-    public static final dh4 configProvider = new dh4(new IndexedFactory(29));
+    public static final Lazy configProvider = LazyKt.lazy(new IndexedFactory(29));
 
     /**
      * ServiceFactory id 0 builds the plain-text queue and id 1 the protobuf queue.
      */
-    public static final dh4 plainTextEncoder = new dh4(new ServiceFactory(0));
+    public static final Lazy plainTextEncoder = LazyKt.lazy(new ServiceFactory(0));
 
-    public static final dh4 protobufEncoder = new dh4(new ServiceFactory(1));
+    public static final Lazy protobufEncoder = LazyKt.lazy(new ServiceFactory(1));
 }

@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineName;
-import unnamed.dh4;
+import kotlin.Lazy;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -110,7 +110,7 @@ public final class ServiceFactory implements rl1 {
            }
            case 10 : {
               // Reading the field triggers SegmentManager's static initialization.
-              dh4 segments = SegmentManager.segmentsLazy;
+              Lazy segments = SegmentManager.segmentsLazy;
               return unit;
            }
            case 11 : return new com.appodeal.ads.services.ServiceController();

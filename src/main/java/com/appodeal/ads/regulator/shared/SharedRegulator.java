@@ -1,6 +1,8 @@
 package com.appodeal.ads.regulator.shared;
 
 import android.content.SharedPreferences;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * The IAB consent values (TCF and US privacy) as the app's preferences hold them; each key is
@@ -18,7 +20,7 @@ public final class SharedRegulator {
     /** Whether the values were read and the listener registered. */
     public final java.util.concurrent.atomic.AtomicBoolean b = new java.util.concurrent.atomic.AtomicBoolean(false);
     /** Reads the values again when the preferences change. */
-    public final unnamed.dh4 a = new unnamed.dh4((unnamed.rl1) () -> (SharedPreferences.OnSharedPreferenceChangeListener) (preferences, key) -> {
+    public final Lazy a = LazyKt.lazy(() -> (SharedPreferences.OnSharedPreferenceChangeListener) (preferences, key) -> {
         b(preferences);
         c(preferences);
         e(preferences);

@@ -14,7 +14,8 @@ import kotlinx.coroutines.CoroutineStart;
 import unnamed.DispatchingThunk;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import unnamed.dh4;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -38,7 +39,7 @@ public final class SessionsInteractor implements SessionInfoProvider {
 
     public final AtomicBoolean started = new AtomicBoolean(false);
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(InteractorState.ReadyToUse);
-    public final dh4 sessionInfoFlow;
+    public final Lazy sessionInfoFlow;
     public final MutableStateFlow enabled;
 
     public Job sessionJob;
@@ -57,7 +58,7 @@ public final class SessionsInteractor implements SessionInfoProvider {
         this.sessionReporter = sessionReporter;
 
         // enabled starts TRUE and state starts ReadyToUse.
-        sessionInfoFlow = new dh4(new DispatchingThunk(this, 29));
+        sessionInfoFlow = LazyKt.lazy(new DispatchingThunk(this, 29));
         enabled = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     }
 
