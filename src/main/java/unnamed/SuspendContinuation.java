@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public PendingOperation delegate;
     public long savedLong;
     public Object result;
@@ -8,12 +10,12 @@ public final class SuspendContinuation extends ContinuationBase {
     public String savedString;
     public final SuspendingService owner;
 
-    public SuspendContinuation(SuspendingService suspendingService, ContinuationBase continuation) {
+    public SuspendContinuation(SuspendingService suspendingService, ContinuationImpl continuation) {
         super(continuation);
         this.owner = suspendingService;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this continuation as resuming, so execute continues the saved

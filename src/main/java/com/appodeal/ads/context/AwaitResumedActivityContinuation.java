@@ -1,9 +1,9 @@
 package com.appodeal.ads.context;
 
 import kotlin.coroutines.Continuation;
-import unnamed.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AwaitResumedActivityContinuation extends ContinuationBase {
+public final class AwaitResumedActivityContinuation extends ContinuationImpl {
     public ResumedActivityProvider previousProvider;
     public Object result;
     public int label;

@@ -1,8 +1,8 @@
 package com.appodeal.ads.nativead.downloader;
 
-import unnamed.rl1;
+import kotlin.jvm.functions.Function0;
 
-public final class DownloaderFactory implements rl1 {
+public final class DownloaderFactory implements Function0 {
     public final int id;
     public final DownloaderModule owner;
 

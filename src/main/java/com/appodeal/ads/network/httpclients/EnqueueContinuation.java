@@ -6,13 +6,13 @@ import com.appodeal.ads.network.NetworkResponseHandler;
 import unnamed.ResultBox;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
-import unnamed.nd0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for HttpRequestQueue.enqueue_tZkwj4A; the fields keep what that call needs when it
  * continues.
  */
-public final class EnqueueContinuation extends nd0 {
+public final class EnqueueContinuation extends ContinuationImpl {
 
     public Object result;
     public int resultState;

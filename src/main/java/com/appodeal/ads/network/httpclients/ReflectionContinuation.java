@@ -2,15 +2,15 @@ package com.appodeal.ads.network.httpclients;
 
 import unnamed.ResultBox;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import unnamed.nd0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReflectionContinuation extends nd0 {
+public final class ReflectionContinuation extends ContinuationImpl {
 
     public Object result;
     public int resultState;
     public final com.appodeal.ads.utils.reflection.Reflector reflector;
 
-    public ReflectionContinuation(com.appodeal.ads.utils.reflection.Reflector reflector, nd0 completion) {
+    public ReflectionContinuation(com.appodeal.ads.utils.reflection.Reflector reflector, ContinuationImpl completion) {
         super(completion);
         this.reflector = reflector;
     }

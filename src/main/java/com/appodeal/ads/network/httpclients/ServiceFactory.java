@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.lb3;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import unnamed.rl1;
+import kotlin.jvm.functions.Function0;
 import unnamed.tj4;
 import unnamed.SetFactory;
 import kotlin.text.StringsKt;
@@ -42,7 +42,7 @@ import kotlin.text.StringsKt;
  * Each id creates or returns one dependency. Ids are positional, so renumbering a case changes
  * what every holder built with that id receives.
  */
-public final class ServiceFactory implements rl1 {
+public final class ServiceFactory implements Function0 {
     public final int id;
 
     public ServiceFactory(int id) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
-import unnamed.hm1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -17,13 +17,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import unnamed.wg4;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * resumeLabel picks one of two bodies: 0 resets the stored previous sessions, any other value
  * restarts the session job.
  */
-public final class ResetSessionsCoroutine extends wg4 implements hm1 {
+public final class ResetSessionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // --- fields ---------------------------------------------------------------
     public final int resumeLabel;
