@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import unnamed.tj4;
+import unnamed.NamedThreadFactory;
 
 /**
  * The ad SDK's HTTP request queue: requests run one after another on the queue's thread, with the
@@ -33,7 +33,7 @@ import unnamed.tj4;
 public final class HttpRequestQueue {
     public final Map headers;
     private final CoroutineDispatcher dispatcher =
-            ExecutorsKt.from(Executors.newSingleThreadExecutor(new tj4("http_queue", new AtomicInteger())));
+            ExecutorsKt.from(Executors.newSingleThreadExecutor(new NamedThreadFactory("http_queue", new AtomicInteger())));
 
     public HttpRequestQueue(Map headers, List decoders, List encoders) {
         this.headers = headers;

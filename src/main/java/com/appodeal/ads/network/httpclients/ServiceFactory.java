@@ -30,11 +30,11 @@ import kotlin.Lazy;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
-import unnamed.lb3;
+import unnamed.IabConsentFramework;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import unnamed.tj4;
+import unnamed.NamedThreadFactory;
 import unnamed.SetFactory;
 import kotlin.text.StringsKt;
 
@@ -88,10 +88,10 @@ public final class ServiceFactory implements Function0 {
            // than to a single component.
            case 4 : return new AppContextStorage(com.appodeal.ads.context.ContextProvider.INSTANCE.context.getApplicationContext(), StorageBridge.INSTANCE);
            case 5 : return BidMachineUtils.createHolder(SetFactory.setOf(com.appodeal.ads.privacy.Regulation.COPPA));
-           case 6 : return new lb3[]{
-                 new lb3("IAB_TCF_V1.1", "IABConsent_"),
-                 new lb3("IAB_TCF_V2.2", "IABTCF_"),
-                 new lb3("IAB_US_PRIVACY", "IABUSPrivacy_String")
+           case 6 : return new IabConsentFramework[]{
+                 new IabConsentFramework("IAB_TCF_V1.1", "IABConsent_"),
+                 new IabConsentFramework("IAB_TCF_V2.2", "IABTCF_"),
+                 new IabConsentFramework("IAB_US_PRIVACY", "IABUSPrivacy_String")
               };
            case 7 : return new com.appodeal.ads.regulator.shared.SharedRegulator();
            case 8 : return com.appodeal.ads.context.ContextProvider.INSTANCE;
@@ -124,7 +124,7 @@ public final class ServiceFactory implements Function0 {
 
               // Core size 1 runs tasks one at a time; the unconfigurable wrapper keeps callers
               // from casting back and changing pool settings.
-              ExecutorService executor = Executors.unconfigurableExecutorService(Executors.newScheduledThreadPool(1, new tj4("shared_prefs", threadCounter)));
+              ExecutorService executor = Executors.unconfigurableExecutorService(Executors.newScheduledThreadPool(1, new NamedThreadFactory("shared_prefs", threadCounter)));
               return ExecutorsKt.from(executor);
            }
            case 16 : return new StorageLayer();

@@ -4,11 +4,11 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** Names each new thread "<name>-<n>", counting with the given counter. */
-public final class tj4 implements ThreadFactory {
+public final class NamedThreadFactory implements ThreadFactory {
     public final String name;
     public final AtomicInteger counter;
 
-    public tj4(String name, AtomicInteger counter) {
+    public NamedThreadFactory(String name, AtomicInteger counter) {
         this.name = name;
         this.counter = counter;
     }
