@@ -12,7 +12,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 import unnamed.DispatchingThunk;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -128,7 +127,6 @@ public final class SessionsInteractor implements SessionInfoProvider {
             AppTimes tNew = newInfo.appTimes;
             Session aNew = newInfo.activeSession;
 
-            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             // Recomputes from the latest value and tries again each time compareAndSet returns false.
             if (!flow.compareAndSet(oldValue, newInfo)) continue;
             // The save runs on a scope built for each call, not on this.scope, and gets the values
