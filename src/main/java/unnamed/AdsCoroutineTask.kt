@@ -75,7 +75,7 @@ suspend fun loadBitmap(
 suspend fun notifyServices(urls: ArrayList<String>, key: String, params: Map<String, Any>) {
     for (url in urls) {
         // static access, value unused
-        com.appodeal.ads.r0.a
+        com.appodeal.ads.SdkState.a
         com.appodeal.ads.services.j.a.value.c(url, key, params)
     }
 }
@@ -119,8 +119,8 @@ suspend fun loadNativeAssets(
 }
 
 suspend fun sendProtoRequest(
-    request: com.appodeal.ads.m2,
-    target: com.appodeal.ads.m2,
+    request: com.appodeal.ads.ServerRequest,
+    target: com.appodeal.ads.ServerRequest,
     processor: com.appodeal.ads.networking.processors.a
 ): Result<Any?> {
     val protocol = request.b

@@ -62,14 +62,14 @@ class BackgroundJob(
         initializer: SdkInitializer,
         application: Application,
         appKey: String,
-        callback: com.appodeal.ads.r1,
+        callback: com.appodeal.ads.InitCallback,
     ) : this(null, appKey, initializer, application, callback, 3)
 
     constructor(mutex: Mutex, block: LockedBlock) : this(null, null, null, mutex, block, 1)
 
     constructor(
-        host: com.appodeal.ads.m2,
-        request: com.appodeal.ads.m2,
+        host: com.appodeal.ads.ServerRequest,
+        request: com.appodeal.ads.ServerRequest,
         processor: com.appodeal.ads.networking.processors.a,
     ) : this(null, null, host, request, processor, 4)
 
@@ -139,11 +139,11 @@ class BackgroundJob(
             }
 
             val application = context as Application
-            val callback = com.appodeal.ads.r1(2)
+            val callback = com.appodeal.ads.InitCallback(2)
             // Runs the kind 3 job with a fresh callback.
             coroutineScope { BackgroundJob(initializer, application, appKey, callback).invoke(this) }
 
-            val regulator = com.appodeal.ads.x1.b.value as com.appodeal.ads.regulator.o
+            val regulator = com.appodeal.ads.Regulators.b.value as com.appodeal.ads.regulator.o
             val sharedRegulator = regulator.b.value as com.appodeal.ads.regulator.shared.SharedRegulator
             val applicationContext = regulator.a.a.applicationContext
             // Preferences are read and the listener registered only once. The seven reads come
@@ -166,9 +166,9 @@ class BackgroundJob(
                 (initializer.configProvider as com.appodeal.ads.adapters.bidmachine.native_ad.a).d()
 
             com.appodeal.ads.privacy.e.b =
-                ProviderAdapter(com.appodeal.ads.x1.b.value as com.appodeal.ads.regulator.o)
+                ProviderAdapter(com.appodeal.ads.Regulators.b.value as com.appodeal.ads.regulator.o)
 
-            com.appodeal.ads.x1.a(context, false)
+            com.appodeal.ads.Regulators.a(context, false)
 
             val error = configResult.exceptionOrNull()
             // When the config fails, the error is logged and recorded, and services still start
@@ -185,14 +185,14 @@ class BackgroundJob(
                 (initializer.analytics as AppodealAnalytics).setGeneralParamsProvider(ProviderAdapter(initializer, 18))
                 // Network results from f are applied before services start; results from b are
                 // applied after.
-                val networkResults = (initializer.networkInitializer as com.appodeal.ads.w3).f(context, config)
+                val networkResults = (initializer.networkInitializer as com.appodeal.ads.NetworkInitializer).f(context, config)
                 SdkInitializer.applyResults(initializer, networkResults as Map<*, *>)
                 initializer.initializeServices(appKey)
-                val lateResults = (initializer.networkInitializer as com.appodeal.ads.w3).b(context, config)
+                val lateResults = (initializer.networkInitializer as com.appodeal.ads.NetworkInitializer).b(context, config)
                 SdkInitializer.applyResults(initializer, lateResults as Map<*, *>)
             }
 
-            (initializer.completionTask as com.appodeal.ads.z1).a()
+            (initializer.completionTask as com.appodeal.ads.InitCompletion).a()
 
             // Launched on the caller's scope and not awaited, so this branch returns before it
             // finishes.
@@ -205,12 +205,12 @@ class BackgroundJob(
             val appKey = secondArg as String
             val application = fourthArg as Application
             val initializer = thirdArg as SdkInitializer
-            val callback = fifthArg as com.appodeal.ads.r1
+            val callback = fifthArg as com.appodeal.ads.InitCallback
             // Assigned in the first try. The second try is only reached when the first one
             // finished, so it is always set there.
             lateinit var context: Context
 
-            // Any exception in either phase is reported with its message ("" when null), r0.a is
+            // Any exception in either phase is reported with its message ("" when null), SdkState.a is
             // set to false, and the job returns Unit without calling the callback.
             try {
                 application.registerComponentCallbacks(com.appodeal.ads.utils.tracker.b())
@@ -231,7 +231,7 @@ class BackgroundJob(
                 NetworkStatus.init(context)
                 // Debug override first, then the configured endpoint, then the default one
                 val endpoint = com.appodeal.ads.utils.debug.e.d.value as String?
-                    ?: com.appodeal.ads.t4.a
+                    ?: com.appodeal.ads.SdkSettings.a
                     ?: "https://c.appbaqend.com:443"
                 AppodealEndpoints.init(endpoint, initializer.indexProvider as IndexProvider)
 
@@ -241,8 +241,8 @@ class BackgroundJob(
                     com.appodeal.ads.storage.g(storage, null, 4) as suspend CoroutineScope.() -> Any?
                 )
             } catch (exception: Exception) {
-                com.appodeal.ads.l0.a.b(exception.message ?: "")
-                com.appodeal.ads.r0.a = false
+                com.appodeal.ads.InitErrorReporter.a.b(exception.message ?: "")
+                com.appodeal.ads.SdkState.a = false
                 return Unit
             }
 
@@ -263,21 +263,21 @@ class BackgroundJob(
                 Log.log(
                     "SDK-Public",
                     "Initialize",
-                    "Current device is: " + if (com.appodeal.ads.i0.p()) "Emulator" else "Real Device"
+                    "Current device is: " + if (com.appodeal.ads.DeviceChecks.p()) "Emulator" else "Real Device"
                 )
                 // The "For" line needs both f and g; h_2 is added as " ev…" only when present.
-                if (com.appodeal.ads.r0.f != null && com.appodeal.ads.r0.g != null) {
-                    if (com.appodeal.ads.r0.h_2 != null) {
+                if (com.appodeal.ads.SdkState.f != null && com.appodeal.ads.SdkState.g != null) {
+                    if (com.appodeal.ads.SdkState.h_2 != null) {
                         Log.log(
                             "SDK-Public",
                             "Initialize",
-                            "For " + com.appodeal.ads.r0.f + " v" + com.appodeal.ads.r0.g + " ev" + com.appodeal.ads.r0.h_2
+                            "For " + com.appodeal.ads.SdkState.f + " v" + com.appodeal.ads.SdkState.g + " ev" + com.appodeal.ads.SdkState.h_2
                         )
                     } else {
                         Log.log(
                             "SDK-Public",
                             "Initialize",
-                            "For " + com.appodeal.ads.r0.f + " v" + com.appodeal.ads.r0.g
+                            "For " + com.appodeal.ads.SdkState.f + " v" + com.appodeal.ads.SdkState.g
                         )
                     }
                 }
@@ -292,14 +292,14 @@ class BackgroundJob(
                 callback.b()
                 return Unit
             } catch (exception: Exception) {
-                com.appodeal.ads.l0.a.b(exception.message ?: "")
-                com.appodeal.ads.r0.a = false
+                com.appodeal.ads.InitErrorReporter.a.b(exception.message ?: "")
+                com.appodeal.ads.SdkState.a = false
                 return Unit
             }
         }
         4 -> {
-            val request = fourthArg as com.appodeal.ads.m2
-            val host = thirdArg as com.appodeal.ads.m2
+            val request = fourthArg as com.appodeal.ads.ServerRequest
+            val host = thirdArg as com.appodeal.ads.ServerRequest
             val processor = fifthArg as com.appodeal.ads.networking.processors.a
             val url = Helpers.concat(host.b.host, "/", request.m_2)
             // Gives up after 20000 ms. The block returns a non-null Result, so null here only

@@ -83,7 +83,7 @@ public final class DispatchRunnable2 implements Runnable {
             AdObject target,
             ContextProvider arg1,
             AdUnitParams arg2,
-            com.appodeal.ads.r1 arg3,
+            com.appodeal.ads.InitCallback arg3,
             com.appodeal.ads.f6 ignored) {
         this.opcode = 22;
         this.target = target;
@@ -510,7 +510,7 @@ public final class DispatchRunnable2 implements Runnable {
                 AdObject adObject = (AdObject) target;
                 ContextProvider contextProvider = (ContextProvider) first;
                 AdUnitParams adUnitParams = (AdUnitParams) second;
-                com.appodeal.ads.r1 loadCallbackHolder = (com.appodeal.ads.r1) third;
+                com.appodeal.ads.InitCallback loadCallbackHolder = (com.appodeal.ads.InitCallback) third;
                 // A JSONException during load is reported as an incorrect ad unit. Any other
                 // throwable is reported as an internal error. Both are logged first, and neither
                 // propagates.

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.appodeal.ads.m2
+import com.appodeal.ads.ServerRequest
 import com.appodeal.ads.network.HttpError
 import com.appodeal.ads.networking.processors.a
 import java.net.HttpURLConnection
@@ -16,8 +16,8 @@ import org.json.JSONObject
  * (kind 4). Cancelling it closes the connection.
  */
 class RequestTask2(
-    private val host: m2,
-    private val request: m2,
+    private val host: ServerRequest,
+    private val request: ServerRequest,
     private val processor: a,
     completion: Any?,
     kind: Int,

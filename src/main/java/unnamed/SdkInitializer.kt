@@ -12,8 +12,8 @@ import com.appodeal.ads.storage.StorageBridge
 import com.appodeal.ads.utils.Log
 import com.appodeal.ads.utils.session.SessionManager
 import com.appodeal.ads.utils.session.SessionsInteractor
-import com.appodeal.ads.w3
-import com.appodeal.ads.z1
+import com.appodeal.ads.NetworkInitializer
+import com.appodeal.ads.InitCompletion
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -30,8 +30,8 @@ class SdkInitializer {
     val configProvider = com.appodeal.ads.adapters.bidmachine.native_ad.a(storage.a)
     val errorCollector = com.appodeal.ads.adapters.bidmachine.native_ad.a(ArrayList<Any?>())
     val analytics = AppodealAnalytics
-    val networkInitializer = w3()
-    val completionTask = z1()
+    val networkInitializer = NetworkInitializer()
+    val completionTask = InitCompletion()
     val lifecycleTracker = f4(AdLifecycleTracker(sessionManager, scope))
     val indexProvider = EndpointIndexProvider.instanceLazy.value
 

@@ -54,8 +54,8 @@ class SuspendTask {
 
     suspend fun reportRevenue(info: RevenueInfo) {
         com.appodeal.ads.services.j.a.value.b(info)
-        com.appodeal.ads.r0.e_2?.onAdRevenueReceive(info)
-        val revenueReporter = com.appodeal.ads.r0.d_3.value
+        com.appodeal.ads.SdkState.e_2?.onAdRevenueReceive(info)
+        val revenueReporter = com.appodeal.ads.SdkState.d_3.value
         // The report is launched in the reporter's scope and not awaited, so this returns before
         // the report finishes.
         revenueReporter.a.value.launch(

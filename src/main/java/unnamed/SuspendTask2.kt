@@ -176,7 +176,7 @@ completion: Continuation<Any?>?, @JvmField val caseIndex: Int) : SuspendLambda(2
       fun reportImpression(info: RevenueInfo) {
         // An unknown ad type code is reported with an empty name.
         val adTypeName = AdType.values().find { it.code == info.adType }?.displayName
-        (first as com.appodeal.ads.b4).b?.onImpression(
+        (first as com.appodeal.ads.RequestCallbacksHolder).b?.onImpression(
          adTypeName ?: "",
          info.demandSource,
          info.adUnitName,
@@ -186,7 +186,7 @@ completion: Continuation<Any?>?, @JvmField val caseIndex: Int) : SuspendLambda(2
       ResultKt.throwOnFailure(result); (second as RevenueInfo).apply { reportImpression(this) }
       unit
      }
-       19 ->  { ResultKt.throwOnFailure(result); (first as com.appodeal.ads.b4).b?.onWaterfallStart((second as AdType).displayName); unit }
+       19 ->  { ResultKt.throwOnFailure(result); (first as com.appodeal.ads.RequestCallbacksHolder).b?.onWaterfallStart((second as AdType).displayName); unit }
        20 ->  { ResultKt.throwOnFailure(result)
       // Only Remote videos are downloaded, null yields null, and any other kind is passed through
       // as a success.
@@ -275,7 +275,7 @@ completion: Continuation<Any?>?, @JvmField val caseIndex: Int) : SuspendLambda(2
      }
        26 ->  { ResultKt.throwOnFailure(result);  ((first as SessionsHolder).value as SessionsHolder).m(second as List<*>); unit }
        27 ->  { ResultKt.throwOnFailure(result)
-      val holder = first as com.appodeal.ads.z2
+      val holder = first as com.appodeal.ads.ConsentFile
       val context = second as Context
       // The result of mkdirs is ignored, so the path is returned even if the directory could not
       // be created.

@@ -106,7 +106,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
             case 7:
                 return new SuspendWorker((AnimationEventInterceptor) this.receiver, (Object[]) adViewValue, (AnimationEventType) overrideValue, continuation, 7);
             case 8:
-                return new SuspendWorker((com.appodeal.ads.b4) this.receiver, (AdType) adViewValue, (com.appodeal.ads.f6) overrideValue, continuation, 8);
+                return new SuspendWorker((com.appodeal.ads.RequestCallbacksHolder) this.receiver, (AdType) adViewValue, (com.appodeal.ads.f6) overrideValue, continuation, 8);
             case 9:
                 return new SuspendWorker((String) this.receiver, (SharedRegulator) adViewValue, (SharedPreferences) overrideValue, continuation, 9);
             case 10: {
@@ -444,7 +444,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
             }
             case 8: {
                 ResultKt.throwOnFailure(outcome);
-                AppodealRequestCallbacks appodealRequestCallbacks = ((com.appodeal.ads.b4) this.receiver).b;
+                AppodealRequestCallbacks appodealRequestCallbacks = ((com.appodeal.ads.RequestCallbacksHolder) this.receiver).b;
                 if (appodealRequestCallbacks != null) {
                     String displayName = ((AdType) this.adView).getDisplayName();
                     com.appodeal.ads.f6 adRequestParams = (com.appodeal.ads.f6) this.override;

@@ -14,7 +14,7 @@ import com.appodeal.ads.analytics.AppodealAnalytics;
 import com.appodeal.ads.bidon.BidonConfig;
 import com.appodeal.ads.bidon.BidonConstants;
 import com.appodeal.ads.initializing.ApdInitializationError;
-import com.appodeal.ads.m2;
+import com.appodeal.ads.ServerRequest;
 import com.appodeal.ads.network.AppodealEndpoints;
 import com.appodeal.ads.networking.j;
 import com.appodeal.ads.services.ua.UaItem;
@@ -101,8 +101,8 @@ public class BackgroundJobTest {
     public void aTimedRequestGivesTheServersConfig() throws Exception {
         server = new AdServer(port, NETWORKS);
         AppodealEndpoints endpoints = new AppodealEndpoints(server.url(), new com.appodeal.ads.network.IndexProvider() {});
-        Object result = run(new BackgroundJob(new m2(endpoints, "", new JSONObject()),
-                new m2(endpoints, "init", new JSONObject().put("app_key", "k")), new com.appodeal.ads.networking.processors.a()));
+        Object result = run(new BackgroundJob(new ServerRequest(endpoints, "", new JSONObject()),
+                new ServerRequest(endpoints, "init", new JSONObject().put("app_key", "k")), new com.appodeal.ads.networking.processors.a()));
 
         j config = (j) result.getClass().getMethod("unbox-impl").invoke(result);
         assertEquals(NETWORKS, config.getNetworks());
@@ -126,8 +126,8 @@ public class BackgroundJobTest {
             AppodealEndpoints endpoints = new AppodealEndpoints("http://" + InetAddress.getLoopbackAddress().getHostAddress()
                     + ":" + silent.getLocalPort(), new com.appodeal.ads.network.IndexProvider() {});
             long start = System.currentTimeMillis();
-            Object result = run(new BackgroundJob(new m2(endpoints, "", new JSONObject()),
-                    new m2(endpoints, "init", new JSONObject()), new com.appodeal.ads.networking.processors.a()));
+            Object result = run(new BackgroundJob(new ServerRequest(endpoints, "", new JSONObject()),
+                    new ServerRequest(endpoints, "init", new JSONObject()), new com.appodeal.ads.networking.processors.a()));
 
             assertTrue(System.currentTimeMillis() - start < 25000);
             assertEquals("Failure(com.appodeal.ads.network.HttpError$TimeoutError: Request failed by timeout: 20000. "

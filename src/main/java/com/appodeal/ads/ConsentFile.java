@@ -1,10 +1,10 @@
 package com.appodeal.ads;
 
 /** A consent file by name (a). */
-public final class z2 {
+public final class ConsentFile {
     public final String a;
 
-    public z2(String a) {
+    public ConsentFile(String a) {
         this.a = a;
     }
 }

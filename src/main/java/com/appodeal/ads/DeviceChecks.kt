@@ -3,7 +3,7 @@ package com.appodeal.ads
 import android.os.Build
 
 /** Facts about the device. */
-object i0 {
+object DeviceChecks {
     /** Whether the app runs on an emulator. */
     fun p(): Boolean = Build.FINGERPRINT.startsWith("generic") || Build.FINGERPRINT.contains("robolectric") ||
         Build.MODEL.contains("Emulator") || Build.PRODUCT.contains("sdk")

@@ -3,7 +3,7 @@ package com.appodeal.ads
 import kotlinx.coroutines.CompletableDeferred
 
 /** Completes when the SDK's start has run its steps. */
-class z1 {
+class InitCompletion {
     val done = CompletableDeferred<Unit>()
 
     fun a() {

@@ -3,7 +3,7 @@ package com.appodeal.ads
 import com.appodeal.ads.utils.Log
 
 /** Reports the errors of the SDK's start. */
-object l0 {
+object InitErrorReporter {
     @JvmField
     val a = Reporter()
 

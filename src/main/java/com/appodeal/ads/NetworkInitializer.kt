@@ -4,7 +4,7 @@ import android.content.Context
 import com.appodeal.ads.networking.j
 
 /** Starts the ad networks the config names; each result maps a network to what it gives. */
-class w3 {
+class NetworkInitializer {
     /** The networks, started before the SDK's services: each maps to whether it started. */
     fun f(context: Context, config: j): Map<String, Any?> = config.networks.associateWith { true }
 

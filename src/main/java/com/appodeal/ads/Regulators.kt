@@ -15,7 +15,7 @@ import unnamed.SuspendTask
  * The SDK's shared regulator (b) and consent regulator (c); a() tells the first whether the app is
  * child-directed and has the second load the consent.
  */
-object x1 {
+object Regulators {
     @JvmField
     val b: Lazy<o> = lazy {
         o(o.ContextHolder { com.appodeal.ads.context.ContextProvider.INSTANCE.context }, lazy { SharedRegulator() })

@@ -1,7 +1,7 @@
 package com.appodeal.ads
 
 /** The SDK's settings: the configured server endpoint (a), none unless the app sets one, and the audio settings (e_2, f). */
-object t4 {
+object SdkSettings {
     @JvmField
     @Volatile
     var a: String? = null

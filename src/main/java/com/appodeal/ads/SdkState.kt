@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 /** The SDK's state: whether its start went through (a) and the framework the app is built with. */
-object r0 {
+object SdkState {
     @JvmField
     @Volatile
     var a = false
@@ -28,7 +28,7 @@ object r0 {
 
     /** The request callbacks' dispatcher. */
     @JvmField
-    val d_3: Lazy<b4> = lazy { b4(lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main) }) }
+    val d_3: Lazy<RequestCallbacksHolder> = lazy { RequestCallbacksHolder(lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main) }) }
 }
 
 /** The app's callback for the revenue of each ad impression. */

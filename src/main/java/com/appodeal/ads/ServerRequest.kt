@@ -6,7 +6,7 @@ import com.appodeal.ads.network.HttpClient
 import org.json.JSONObject
 
 /** A request to the SDK's server: the endpoint it goes to (b), its path (m_2) and its JSON body. */
-class m2(@JvmField val b: AppodealEndpoints, @JvmField val m_2: String, @JvmField val body: JSONObject) {
+class ServerRequest(@JvmField val b: AppodealEndpoints, @JvmField val m_2: String, @JvmField val body: JSONObject) {
     /** The request's method. */
     @JvmField
     val a_4 = HttpClient.Method.POST

@@ -11,7 +11,7 @@ import com.appodeal.ads.network.AppodealEndpoints;
 import com.appodeal.ads.network.IndexProvider;
 import com.appodeal.ads.storage.PreferencesType;
 import com.appodeal.ads.storage.StorageBridge;
-import com.appodeal.ads.x1;
+import com.appodeal.ads.Regulators;
 import com.appodeal.consent.ConsentInfo;
 import com.appodeal.consent.ConsentManager;
 import com.appodeal.consent.ConsentResult;
@@ -76,12 +76,12 @@ public class ConsentLoaderTest {
         // The SDK's start has the regulator load the consent once an activity is resumed.
         com.appodeal.ads.context.ContextProvider.INSTANCE.activityHolder.activityFlow.setValue(new WeakReference<>(activity));
         // The regulator is shared: an earlier test's SDK start may have left its state.
-        x1.c.getValue().e.setValue(null);
-        x1.INSTANCE.a(activity.getApplication(), false);
+        Regulators.c.getValue().e.setValue(null);
+        Regulators.INSTANCE.a(activity.getApplication(), false);
         Object state = null;
         for (int i = 0; i < 500 && !(state instanceof com.appodeal.ads.regulator.d); i++) {
             Thread.sleep(10);
-            state = x1.c.getValue().e.getValue();
+            state = Regulators.c.getValue().e.getValue();
         }
         assertEquals(new ConsentResult(ConsentStatus.Required, PrivacyOptionsRequirementStatus.NotRequired),
                 ((com.appodeal.ads.regulator.d) state).a);

@@ -1,13 +1,13 @@
 package com.appodeal.ads.networking.processors
 
-import com.appodeal.ads.m2
+import com.appodeal.ads.ServerRequest
 import com.appodeal.ads.network.NetworkResponse
 import com.appodeal.ads.networking.j
 import org.json.JSONObject
 
 /** Turns the server's answer to the config request into the SDK's config. */
 class a {
-    fun a(request: m2, response: JSONObject): Any? = j(response)
+    fun a(request: ServerRequest, response: JSONObject): Any? = j(response)
 
-    fun a(request: m2, response: NetworkResponse.JsonResult): Any? = a(request, response.json ?: JSONObject())
+    fun a(request: ServerRequest, response: NetworkResponse.JsonResult): Any? = a(request, response.json ?: JSONObject())
 }

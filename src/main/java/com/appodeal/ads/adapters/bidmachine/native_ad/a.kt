@@ -1,6 +1,6 @@
 package com.appodeal.ads.adapters.bidmachine.native_ad
 
-import com.appodeal.ads.m2
+import com.appodeal.ads.ServerRequest
 import com.appodeal.ads.network.AppodealEndpoints
 import com.appodeal.ads.storage.PreferencesType
 import com.appodeal.ads.storage.StorageLayer
@@ -18,10 +18,10 @@ class a(@JvmField val a_4: Any?) {
         val endpoints = AppodealEndpoints.current
             ?: return Result.failure(IllegalStateException("No endpoint to request the config from"))
         val appKey = (a_4 as StorageLayer).getPreferences(PreferencesType.Default).getString("app_key", null)
-        val request = m2(endpoints, "init", JSONObject().put("app_key", appKey))
+        val request = ServerRequest(endpoints, "init", JSONObject().put("app_key", appKey))
         @Suppress("UNCHECKED_CAST")
         return coroutineScope {
-            BackgroundJob(m2(endpoints, "", JSONObject()), request, com.appodeal.ads.networking.processors.a()).invoke(this)
+            BackgroundJob(ServerRequest(endpoints, "", JSONObject()), request, com.appodeal.ads.networking.processors.a()).invoke(this)
         } as Result<Any?>
     }
 }
