@@ -121,7 +121,7 @@ suspend fun loadNativeAssets(
 suspend fun sendProtoRequest(
     request: com.appodeal.ads.ServerRequest,
     target: com.appodeal.ads.ServerRequest,
-    processor: com.appodeal.ads.networking.processors.a
+    processor: com.appodeal.ads.networking.processors.ConfigProcessor
 ): Result<Any?> {
     val protocol = request.b
     val httpMethod = request.a_4

@@ -70,7 +70,7 @@ class BackgroundJob(
     constructor(
         host: com.appodeal.ads.ServerRequest,
         request: com.appodeal.ads.ServerRequest,
-        processor: com.appodeal.ads.networking.processors.a,
+        processor: com.appodeal.ads.networking.processors.ConfigProcessor,
     ) : this(null, null, host, request, processor, 4)
 
     @Suppress("UNCHECKED_CAST")
@@ -181,7 +181,7 @@ class BackgroundJob(
                 )
                 initializer.initializeServices(appKey)
             } else {
-                val config = configResult.getOrThrow() as com.appodeal.ads.networking.j
+                val config = configResult.getOrThrow() as com.appodeal.ads.networking.SdkConfig
                 (initializer.analytics as AppodealAnalytics).setGeneralParamsProvider(ProviderAdapter(initializer, 18))
                 // Network results from f are applied before services start; results from b are
                 // applied after.
@@ -213,7 +213,7 @@ class BackgroundJob(
             // Any exception in either phase is reported with its message ("" when null), SdkState.a is
             // set to false, and the job returns Unit without calling the callback.
             try {
-                application.registerComponentCallbacks(com.appodeal.ads.utils.tracker.b())
+                application.registerComponentCallbacks(com.appodeal.ads.utils.tracker.LowMemoryLogger())
                 val lifecycleTracker = (initializer.lifecycleTracker as com.appodeal.ads.f4).a
                 val sessionEvents = (lifecycleTracker.e as com.appodeal.ads.utils.session.SessionManager).interactor.sessionInfoFlow.value
                 (sessionEvents as Flow<Any?>)
@@ -247,9 +247,9 @@ class BackgroundJob(
             }
 
             try {
-                com.appodeal.ads.utils.a.b(context)
-                com.appodeal.ads.utils.a.d(context)
-                com.appodeal.ads.utils.campaign_frequency.b.a()
+                com.appodeal.ads.utils.AppInfo.b(context)
+                com.appodeal.ads.utils.AppInfo.d(context)
+                com.appodeal.ads.utils.campaign_frequency.CampaignImpressions.a()
                 com.appodeal.ads.segments.d.b()
                 val sdkVersion = Constants.SDK_VERSION
                 // Formats the build date as two-digit day, month and year with no separators.
@@ -300,7 +300,7 @@ class BackgroundJob(
         4 -> {
             val request = fourthArg as com.appodeal.ads.ServerRequest
             val host = thirdArg as com.appodeal.ads.ServerRequest
-            val processor = fifthArg as com.appodeal.ads.networking.processors.a
+            val processor = fifthArg as com.appodeal.ads.networking.processors.ConfigProcessor
             val url = Helpers.concat(host.b.host, "/", request.m_2)
             // Gives up after 20000 ms. The block returns a non-null Result, so null here only
             // means the timeout fired.

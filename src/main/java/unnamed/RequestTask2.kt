@@ -2,7 +2,7 @@ package unnamed
 
 import com.appodeal.ads.ServerRequest
 import com.appodeal.ads.network.HttpError
-import com.appodeal.ads.networking.processors.a
+import com.appodeal.ads.networking.processors.ConfigProcessor
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.Result
@@ -18,7 +18,7 @@ import org.json.JSONObject
 class RequestTask2(
     private val host: ServerRequest,
     private val request: ServerRequest,
-    private val processor: a,
+    private val processor: ConfigProcessor,
     completion: Any?,
     kind: Int,
 ) : suspend (CoroutineScope) -> Result<Any?> {

@@ -316,7 +316,7 @@ completion: Continuation<Any?>?, @JvmField val caseIndex: Int) : SuspendLambda(2
        bitmap.compress(Bitmap.CompressFormat.PNG, 50, it)
        it.toByteArray()
       }.let { "data:image/png;base64," + Base64.encodeToString(it, Base64.NO_WRAP) }.let { icon -> 
-       com.appodeal.consent.form.b(appName, appVersion, icon)
+       com.appodeal.consent.form.FormAppInfo(appName, appVersion, icon)
       }
      }
         

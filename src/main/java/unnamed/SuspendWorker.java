@@ -110,7 +110,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
             case 9:
                 return new SuspendWorker((String) this.receiver, (SharedRegulator) adViewValue, (SharedPreferences) overrideValue, continuation, 9);
             case 10: {
-                SuspendWorker suspendWorker = new SuspendWorker((JSONObject) adViewValue, (com.appodeal.ads.targeting.b) overrideValue, continuation, 10);
+                SuspendWorker suspendWorker = new SuspendWorker((JSONObject) adViewValue, (com.appodeal.ads.targeting.TargetingSections) overrideValue, continuation, 10);
                 suspendWorker.receiver = receiverValue;
                 return suspendWorker;
             }
@@ -520,14 +520,14 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 JSONObject json = (JSONObject) this.adView;
                 Iterator<String> keys = json.keys();
                 keys.getClass();
-                com.appodeal.ads.targeting.b targeting = (com.appodeal.ads.targeting.b) this.override;
+                com.appodeal.ads.targeting.TargetingSections targeting = (com.appodeal.ads.targeting.TargetingSections) this.override;
                 // Each top-level key whose value is a JSON object gets its own coroutine in this
                 // scope. Values that are not objects are skipped silently.
                 while (keys.hasNext()) {
                     String next = keys.next();
                     JSONObject section = json.optJSONObject(next);
                     if (section != null) {
-                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new com.appodeal.ads.targeting.a(targeting, next, section, null));
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new com.appodeal.ads.targeting.TargetingSectionLoader(targeting, next, section, null));
                     }
                 }
                 return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import com.appodeal.ads.bidon.BidonConstants;
 import com.appodeal.ads.initializing.ApdInitializationError;
 import com.appodeal.ads.ServerRequest;
 import com.appodeal.ads.network.AppodealEndpoints;
-import com.appodeal.ads.networking.j;
+import com.appodeal.ads.networking.SdkConfig;
 import com.appodeal.ads.services.ua.UaItem;
 import com.appodeal.ads.services.ua.UaItemsFlow;
 import com.appodeal.ads.utils.session.SessionManager;
@@ -102,9 +102,9 @@ public class BackgroundJobTest {
         server = new AdServer(port, NETWORKS);
         AppodealEndpoints endpoints = new AppodealEndpoints(server.url(), new com.appodeal.ads.network.IndexProvider() {});
         Object result = run(new BackgroundJob(new ServerRequest(endpoints, "", new JSONObject()),
-                new ServerRequest(endpoints, "init", new JSONObject().put("app_key", "k")), new com.appodeal.ads.networking.processors.a()));
+                new ServerRequest(endpoints, "init", new JSONObject().put("app_key", "k")), new com.appodeal.ads.networking.processors.ConfigProcessor()));
 
-        j config = (j) result.getClass().getMethod("unbox-impl").invoke(result);
+        SdkConfig config = (SdkConfig) result.getClass().getMethod("unbox-impl").invoke(result);
         assertEquals(NETWORKS, config.getNetworks());
         assertEquals(new BidonConfig(server.url() + "/bidon"), config.getBidon());
         // Before a server gives one, the Bidon config has no endpoint.
@@ -127,7 +127,7 @@ public class BackgroundJobTest {
                     + ":" + silent.getLocalPort(), new com.appodeal.ads.network.IndexProvider() {});
             long start = System.currentTimeMillis();
             Object result = run(new BackgroundJob(new ServerRequest(endpoints, "", new JSONObject()),
-                    new ServerRequest(endpoints, "init", new JSONObject()), new com.appodeal.ads.networking.processors.a()));
+                    new ServerRequest(endpoints, "init", new JSONObject()), new com.appodeal.ads.networking.processors.ConfigProcessor()));
 
             assertTrue(System.currentTimeMillis() - start < 25000);
             assertEquals("Failure(com.appodeal.ads.network.HttpError$TimeoutError: Request failed by timeout: 20000. "

@@ -3,7 +3,7 @@ package com.appodeal.ads.utils.session;
 import com.appodeal.ads.adapters.bidmachine.native_ad.ValueHolder;
 import com.appodeal.ads.storage.PreferencesType;
 import com.appodeal.ads.storage.StorageBridge;
-import com.appodeal.ads.storage.k;
+import com.appodeal.ads.storage.SessionJob;
 
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -95,7 +95,7 @@ public final class ResetSessionsCoroutine extends SuspendLambda implements Funct
                 if (job != null) {
                     job.cancel(null);
                 }
-                owner.sessionJob = BuildersKt.launch(owner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new k(owner, null));
+                owner.sessionJob = BuildersKt.launch(owner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionJob(owner, null));
                 return Unit.INSTANCE;
         }
     }

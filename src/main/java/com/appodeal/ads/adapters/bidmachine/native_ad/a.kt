@@ -21,7 +21,7 @@ class a(@JvmField val a_4: Any?) {
         val request = ServerRequest(endpoints, "init", JSONObject().put("app_key", appKey))
         @Suppress("UNCHECKED_CAST")
         return coroutineScope {
-            BackgroundJob(ServerRequest(endpoints, "", JSONObject()), request, com.appodeal.ads.networking.processors.a()).invoke(this)
+            BackgroundJob(ServerRequest(endpoints, "", JSONObject()), request, com.appodeal.ads.networking.processors.ConfigProcessor()).invoke(this)
         } as Result<Any?>
     }
 }

@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Loads one targeting section: keeps its JSON under its key. */
-public final class a implements Function2 {
-    public final b loader;
+public final class TargetingSectionLoader implements Function2 {
+    public final TargetingSections loader;
     public final String key;
     public final JSONObject section;
 
-    public a(b loader, String key, JSONObject section, Continuation completion) {
+    public TargetingSectionLoader(TargetingSections loader, String key, JSONObject section, Continuation completion) {
         this.loader = loader;
         this.key = key;
         this.section = section;

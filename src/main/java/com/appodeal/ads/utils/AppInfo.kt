@@ -3,7 +3,7 @@ package com.appodeal.ads.utils
 import android.content.Context
 
 /** Facts about the app that the SDK reads once at start: its version (b) and screen density (d). */
-object a {
+object AppInfo {
     @Volatile
     var appVersion: String? = null
 

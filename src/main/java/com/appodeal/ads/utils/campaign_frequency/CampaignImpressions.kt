@@ -3,7 +3,7 @@ package com.appodeal.ads.utils.campaign_frequency
 import java.util.concurrent.ConcurrentHashMap
 
 /** How often each campaign was shown; a() starts the count afresh when the SDK starts. */
-object b {
+object CampaignImpressions {
     val impressions = ConcurrentHashMap<String, Int>()
 
     fun a() {

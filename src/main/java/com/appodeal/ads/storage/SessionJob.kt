@@ -12,7 +12,7 @@ import unnamed.SuspendTask2
  * The session job: stores the session that begins, then follows the app's activities; the time
  * while one is resumed counts as uptime.
  */
-class k(@JvmField val interactor: SessionsInteractor, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class SessionJob(@JvmField val interactor: SessionsInteractor, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val info = (interactor.sessionInfoFlow.value as StateFlow<*>).value as SessionInfo
         SuspendTask2(interactor.sessionReporter, info, null, 25).invokeSuspend(Unit)

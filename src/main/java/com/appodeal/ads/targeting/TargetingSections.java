@@ -4,6 +4,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /** The ad SDK's targeting, as loaded: each JSON section by its key. */
-public final class b {
+public final class TargetingSections {
     public final Map sections = new ConcurrentHashMap();
 }

@@ -5,7 +5,7 @@ import android.content.res.Configuration
 import com.appodeal.ads.utils.Log
 
 /** Tells the SDK's log when the system runs low on memory. */
-class b : ComponentCallbacks {
+class LowMemoryLogger : ComponentCallbacks {
     override fun onConfigurationChanged(newConfig: Configuration) {}
 
     override fun onLowMemory() {

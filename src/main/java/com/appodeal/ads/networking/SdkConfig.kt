@@ -4,7 +4,7 @@ import com.appodeal.ads.bidon.BidonConfig
 import org.json.JSONObject
 
 /** The SDK's config from its server: the ad networks to start and the Bidon config. */
-class j(json: JSONObject) {
+class SdkConfig(json: JSONObject) {
     val networks: List<String> = json.optJSONArray("networks").let { array ->
         List(array?.length() ?: 0) { array!!.getString(it) }
     }
