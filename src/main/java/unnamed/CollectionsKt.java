@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static collection helpers. Empty and single-element results may come from EmptySetHolder,
@@ -131,7 +132,7 @@ public abstract class CollectionsKt extends CollectionsBase {
                     ListUtils.throwIndexOverflow();
                     throw null;
                 }
-                if (StringUtils2.areEqual(obj, next)) {
+                if (Intrinsics.areEqual(obj, next)) {
                     break;
                 }
                 i++;
@@ -331,7 +332,7 @@ public abstract class CollectionsKt extends CollectionsBase {
             Object next = it.next();
             boolean keep = true;
             // Only the first matching element is dropped.
-            if (!removed && StringUtils2.areEqual(next, obj)) {
+            if (!removed && Intrinsics.areEqual(next, obj)) {
                 removed = true;
                 keep = false;
             }

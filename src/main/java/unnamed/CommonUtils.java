@@ -45,6 +45,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CommonUtils
 {
@@ -750,8 +751,8 @@ public abstract class CommonUtils
 			boolean handled = false;
 			for (final ResolveInfo resolveInfo : queryIntentActivities) {
 				final ActivityInfo activityInfo = resolveInfo.activityInfo;
-				if (StringUtils2.areEqual(activityInfo.name, "com.facebook.CustomTabActivity")
-						&& StringUtils2.areEqual(activityInfo.packageName, context.getPackageName())) {
+				if (Intrinsics.areEqual(activityInfo.name, "com.facebook.CustomTabActivity")
+						&& Intrinsics.areEqual(activityInfo.packageName, context.getPackageName())) {
 					handled = true;
 					continue;
 				}

@@ -46,6 +46,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable for many deferred tasks. kind selects the branch, and the meaning of payload and
@@ -163,7 +164,7 @@ public final class DispatchRunnable implements Runnable {
                         } else {
                             currentUserId = null;
                         }
-                        if (!StringUtils2.areEqual(currentUserId, accessToken.userId)) {
+                        if (!Intrinsics.areEqual(currentUserId, accessToken.userId)) {
                             continue;
                         }
                         // The token is rebuilt only if the refresh produced something new:

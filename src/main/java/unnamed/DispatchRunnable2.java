@@ -59,6 +59,7 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one deferred call chosen by opcode, with up to four argument slots that are cast per case.
@@ -172,7 +173,7 @@ public final class DispatchRunnable2 implements Runnable {
                     } else {
                         // This throws, and the following throw null is never reached. The catch
                         // below turns it into a failed task, so the task completes on both paths.
-                        StringUtils2.throwUninitialized("analytics");
+                        Intrinsics.throwUninitializedPropertyAccessException("analytics");
                         throw null;
                     }
                 } catch (Exception e) {
@@ -318,7 +319,7 @@ public final class DispatchRunnable2 implements Runnable {
                                     // The label is stored under eventKey even when it is "other".
                                     // Only non-"other" labels reach the handler.
                                     PredictionStore.save(eventKey, predicted);
-                                    if (!StringUtils2.areEqual(predicted, "other")) {
+                                    if (!Intrinsics.areEqual(predicted, "other")) {
                                         HashSet hashSet = PredictionListener.handledKeys;
                                         PredictionHandler.handle(predicted, pathId, fs);
                                     }

@@ -67,6 +67,7 @@ import javax.net.ssl.HttpsURLConnection;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several unrelated tasks chosen by kind. Each task reads its inputs from the untyped
@@ -294,7 +295,7 @@ public final class MultiTaskRunnable implements Runnable {
                 try {
                     URL url = new URL(imageUrl);
                     // Only plain HTTPS image paths on the allowed hosts are fetched.
-                    if (StringUtils2.areEqual(url.getProtocol(), "https") && url.getUserInfo() == null && url.getQuery() == null && url.getRef() == null && (url.getPort() == -1 || url.getPort() == 443) && ListUtils.listOf(new String[]{"media.app-host.example", "api.app-host.example", "admin.app-host.example"}).contains(url.getHost())) {
+                    if (Intrinsics.areEqual(url.getProtocol(), "https") && url.getUserInfo() == null && url.getQuery() == null && url.getRef() == null && (url.getPort() == -1 || url.getPort() == 443) && ListUtils.listOf(new String[]{"media.app-host.example", "api.app-host.example", "admin.app-host.example"}).contains(url.getHost())) {
                         // Flag 66 is CASE_INSENSITIVE plus UNICODE_CASE, so a path ending in
                         // ".PNG" also matches.
                         Pattern compile = Pattern.compile("^/(storage/|media/).+\\.(png|jpg|jpeg|webp)$", 66);

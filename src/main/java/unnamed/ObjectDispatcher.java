@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many callback interfaces. Methods that switch on kind pick a branch by it.
@@ -350,7 +351,7 @@ public final class ObjectDispatcher implements ChannelReply, ChannelMessageHandl
         methodCall.getClass();
         try {
             final String method = methodCall.method;
-            if (StringUtils2.areEqual(method, "info")) {
+            if (Intrinsics.areEqual(method, "info")) {
                 final IconEntry[] array = new IconEntry[2];
                 // Flags 0 fetches only the basic package info, which is enough for versionName.
                 final String versionName = mainActivity.getPackageManager().getPackageInfo(mainActivity.getPackageName(), 0).versionName;
@@ -361,7 +362,7 @@ public final class ObjectDispatcher implements ChannelReply, ChannelMessageHandl
                 ((ResultReplier)methodResult).success(map);
                 return;
             }
-            if (StringUtils2.areEqual(method, "open")) {
+            if (Intrinsics.areEqual(method, "open")) {
                 final String url = (String)methodCall.argument("url");
                 final boolean playInstalled = handler.isPlayInstalled();
                 // Only a URL returned by UpdateUrlValidator is opened. Null means rejected, and

@@ -41,6 +41,7 @@ import kotlin.time.DurationUnit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several suspend lambdas merged into one class; {@link #classId} selects which body runs.
@@ -562,7 +563,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                     // An unset cmpPreferences throws an uninitialised-property exception rather
                     // than returning null.
                     if (cmpPreferences == null) {
-                        StringUtils2.throwUninitialized("cmpPreferences");
+                        Intrinsics.throwUninitializedPropertyAccessException("cmpPreferences");
                         throw null;
                     }
                     // Stack consent is stored Base64-encoded
@@ -579,7 +580,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                     }
                 } else {
                     if (cmpPreferences == null) {
-                        StringUtils2.throwUninitialized("cmpPreferences");
+                        Intrinsics.throwUninitializedPropertyAccessException("cmpPreferences");
                         throw null;
                     }
                     consent = cmpPreferences.getString(cmpSource.a, null);

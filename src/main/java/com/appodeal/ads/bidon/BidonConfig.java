@@ -1,7 +1,7 @@
 package com.appodeal.ads.bidon;
 
 import unnamed.StringUtils;
-import unnamed.StringUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BidonConfig {
     public final String endpoint;
@@ -27,7 +27,7 @@ public final class BidonConfig {
             return false;
         }
         BidonConfig bidonConfig = (BidonConfig) obj;
-        return StringUtils2.areEqual(this.endpoint, bidonConfig.endpoint);
+        return Intrinsics.areEqual(this.endpoint, bidonConfig.endpoint);
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.appodeal.ads.modules.common.internal.context.ActivityProvider;
 import java.lang.ref.WeakReference;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import unnamed.StringUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records a breadcrumb for each lifecycle event and publishes the state to the holder's flows.
@@ -66,7 +66,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         WeakReference weakReference = (WeakReference) activityHolder.resumedActivity;
         // The reference is cleared only when the destroyed activity is the current resumed one. A
         // late destroy of an older activity must not erase a newer one.
-        if (StringUtils2.areEqual((weakReference != null ? (Activity) weakReference.get() : null), activity)) {
+        if (Intrinsics.areEqual((weakReference != null ? (Activity) weakReference.get() : null), activity)) {
             ((MutableStateFlow) activityHolder.activityFlow).setValue(new WeakReference<>(null));
             // activityFlow receives an empty WeakReference instead of null, so its observers
             // always get a reference object.
