@@ -380,7 +380,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 AnimationEventInterceptor animationEventInterceptor = (AnimationEventInterceptor) this.receiver;
                 InterceptRules interceptRules = (InterceptRules) animationEventInterceptor.rules;
                 Object[] args = (Object[]) this.adView;
-                ArrayList argList = ArrayIteratorKt.asArrayList(args);
+                ArrayList argList = kotlin.collections.CollectionsKt.arrayListOf(args);
                 ArrayList arrayList = new ArrayList<>(argList);
                 AnimationEventType animationEventType = (AnimationEventType) this.override;
                 // The event type is prepended so the rule check can read it at index 0 and the
