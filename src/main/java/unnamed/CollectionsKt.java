@@ -14,6 +14,7 @@ import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static collection helpers. Empty and single-element results may come from EmptySetHolder,
@@ -132,7 +133,7 @@ public abstract class CollectionsKt extends CollectionsBase {
                     ListUtils.throwIndexOverflow();
                     throw null;
                 }
-                if (StringUtils2.areEqual(obj, next)) {
+                if (Intrinsics.areEqual(obj, next)) {
                     break;
                 }
                 i++;
@@ -332,7 +333,7 @@ public abstract class CollectionsKt extends CollectionsBase {
             Object next = it.next();
             boolean keep = true;
             // Only the first matching element is dropped.
-            if (!removed && StringUtils2.areEqual(next, obj)) {
+            if (!removed && Intrinsics.areEqual(next, obj)) {
                 removed = true;
                 keep = false;
             }

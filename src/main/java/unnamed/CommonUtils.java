@@ -51,6 +51,7 @@ import kotlin.text.StringsKt;
 import com.google.common.base.Preconditions;
 import androidx.media3.common.C;
 import androidx.media3.extractor.CeaUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CommonUtils
 {
@@ -755,8 +756,8 @@ public abstract class CommonUtils
 			boolean handled = false;
 			for (final ResolveInfo resolveInfo : queryIntentActivities) {
 				final ActivityInfo activityInfo = resolveInfo.activityInfo;
-				if (StringUtils2.areEqual(activityInfo.name, "com.facebook.CustomTabActivity")
-						&& StringUtils2.areEqual(activityInfo.packageName, context.getPackageName())) {
+				if (Intrinsics.areEqual(activityInfo.name, "com.facebook.CustomTabActivity")
+						&& Intrinsics.areEqual(activityInfo.packageName, context.getPackageName())) {
 					handled = true;
 					continue;
 				}

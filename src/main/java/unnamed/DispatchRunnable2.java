@@ -62,6 +62,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one deferred call chosen by opcode, with up to four argument slots that are cast per case.
@@ -86,7 +87,7 @@ public final class DispatchRunnable2 implements Runnable {
             AdObject target,
             ContextProvider arg1,
             AdUnitParams arg2,
-            com.appodeal.ads.r1 arg3,
+            com.appodeal.ads.InitCallback arg3,
             com.appodeal.ads.f6 ignored) {
         this.opcode = 22;
         this.target = target;
@@ -175,7 +176,7 @@ public final class DispatchRunnable2 implements Runnable {
                     } else {
                         // This throws, and the following throw null is never reached. The catch
                         // below turns it into a failed task, so the task completes on both paths.
-                        StringUtils2.throwUninitialized("analytics");
+                        Intrinsics.throwUninitializedPropertyAccessException("analytics");
                         throw null;
                     }
                 } catch (Exception e) {
@@ -321,7 +322,7 @@ public final class DispatchRunnable2 implements Runnable {
                                     // The label is stored under eventKey even when it is "other".
                                     // Only non-"other" labels reach the handler.
                                     PredictionStore.save(eventKey, predicted);
-                                    if (!StringUtils2.areEqual(predicted, "other")) {
+                                    if (!Intrinsics.areEqual(predicted, "other")) {
                                         HashSet hashSet = PredictionListener.handledKeys;
                                         PredictionHandler.handle(predicted, pathId, fs);
                                     }
@@ -513,7 +514,7 @@ public final class DispatchRunnable2 implements Runnable {
                 AdObject adObject = (AdObject) target;
                 ContextProvider contextProvider = (ContextProvider) first;
                 AdUnitParams adUnitParams = (AdUnitParams) second;
-                com.appodeal.ads.r1 loadCallbackHolder = (com.appodeal.ads.r1) third;
+                com.appodeal.ads.InitCallback loadCallbackHolder = (com.appodeal.ads.InitCallback) third;
                 // A JSONException during load is reported as an incorrect ad unit. Any other
                 // throwable is reported as an internal error. Both are logged first, and neither
                 // propagates.

@@ -65,6 +65,8 @@ import javax.net.ssl.HttpsURLConnection;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several unrelated tasks chosen by kind. Each task reads its inputs from the untyped
@@ -292,7 +294,7 @@ public final class MultiTaskRunnable implements Runnable {
                 try {
                     URL url = new URL(imageUrl);
                     // Only plain HTTPS image paths on the allowed hosts are fetched.
-                    if (StringUtils2.areEqual(url.getProtocol(), "https") && url.getUserInfo() == null && url.getQuery() == null && url.getRef() == null && (url.getPort() == -1 || url.getPort() == 443) && ListUtils.listOf(new String[]{"media.app-host.example", "api.app-host.example", "admin.app-host.example"}).contains(url.getHost())) {
+                    if (Intrinsics.areEqual(url.getProtocol(), "https") && url.getUserInfo() == null && url.getQuery() == null && url.getRef() == null && (url.getPort() == -1 || url.getPort() == 443) && ListUtils.listOf(new String[]{"media.app-host.example", "api.app-host.example", "admin.app-host.example"}).contains(url.getHost())) {
                         // Matched case-insensitively, so a path ending in
                         // ".PNG" also matches.
                         Pattern pattern = Pattern.compile("^/(storage/|media/).+\\.(png|jpg|jpeg|webp)$", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
@@ -335,7 +337,7 @@ public final class MultiTaskRunnable implements Runnable {
                                         } catch (Throwable rethrown) {
                                             // On an error the stream is closed with the original
                                             // error attached, and that error is thrown again.
-                                            yf.e(inputStream, error);
+                                            CloseableKt.closeFinally(inputStream, error);
                                             throw rethrown;
                                         }
                                     }
@@ -496,10 +498,10 @@ public final class MultiTaskRunnable implements Runnable {
                 AdObject adObjectHolder = (com.appodeal.ads.w0) arg4;
                 com.appodeal.ads.u adCallbackHolder = (com.appodeal.ads.u) arg5;
                 AudioManager audioManager = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
-                // When the ringer volume (stream 2) is 0 and the t4.e_2 flag is set, the current
-                // music volume (stream 3) is kept in t4.f and the music stream is set to 0.
-                if (audioManager != null && com.appodeal.ads.t4.e_2 && audioManager.getStreamVolume(AudioManager.STREAM_RING) == 0) {
-                    com.appodeal.ads.t4.f = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+                // When the ringer volume (stream 2) is 0 and the SdkSettings.e_2 flag is set, the current
+                // music volume (stream 3) is kept in SdkSettings.f and the music stream is set to 0.
+                if (audioManager != null && com.appodeal.ads.SdkSettings.e_2 && audioManager.getStreamVolume(AudioManager.STREAM_RING) == 0) {
+                    com.appodeal.ads.SdkSettings.f = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                     audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
                 }
                 if (com.appodeal.ads.segments.c.e(adRequestParams.l())) {

@@ -1,8 +1,8 @@
 package unnamed
 
-import com.appodeal.ads.m2
+import com.appodeal.ads.ServerRequest
 import com.appodeal.ads.network.HttpError
-import com.appodeal.ads.networking.processors.a
+import com.appodeal.ads.networking.processors.ConfigProcessor
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.Result
@@ -16,9 +16,9 @@ import org.json.JSONObject
  * (kind 4). Cancelling it closes the connection.
  */
 class RequestTask2(
-    private val host: m2,
-    private val request: m2,
-    private val processor: a,
+    private val host: ServerRequest,
+    private val request: ServerRequest,
+    private val processor: ConfigProcessor,
     completion: Any?,
     kind: Int,
 ) : suspend (CoroutineScope) -> Result<Any?> {

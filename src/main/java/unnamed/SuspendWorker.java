@@ -41,6 +41,7 @@ import kotlin.time.DurationUnit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several suspend lambdas merged into one class; {@link #classId} selects which body runs.
@@ -106,11 +107,11 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
             case 7:
                 return new SuspendWorker((AnimationEventInterceptor) this.receiver, (Object[]) adViewValue, (AnimationEventType) overrideValue, continuation, 7);
             case 8:
-                return new SuspendWorker((com.appodeal.ads.b4) this.receiver, (AdType) adViewValue, (com.appodeal.ads.f6) overrideValue, continuation, 8);
+                return new SuspendWorker((com.appodeal.ads.RequestCallbacksHolder) this.receiver, (AdType) adViewValue, (com.appodeal.ads.f6) overrideValue, continuation, 8);
             case 9:
                 return new SuspendWorker((String) this.receiver, (SharedRegulator) adViewValue, (SharedPreferences) overrideValue, continuation, 9);
             case 10: {
-                SuspendWorker suspendWorker = new SuspendWorker((JSONObject) adViewValue, (com.appodeal.ads.targeting.b) overrideValue, continuation, 10);
+                SuspendWorker suspendWorker = new SuspendWorker((JSONObject) adViewValue, (com.appodeal.ads.targeting.TargetingSections) overrideValue, continuation, 10);
                 suspendWorker.receiver = receiverValue;
                 return suspendWorker;
             }
@@ -379,7 +380,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 AnimationEventInterceptor animationEventInterceptor = (AnimationEventInterceptor) this.receiver;
                 InterceptRules interceptRules = (InterceptRules) animationEventInterceptor.rules;
                 Object[] args = (Object[]) this.adView;
-                ArrayList argList = ArrayIteratorKt.asArrayList(args);
+                ArrayList argList = kotlin.collections.CollectionsKt.arrayListOf(args);
                 ArrayList arrayList = new ArrayList<>(argList);
                 AnimationEventType animationEventType = (AnimationEventType) this.override;
                 // The event type is prepended so the rule check can read it at index 0 and the
@@ -444,7 +445,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
             }
             case 8: {
                 ResultKt.throwOnFailure(outcome);
-                AppodealRequestCallbacks appodealRequestCallbacks = ((com.appodeal.ads.b4) this.receiver).b;
+                AppodealRequestCallbacks appodealRequestCallbacks = ((com.appodeal.ads.RequestCallbacksHolder) this.receiver).b;
                 if (appodealRequestCallbacks != null) {
                     String displayName = ((AdType) this.adView).getDisplayName();
                     com.appodeal.ads.f6 adRequestParams = (com.appodeal.ads.f6) this.override;
@@ -520,14 +521,14 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 JSONObject json = (JSONObject) this.adView;
                 Iterator<String> keys = json.keys();
                 keys.getClass();
-                com.appodeal.ads.targeting.b targeting = (com.appodeal.ads.targeting.b) this.override;
+                com.appodeal.ads.targeting.TargetingSections targeting = (com.appodeal.ads.targeting.TargetingSections) this.override;
                 // Each top-level key whose value is a JSON object gets its own coroutine in this
                 // scope. Values that are not objects are skipped silently.
                 while (keys.hasNext()) {
                     String next = keys.next();
                     JSONObject section = json.optJSONObject(next);
                     if (section != null) {
-                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new com.appodeal.ads.targeting.a(targeting, next, section, null));
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new com.appodeal.ads.targeting.TargetingSectionLoader(targeting, next, section, null));
                     }
                 }
                 return Unit.INSTANCE;
@@ -562,7 +563,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                     // An unset cmpPreferences throws an uninitialised-property exception rather
                     // than returning null.
                     if (cmpPreferences == null) {
-                        StringUtils2.throwUninitialized("cmpPreferences");
+                        Intrinsics.throwUninitializedPropertyAccessException("cmpPreferences");
                         throw null;
                     }
                     // Stack consent is stored Base64-encoded
@@ -579,7 +580,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                     }
                 } else {
                     if (cmpPreferences == null) {
-                        StringUtils2.throwUninitialized("cmpPreferences");
+                        Intrinsics.throwUninitializedPropertyAccessException("cmpPreferences");
                         throw null;
                     }
                     consent = cmpPreferences.getString(cmpSource.a, null);

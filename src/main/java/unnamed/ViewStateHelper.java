@@ -26,6 +26,7 @@ import okhttp3.Call;
 import okhttp3.HttpUrl;
 import okhttp3.internal.Util;
 import okhttp3.internal.connection.RouteDatabase;
+import kotlin.collections.CollectionsKt;
 
 public final class ViewStateHelper {
 
@@ -42,8 +43,8 @@ public final class ViewStateHelper {
         routeDatabase.getClass();
         this.owner = owner;
         this.pool = routeDatabase;
-        this.queue = lz0.a;
-        this.slots = lz0.a;
+        this.queue = CollectionsKt.emptyList();
+        this.slots = CollectionsKt.emptyList();
         this.current = new ArrayList();
         HttpUrl url = owner.url();
         url.getClass();

@@ -22,8 +22,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
 
-import unnamed.le0;
-import unnamed.tj4;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import unnamed.NamedThreadFactory;
 
 /**
  * The ad SDK's HTTP request queue: requests run one after another on the queue's thread, with the
@@ -33,7 +33,7 @@ import unnamed.tj4;
 public final class HttpRequestQueue {
     public final Map headers;
     private final CoroutineDispatcher dispatcher =
-            ExecutorsKt.from(Executors.newSingleThreadExecutor(new tj4("http_queue", new AtomicInteger())));
+            ExecutorsKt.from(Executors.newSingleThreadExecutor(new NamedThreadFactory("http_queue", new AtomicInteger())));
 
     public HttpRequestQueue(Map headers, List decoders, List encoders) {
         this.headers = headers;
@@ -63,7 +63,7 @@ public final class HttpRequestQueue {
                 frame.resultState = 1;
                 outcome = BuildersKt.withContext(dispatcher, (Function2) (scope, cont) ->
                         perform(method, url, body, connectTimeout, readTimeout, handler, useCache), frame);
-                if (outcome == le0.COROUTINE_SUSPENDED) return outcome;
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return outcome;
                 break;
             case 1:
                 ResultKt.throwOnFailure(outcome);

@@ -1,16 +1,16 @@
 package com.appodeal.ads.network.httpclients;
 
 import unnamed.ResultBox;
-import unnamed.le0;
-import unnamed.nd0;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReflectionContinuation extends nd0 {
+public final class ReflectionContinuation extends ContinuationImpl {
 
     public Object result;
     public int resultState;
     public final com.appodeal.ads.utils.reflection.Reflector reflector;
 
-    public ReflectionContinuation(com.appodeal.ads.utils.reflection.Reflector reflector, nd0 completion) {
+    public ReflectionContinuation(com.appodeal.ads.utils.reflection.Reflector reflector, ContinuationImpl completion) {
         super(completion);
         this.reflector = reflector;
     }
@@ -23,6 +23,6 @@ public final class ReflectionContinuation extends nd0 {
         this.resultState |= Integer.MIN_VALUE;
         Object outcome = this.reflector.execute(null, this);
         // COROUTINE_SUSPENDED passes through as is; any other outcome is boxed as a Result.
-        return outcome == le0.COROUTINE_SUSPENDED ? outcome : ResultBox.box(outcome);
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : ResultBox.box(outcome);
     }
 }

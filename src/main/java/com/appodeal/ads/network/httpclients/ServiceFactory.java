@@ -26,25 +26,23 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineName;
-import unnamed.dh4;
-import unnamed.dm2;
+import kotlin.Lazy;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorsKt;
-import unnamed.ho3;
-import unnamed.i70;
-import unnamed.lb3;
+import kotlinx.coroutines.CoroutineScopeKt;
+import unnamed.IabConsentFramework;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import unnamed.pr4;
-import unnamed.rl1;
-import unnamed.tj4;
+import kotlin.jvm.functions.Function0;
+import unnamed.NamedThreadFactory;
 import unnamed.SetFactory;
-import unnamed.xd4;
+import kotlin.text.StringsKt;
 
 /**
  * Each id creates or returns one dependency. Ids are positional, so renumbering a case changes
  * what every holder built with that id receives.
  */
-public final class ServiceFactory implements rl1 {
+public final class ServiceFactory implements Function0 {
     public final int id;
 
     public ServiceFactory(int id) {
@@ -54,14 +52,14 @@ public final class ServiceFactory implements rl1 {
     // The id selects which dependency this provider creates or returns.
     @Override
     public final Object invoke() {
-        Unit unit = pr4.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
            case 0 : {
                  // This queue gets two decoders, DEFAULT then FALLBACK, while the protobuf queue
                  // in case 1 gets only DEFAULT.
                  Map headers = Collections.singletonMap("Content-Type", CollectionsKt.listOf("text/plain; charset=UTF-8"));
                  com.appodeal.ads.network.encoders.Encoder encoderId = com.appodeal.ads.network.encoders.Encoder.DEFAULT;
-                 List responseDecoder = i70.M(com.appodeal.ads.network.encoders.Encoder.DEFAULT, com.appodeal.ads.network.encoders.Encoder.FALLBACK);
+                 List responseDecoder = CollectionsKt.listOf(com.appodeal.ads.network.encoders.Encoder.DEFAULT, com.appodeal.ads.network.encoders.Encoder.FALLBACK);
                  return new HttpRequestQueue(
                     Objects.requireNonNull(headers),
                     responseDecoder,
@@ -90,10 +88,10 @@ public final class ServiceFactory implements rl1 {
            // than to a single component.
            case 4 : return new AppContextStorage(com.appodeal.ads.context.ContextProvider.INSTANCE.context.getApplicationContext(), StorageBridge.INSTANCE);
            case 5 : return BidMachineUtils.createHolder(SetFactory.setOf(com.appodeal.ads.privacy.Regulation.COPPA));
-           case 6 : return new lb3[]{
-                 new lb3("IAB_TCF_V1.1", "IABConsent_"),
-                 new lb3("IAB_TCF_V2.2", "IABTCF_"),
-                 new lb3("IAB_US_PRIVACY", "IABUSPrivacy_String")
+           case 6 : return new IabConsentFramework[]{
+                 new IabConsentFramework("IAB_TCF_V1.1", "IABConsent_"),
+                 new IabConsentFramework("IAB_TCF_V2.2", "IABTCF_"),
+                 new IabConsentFramework("IAB_US_PRIVACY", "IABUSPrivacy_String")
               };
            case 7 : return new com.appodeal.ads.regulator.shared.SharedRegulator();
            case 8 : return com.appodeal.ads.context.ContextProvider.INSTANCE;
@@ -112,7 +110,7 @@ public final class ServiceFactory implements rl1 {
            }
            case 10 : {
               // Reading the field triggers SegmentManager's static initialization.
-              dh4 segments = SegmentManager.segmentsLazy;
+              Lazy segments = SegmentManager.segmentsLazy;
               return unit;
            }
            case 11 : return new com.appodeal.ads.services.ServiceController();
@@ -126,11 +124,11 @@ public final class ServiceFactory implements rl1 {
 
               // Core size 1 runs tasks one at a time; the unconfigurable wrapper keeps callers
               // from casting back and changing pool settings.
-              ExecutorService executor = Executors.unconfigurableExecutorService(Executors.newScheduledThreadPool(1, new tj4("shared_prefs", threadCounter)));
+              ExecutorService executor = Executors.unconfigurableExecutorService(Executors.newScheduledThreadPool(1, new NamedThreadFactory("shared_prefs", threadCounter)));
               return ExecutorsKt.from(executor);
            }
            case 16 : return new StorageLayer();
-           case 17 : return new com.appodeal.ads.targeting.TargetingParamsLoader(com.appodeal.ads.initializing.Initializer.INSTANCE, ho3.b(SupervisorKt.SupervisorJob(null).plus(dm2.a).plus(new CoroutineName("ApdTargetingParams"))));
+           case 17 : return new com.appodeal.ads.targeting.TargetingParamsLoader(com.appodeal.ads.initializing.Initializer.INSTANCE, CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()).plus(new CoroutineName("ApdTargetingParams"))));
            case 18 : return StorageBridge.INSTANCE;
            case 19 : return SessionManager.INSTANCE;
            case 20 : {
@@ -180,7 +178,7 @@ public final class ServiceFactory implements rl1 {
                  String nonEmpty = rawValue.length() > 0 ? rawValue : null;
                  if (nonEmpty != null) {
                     // Unlike ids 20 to 22, setting 3 yields a String, not a Boolean.
-                    value = xd4.A0(nonEmpty).toString();
+                    value = StringsKt.trim(nonEmpty).toString();
                  }
               }
 

@@ -12,17 +12,16 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 import unnamed.DispatchingThunk;
-import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.av0;
-import unnamed.dh4;
-import unnamed.eu2;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineName;
-import unnamed.ho3;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import unnamed.ro0;
 import unnamed.SuspendWorker;
 import kotlinx.coroutines.Job;
 
@@ -38,8 +37,8 @@ public final class SessionsInteractor implements SessionInfoProvider {
     public final ValueHolder dataHolder;
 
     public final AtomicBoolean started = new AtomicBoolean(false);
-    public final MutableStateFlow state = eu2.a(InteractorState.ReadyToUse);
-    public final dh4 sessionInfoFlow;
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(InteractorState.ReadyToUse);
+    public final Lazy sessionInfoFlow;
     public final MutableStateFlow enabled;
 
     public Job sessionJob;
@@ -58,8 +57,8 @@ public final class SessionsInteractor implements SessionInfoProvider {
         this.sessionReporter = sessionReporter;
 
         // enabled starts TRUE and state starts ReadyToUse.
-        sessionInfoFlow = new dh4(new DispatchingThunk(this, 29));
-        enabled = eu2.a(Boolean.TRUE);
+        sessionInfoFlow = LazyKt.lazy(new DispatchingThunk(this, 29));
+        enabled = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     }
 
     /**
@@ -128,13 +127,12 @@ public final class SessionsInteractor implements SessionInfoProvider {
             AppTimes tNew = newInfo.appTimes;
             Session aNew = newInfo.activeSession;
 
-            CoroutineDispatcher defaultDispatcher = av0.a;
             // Recomputes from the latest value and tries again each time compareAndSet returns false.
             if (!flow.compareAndSet(oldValue, newInfo)) continue;
             // The save runs on a scope built for each call, not on this.scope, and gets the values
             // just stored.
             BuildersKt.launch(
-                    ho3.b(ro0.b.plus(new CoroutineName("ApdSessionsInteractor"))),
+                    CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(new CoroutineName("ApdSessionsInteractor"))),
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
                     new SuspendWorker(sessionReporter, tNew, aNew, null, 11)
