@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
 import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.SeekMap.SeekPoints;
 import androidx.media3.extractor.SeekPoint;
@@ -47,7 +48,7 @@ public final class ChunkIndex implements SeekMap {
     @Override
     public final SeekPoints getSeekPoints(long timeUs) {
         long[] times = this.timesUs;
-        int index = SearchUtil.findIndex(times, timeUs, true);
+        int index = Util.binarySearchFloor(times, timeUs, true, true);
         SeekPoint seekPointEntry = new SeekPoint(times[index], this.offsets[index]);
         // A single point is returned when the found chunk starts at or after timeUs, or when no
         // chunk follows it. Otherwise the pair brackets timeUs with the next chunk's start.

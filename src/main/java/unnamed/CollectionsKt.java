@@ -261,7 +261,7 @@ public abstract class CollectionsKt extends CollectionsBase {
                 if (i > 1) {
                     ((Appendable) sb).append(separator);
                 }
-                AppendHelpers.appendElement(sb, obj, transform);
+                kotlin.text.StringsKt.appendElement(sb, obj, transform);
             }
             ((Appendable) sb).append(postfix);
         } catch (Throwable th) {
@@ -392,7 +392,7 @@ public abstract class CollectionsKt extends CollectionsBase {
         comparator.getClass();
         if (!(collection instanceof Collection)) {
             List mutableList = toMutableList(collection);
-            SortingHelpers.sortWith(comparator, mutableList);
+            kotlin.collections.CollectionsKt.sortWith(mutableList, comparator);
             return mutableList;
         }
         Collection elements = collection;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.common.Format;
+import com.google.common.collect.ComparisonChain;
 
 public final class TrackSupportKey implements Comparable {
     public final boolean isDefault;
@@ -16,7 +17,7 @@ public final class TrackSupportKey implements Comparable {
     public final int compareTo(Object o) {
         TrackSupportKey other = (TrackSupportKey) o;
         // Support is compared first. The default flag only breaks ties.
-        return ComparisonSteps.START.compare(this.isSupported, other.isSupported)
+        return ComparisonChain.start().compare(this.isSupported, other.isSupported)
                 .compare(this.isDefault, other.isDefault)
                 .result();
     }
