@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.content.res.Configuration;
+import androidx.core.util.Consumer;
+
 /**
  * Removal takes the same listener instance that was added.
  */
 public interface ConfigurationListenerRegistry {
-    void addOnConfigurationChangedListener(ConfigurationListener listener);
+    void addOnConfigurationChangedListener(Consumer<Configuration> listener);
 
-    void removeOnConfigurationChangedListener(ConfigurationListener listener);
+    void removeOnConfigurationChangedListener(Consumer<Configuration> listener);
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StringProvider implements ValueProvider {
    public final int kind;
-   public final StringSupplier supplier;
+   public final Function0 supplier;
 
-   public StringProvider(StringSupplier supplier, int kind) {
+   public StringProvider(Function0 supplier, int kind) {
       this.kind = kind;
       this.supplier = supplier;
    }
@@ -15,7 +17,7 @@ public final class StringProvider implements ValueProvider {
    @Override
    public final Object get() {
       int kind = this.kind;
-      StringSupplier supplier = this.supplier;
+      Function0 supplier = this.supplier;
       String value;
       switch(kind) {
       case 0:
