@@ -12,6 +12,7 @@ import android.preference.PreferenceManager;
 import android.util.AttributeSet;
 import android.view.View;
 import androidx.media3.common.util.Assertions;
+import com.facebook.appevents.internal.SourceApplicationInfo;
 import com.google.common.base.Preconditions;
 
 import java.net.Proxy;
@@ -146,17 +147,17 @@ public final class ViewStateHelper {
 
         editor.apply();
 
-        uu3 sourceApplicationInfo = (uu3) current;
+        SourceApplicationInfo sourceApplicationInfo = (SourceApplicationInfo) current;
         if (sourceApplicationInfo != null) {
             // Save the source application info
             SharedPreferences.Editor sourceEditor =
                     PreferenceManager.getDefaultSharedPreferences(n61.a()).edit();
             sourceEditor.putString(
                     "com.facebook.appevents.SourceApplicationInfo.callingApplicationPackage",
-                    sourceApplicationInfo.b);
+                    sourceApplicationInfo.getCallingApplicationPackage());
             sourceEditor.putBoolean(
                     "com.facebook.appevents.SourceApplicationInfo.openedByApplink",
-                    sourceApplicationInfo.c);
+                    sourceApplicationInfo.isOpenedByAppLink());
             sourceEditor.apply();
         }
     }
