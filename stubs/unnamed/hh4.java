@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class hh4 {
-    public oh4 a(Looper looper, Handler.Callback callback) {
-        return new oh4(new Handler(looper, callback));
+    public PlayerHandler a(Looper looper, Handler.Callback callback) {
+        return new PlayerHandler(new Handler(looper, callback));
     }
 }

@@ -5,10 +5,10 @@ import android.os.Looper;
 
 public final class la9 {
     public final Internal l;
-    public final oi2 m = new oi2();
+    public final PlayerListeners m = new PlayerListeners();
     private final Looper applicationLooper;
 
-    public la9(Looper applicationLooper, oh4 internalHandler) {
+    public la9(Looper applicationLooper, PlayerHandler internalHandler) {
         this.applicationLooper = applicationLooper;
         this.l = new Internal(internalHandler);
     }
@@ -20,9 +20,9 @@ public final class la9 {
     }
 
     public static final class Internal {
-        public final oh4 g;
+        public final PlayerHandler g;
 
-        public Internal(oh4 g) {
+        public Internal(PlayerHandler g) {
             this.g = g;
         }
     }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class tx2 extends hh4 {
-    public oh4 p(Looper looper, Handler.Callback callback) {
+    public PlayerHandler p(Looper looper, Handler.Callback callback) {
         return a(looper, callback);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Looper;
 
 public final class v31 {
-    public final oi2 n = new oi2();
+    public final PlayerListeners n = new PlayerListeners();
     private final Looper applicationLooper;
 
     public v31(Looper applicationLooper) {

@@ -249,14 +249,14 @@ public final class ViewStateHelper {
     }
 
     public void post(Runnable r) {
-        oh4 handlerWrapper = (oh4) owner;
-        if (!handlerWrapper.a
+        PlayerHandler handlerWrapper = (PlayerHandler) owner;
+        if (!handlerWrapper.handler
                 .getLooper()
                 .getThread()
                 .isAlive()) {
             return;
         }
-        handlerWrapper.c(r);
+        handlerWrapper.post(r);
     }
 
     public void queueSample(long presentationTimeUs, wu7 data) {
@@ -604,7 +604,7 @@ public final class ViewStateHelper {
                     exoPlayerImplInternal
                             .l
                             .g
-                            .a;
+                            .handler;
             fy7 msgBuilder = jy7.i();
             msgBuilder.a = handler.obtainMessage(40, x, 0);
             msgBuilder.a();
@@ -612,9 +612,9 @@ public final class ViewStateHelper {
                     new l97(
                             x,
                             20);
-            oi2 basEventDeliverer = exoPlayerImplInternal.m;
-            basEventDeliverer.k(21, basDisplayEvent);
-            basEventDeliverer.l();
+            PlayerListeners basEventDeliverer = exoPlayerImplInternal.m;
+            basEventDeliverer.queueEvent(21, basDisplayEvent);
+            basEventDeliverer.flushEvents();
         }
     }
 
@@ -629,7 +629,7 @@ public final class ViewStateHelper {
             player.G();
             player.y(1, 10, newMode);
             player.y(2, 10, newMode);
-            player.n.g(21, new hm0(newModeValue, 6));
+            player.n.sendEvent(21, new hm0(newModeValue, 6));
         }
     }
 }

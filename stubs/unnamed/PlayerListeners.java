@@ -6,15 +6,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BiConsumer;
 
-public final class oi2 {
+public final class PlayerListeners {
     public final List<BiConsumer<Integer, Object>> listeners = new ArrayList<>();
     private final ArrayDeque<Object[]> queued = new ArrayDeque<>();
 
-    public void k(int event, Object payload) {
+    public void queueEvent(int event, Object payload) {
         queued.add(new Object[] {event, payload});
     }
 
-    public void l() {
+    public void flushEvents() {
         while (!queued.isEmpty()) {
             Object[] next = queued.poll();
             for (BiConsumer<Integer, Object> listener : listeners) {
@@ -23,8 +23,8 @@ public final class oi2 {
         }
     }
 
-    public void g(int event, Object payload) {
-        k(event, payload);
-        l();
+    public void sendEvent(int event, Object payload) {
+        queueEvent(event, payload);
+        flushEvents();
     }
 }
