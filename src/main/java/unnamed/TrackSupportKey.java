@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import com.google.common.collect.ComparisonChain;
 
@@ -8,8 +9,7 @@ public final class TrackSupportKey implements Comparable {
     public final boolean isSupported;
 
     public TrackSupportKey(Format format, int trackType) {
-        // Bit 1 of selectionFlags sets isDefault.
-        this.isDefault = (format.selectionFlags & 1) != 0;
+        this.isDefault = (format.selectionFlags & C.SELECTION_FLAG_DEFAULT) != 0;
         this.isSupported = CapabilityFlags.isFormatSupported(trackType, false);
     }
 

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.AttributeSet;
 import android.view.View;
+import androidx.media3.common.C;
 import androidx.media3.common.util.Assertions;
 import com.facebook.appevents.internal.SourceApplicationInfo;
 import com.google.common.base.Preconditions;
@@ -262,7 +263,7 @@ public final class ViewStateHelper {
     public void queueSample(long presentationTimeUs, wu7 data) {
         PriorityQueue samplePriorityQueue = (PriorityQueue) queue;
         if (presentationTimeUs
-                != -9223372036854775807L
+                != C.TIME_UNSET
                 && maxSize != 0) {
             if (maxSize != -1
                     && samplePriorityQueue.size()
@@ -342,7 +343,7 @@ public final class ViewStateHelper {
                 (PriorityQueue) queue;
         ArrayDeque videoQueue = (ArrayDeque) slots;
 
-        if (presentationTimeUs == -9223372036854775807L || maxSize == 0) {
+        if (presentationTimeUs == C.TIME_UNSET || maxSize == 0) {
             VideoSeiConsumer videoRenderer =
                     (VideoSeiConsumer) owner;
             videoRenderer.c(presentationTimeUs, data);
@@ -393,7 +394,7 @@ public final class ViewStateHelper {
 
         ArrayList sampleList = newBuilder.a;
         Assertions.checkArgument(
-                presentationTimeUs != -9223372036854775807L);
+                presentationTimeUs != C.TIME_UNSET);
         Assertions.checkState(sampleList.isEmpty());
         newBuilder.b = presentationTimeUs;
         sampleList.add(copiedData);
@@ -411,7 +412,7 @@ public final class ViewStateHelper {
         PriorityQueue sampleQueue =
                 (PriorityQueue) queue;
         ArrayDeque timeQueue = (ArrayDeque) slots;
-        if (presentationTimeUs == -9223372036854775807L || maxSize == 0) {
+        if (presentationTimeUs == C.TIME_UNSET || maxSize == 0) {
             AudioSeiConsumer printer =
                     (AudioSeiConsumer) owner;
             printer.b(presentationTimeUs, data);
@@ -451,7 +452,7 @@ public final class ViewStateHelper {
             }
             ArrayList frames = finalBuilder.a;
             Assertions.checkArgument(
-                    presentationTimeUs != -9223372036854775807L);
+                    presentationTimeUs != C.TIME_UNSET);
             Assertions.checkState(frames.isEmpty());
             finalBuilder.b = presentationTimeUs;
             frames.add(tempHolder);
