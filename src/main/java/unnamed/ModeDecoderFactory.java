@@ -10,10 +10,10 @@ public final class ModeDecoderFactory extends ChaCha20Poly1305Cipher {
 
     private static final ThreadLocal<Integer> PENDING_VARIANT = new ThreadLocal<>();
 
-    public ModeDecoderFactory(int i2, byte[] key) {
+    public ModeDecoderFactory(int variant, byte[] key) {
         // The super constructor already creates decryptors, so the variant reaches them through PENDING_VARIANT.
-        super(6, withVariant(i2, key));
-        this.variant = i2;
+        super(6, withVariant(variant, key));
+        this.variant = variant;
         PENDING_VARIANT.remove();
     }
 

@@ -41,8 +41,8 @@ public final class TaskRunnable implements Action {
         }
     }
 
-    public TaskRunnable(Object obj, int i) {
-        this.kind = i;
-        this.subject = obj;
+    public TaskRunnable(Object subject, int kind) {
+        this.kind = kind;
+        this.subject = subject;
     }
 }
