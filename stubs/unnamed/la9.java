@@ -13,7 +13,7 @@ public final class la9 {
         this.l = new Internal(internalHandler);
     }
 
-    public void a0() {
+    public void verifyApplicationThread() {
         if (Looper.myLooper() != applicationLooper) {
             throw new IllegalStateException("Player is accessed on the wrong thread");
         }

@@ -11,11 +11,11 @@ public final class v31 {
         this.applicationLooper = applicationLooper;
     }
 
-    public void G() {
+    public void verifyApplicationThread() {
         if (Looper.myLooper() != applicationLooper) {
             throw new IllegalStateException("Player is accessed on the wrong thread");
         }
     }
 
-    public void y(int trackType, int messageType, Object payload) {}
+    public void sendRendererMessage(int trackType, int messageType, Object payload) {}
 }

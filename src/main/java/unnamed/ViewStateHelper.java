@@ -136,7 +136,7 @@ public final class ViewStateHelper {
 
     public void saveSession() {
         SharedPreferences sharedPreferences =
-                PreferenceManager.getDefaultSharedPreferences(n61.a());
+                PreferenceManager.getDefaultSharedPreferences(FacebookContext.getApplicationContext());
         SharedPreferences.Editor editor = sharedPreferences.edit();
 
         Long startTime = (Long) owner;
@@ -152,7 +152,7 @@ public final class ViewStateHelper {
         if (sourceApplicationInfo != null) {
             // Save the source application info
             SharedPreferences.Editor sourceEditor =
-                    PreferenceManager.getDefaultSharedPreferences(n61.a()).edit();
+                    PreferenceManager.getDefaultSharedPreferences(FacebookContext.getApplicationContext()).edit();
             sourceEditor.putString(
                     "com.facebook.appevents.SourceApplicationInfo.callingApplicationPackage",
                     sourceApplicationInfo.getCallingApplicationPackage());
@@ -600,15 +600,15 @@ public final class ViewStateHelper {
             int bty = (int) boxedVideoOutputMode;
             la9 exoPlayerImplInternal =
                     (la9) exoPlayerImpl.b;
-            exoPlayerImplInternal.a0();
+            exoPlayerImplInternal.verifyApplicationThread();
             Handler handler =
                     exoPlayerImplInternal
                             .l
                             .g
                             .handler;
-            fy7 msgBuilder = jy7.i();
-            msgBuilder.a = handler.obtainMessage(40, x, 0);
-            msgBuilder.a();
+            SystemMessage msgBuilder = SystemMessagePool.obtain();
+            msgBuilder.message = handler.obtainMessage(40, x, 0);
+            msgBuilder.sendToTarget();
             l97 basDisplayEvent =
                     new l97(
                             x,
@@ -627,9 +627,9 @@ public final class ViewStateHelper {
                     ((k31) slots).a;
             Integer newMode = (Integer) newScalingMode;
             int newModeValue = newMode;
-            player.G();
-            player.y(1, 10, newMode);
-            player.y(2, 10, newMode);
+            player.verifyApplicationThread();
+            player.sendRendererMessage(1, 10, newMode);
+            player.sendRendererMessage(2, 10, newMode);
             player.n.sendEvent(21, new hm0(newModeValue, 6));
         }
     }

@@ -3,12 +3,12 @@ package unnamed;
 
 import android.content.Context;
 
-public final class n61 {
+public final class FacebookContext {
     public static Context context;
 
-    private n61() {}
+    private FacebookContext() {}
 
-    public static Context a() {
+    public static Context getApplicationContext() {
         return context;
     }
 }
