@@ -4,18 +4,18 @@ package unnamed;
 import android.os.Looper;
 
 public final class v31 {
-    public final oi2 n = new oi2();
+    public final PlayerListeners n = new PlayerListeners();
     private final Looper applicationLooper;
 
     public v31(Looper applicationLooper) {
         this.applicationLooper = applicationLooper;
     }
 
-    public void G() {
+    public void verifyApplicationThread() {
         if (Looper.myLooper() != applicationLooper) {
             throw new IllegalStateException("Player is accessed on the wrong thread");
         }
     }
 
-    public void y(int trackType, int messageType, Object payload) {}
+    public void sendRendererMessage(int trackType, int messageType, Object payload) {}
 }

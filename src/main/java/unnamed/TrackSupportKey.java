@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import androidx.media3.common.Format;
+import com.google.common.collect.ComparisonChain;
 
 public final class TrackSupportKey implements Comparable {
     public final boolean isDefault;
     public final boolean isSupported;
 
     public TrackSupportKey(Format format, int trackType) {
-        // Bit 1 of selectionFlags sets isDefault.
-        this.isDefault = (format.selectionFlags & 1) != 0;
+        this.isDefault = (format.selectionFlags & C.SELECTION_FLAG_DEFAULT) != 0;
         this.isSupported = CapabilityFlags.isFormatSupported(trackType, false);
     }
 
@@ -16,7 +17,7 @@ public final class TrackSupportKey implements Comparable {
     public final int compareTo(Object o) {
         TrackSupportKey other = (TrackSupportKey) o;
         // Support is compared first. The default flag only breaks ties.
-        return ComparisonSteps.START.compare(this.isSupported, other.isSupported)
+        return ComparisonChain.start().compare(this.isSupported, other.isSupported)
                 .compare(this.isDefault, other.isDefault)
                 .result();
     }

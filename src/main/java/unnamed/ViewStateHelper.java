@@ -11,7 +11,9 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.AttributeSet;
 import android.view.View;
+import androidx.media3.common.C;
 import androidx.media3.common.util.Assertions;
+import com.facebook.appevents.internal.SourceApplicationInfo;
 import com.google.common.base.Preconditions;
 
 import java.net.Proxy;
@@ -135,7 +137,7 @@ public final class ViewStateHelper {
 
     public void saveSession() {
         SharedPreferences sharedPreferences =
-                PreferenceManager.getDefaultSharedPreferences(n61.a());
+                PreferenceManager.getDefaultSharedPreferences(FacebookContext.getApplicationContext());
         SharedPreferences.Editor editor = sharedPreferences.edit();
 
         Long startTime = (Long) owner;
@@ -147,17 +149,17 @@ public final class ViewStateHelper {
 
         editor.apply();
 
-        uu3 sourceApplicationInfo = (uu3) current;
+        SourceApplicationInfo sourceApplicationInfo = (SourceApplicationInfo) current;
         if (sourceApplicationInfo != null) {
             // Save the source application info
             SharedPreferences.Editor sourceEditor =
-                    PreferenceManager.getDefaultSharedPreferences(n61.a()).edit();
+                    PreferenceManager.getDefaultSharedPreferences(FacebookContext.getApplicationContext()).edit();
             sourceEditor.putString(
                     "com.facebook.appevents.SourceApplicationInfo.callingApplicationPackage",
-                    sourceApplicationInfo.b);
+                    sourceApplicationInfo.getCallingApplicationPackage());
             sourceEditor.putBoolean(
                     "com.facebook.appevents.SourceApplicationInfo.openedByApplink",
-                    sourceApplicationInfo.c);
+                    sourceApplicationInfo.isOpenedByAppLink());
             sourceEditor.apply();
         }
     }
@@ -249,20 +251,20 @@ public final class ViewStateHelper {
     }
 
     public void post(Runnable r) {
-        oh4 handlerWrapper = (oh4) owner;
-        if (!handlerWrapper.a
+        PlayerHandler handlerWrapper = (PlayerHandler) owner;
+        if (!handlerWrapper.handler
                 .getLooper()
                 .getThread()
                 .isAlive()) {
             return;
         }
-        handlerWrapper.c(r);
+        handlerWrapper.post(r);
     }
 
     public void queueSample(long presentationTimeUs, wu7 data) {
         PriorityQueue samplePriorityQueue = (PriorityQueue) queue;
         if (presentationTimeUs
-                != -9223372036854775807L
+                != C.TIME_UNSET
                 && maxSize != 0) {
             if (maxSize != -1
                     && samplePriorityQueue.size()
@@ -342,7 +344,7 @@ public final class ViewStateHelper {
                 (PriorityQueue) queue;
         ArrayDeque videoQueue = (ArrayDeque) slots;
 
-        if (presentationTimeUs == -9223372036854775807L || maxSize == 0) {
+        if (presentationTimeUs == C.TIME_UNSET || maxSize == 0) {
             VideoSeiConsumer videoRenderer =
                     (VideoSeiConsumer) owner;
             videoRenderer.c(presentationTimeUs, data);
@@ -393,7 +395,7 @@ public final class ViewStateHelper {
 
         ArrayList sampleList = newBuilder.a;
         Assertions.checkArgument(
-                presentationTimeUs != -9223372036854775807L);
+                presentationTimeUs != C.TIME_UNSET);
         Assertions.checkState(sampleList.isEmpty());
         newBuilder.b = presentationTimeUs;
         sampleList.add(copiedData);
@@ -411,7 +413,7 @@ public final class ViewStateHelper {
         PriorityQueue sampleQueue =
                 (PriorityQueue) queue;
         ArrayDeque timeQueue = (ArrayDeque) slots;
-        if (presentationTimeUs == -9223372036854775807L || maxSize == 0) {
+        if (presentationTimeUs == C.TIME_UNSET || maxSize == 0) {
             AudioSeiConsumer printer =
                     (AudioSeiConsumer) owner;
             printer.b(presentationTimeUs, data);
@@ -451,7 +453,7 @@ public final class ViewStateHelper {
             }
             ArrayList frames = finalBuilder.a;
             Assertions.checkArgument(
-                    presentationTimeUs != -9223372036854775807L);
+                    presentationTimeUs != C.TIME_UNSET);
             Assertions.checkState(frames.isEmpty());
             finalBuilder.b = presentationTimeUs;
             frames.add(tempHolder);
@@ -599,22 +601,22 @@ public final class ViewStateHelper {
             int bty = (int) boxedVideoOutputMode;
             la9 exoPlayerImplInternal =
                     (la9) exoPlayerImpl.b;
-            exoPlayerImplInternal.a0();
+            exoPlayerImplInternal.verifyApplicationThread();
             Handler handler =
                     exoPlayerImplInternal
                             .l
                             .g
-                            .a;
-            fy7 msgBuilder = jy7.i();
-            msgBuilder.a = handler.obtainMessage(40, x, 0);
-            msgBuilder.a();
+                            .handler;
+            SystemMessage msgBuilder = SystemMessagePool.obtain();
+            msgBuilder.message = handler.obtainMessage(40, x, 0);
+            msgBuilder.sendToTarget();
             l97 basDisplayEvent =
                     new l97(
                             x,
                             20);
-            oi2 basEventDeliverer = exoPlayerImplInternal.m;
-            basEventDeliverer.k(21, basDisplayEvent);
-            basEventDeliverer.l();
+            PlayerListeners basEventDeliverer = exoPlayerImplInternal.m;
+            basEventDeliverer.queueEvent(21, basDisplayEvent);
+            basEventDeliverer.flushEvents();
         }
     }
 
@@ -626,10 +628,10 @@ public final class ViewStateHelper {
                     ((k31) slots).a;
             Integer newMode = (Integer) newScalingMode;
             int newModeValue = newMode;
-            player.G();
-            player.y(1, 10, newMode);
-            player.y(2, 10, newMode);
-            player.n.g(21, new hm0(newModeValue, 6));
+            player.verifyApplicationThread();
+            player.sendRendererMessage(1, 10, newMode);
+            player.sendRendererMessage(2, 10, newMode);
+            player.n.sendEvent(21, new hm0(newModeValue, 6));
         }
     }
 }
