@@ -48,11 +48,11 @@ public final class DispatchTask implements Runnable {
     public final Object first;
     public final int kind;
 
-    public DispatchTask(int i, Object obj, Object obj2, Object obj3) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public DispatchTask(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class DispatchTask implements Runnable {
                 }
                 
                 // An existing current period is kept. It is derived only when none is set yet.
-                if ((PeriodKey) tracker.currentPeriod == null) {
+                if (tracker.currentPeriod == null) {
                     tracker.currentPeriod = PeriodQueueTracker.findCurrentPeriod(player, (ImmutableList) tracker.queue, (PeriodKey) tracker.playingPeriod, (TimelinePeriod) tracker.period);
                 }
                 
@@ -121,7 +121,7 @@ public final class DispatchTask implements Runnable {
                     monitor.readingPeriod = value2;
                 }
 
-                if ((PeriodIdentifier) monitor.currentPeriod == null) {
+                if (monitor.currentPeriod == null) {
                     monitor.currentPeriod = PeriodQueueMonitor.findCurrentPeriod(player2, (ImmutableList) monitor.queue, (PeriodIdentifier) monitor.playingPeriod, (PeriodDetails) monitor.period);
                 }
 
