@@ -26,6 +26,7 @@ import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
 import org.json.JSONException;
 import org.json.JSONObject;
 import com.google.common.base.Preconditions;
+import androidx.media3.common.C;
 
 /**
  * Each method treats target as a different type, so an instance only works with the callbacks that
@@ -77,27 +78,26 @@ public class AdListenerAdapter implements AdViewListener, MediaListener, MethodC
         target = map;
     }
 
-    // Raw numbers are NetworkCapabilities.NET_CAPABILITY_* and TRANSPORT_* values.
     public static ArrayList getConnectionTypes(NetworkCapabilities capabilities) {
         ArrayList list = new ArrayList<>();
-        if (capabilities != null && capabilities.hasCapability(12)) {
-            if (capabilities.hasTransport(1) || capabilities.hasTransport(5)) {
+        if (capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
+            if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI_AWARE)) {
                 list.add("wifi");
             }
-            if (capabilities.hasTransport(3)) {
+            if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)) {
                 list.add("ethernet");
             }
-            if (capabilities.hasTransport(4)) {
+            if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
                 list.add("vpn");
             }
-            if (capabilities.hasTransport(0)) {
+            if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
                 list.add("mobile");
             }
-            if (capabilities.hasTransport(2)) {
+            if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_BLUETOOTH)) {
                 list.add("bluetooth");
             }
             // The network has internet but no recognised transport.
-            if (list.isEmpty() && capabilities.hasCapability(12)) {
+            if (list.isEmpty() && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
                 list.add("other");
             }
             if (list.isEmpty()) {
@@ -471,8 +471,7 @@ public class AdListenerAdapter implements AdViewListener, MediaListener, MethodC
         DashSource source = (DashSource) this.target;
         long offset;
         synchronized (NtpClock.LOCK) {
-            // -9223372036854775807L marks an unset time.
-            offset = NtpClock.initialized ? NtpClock.offsetMs : -9223372036854775807L;
+            offset = NtpClock.initialized ? NtpClock.offsetMs : C.TIME_UNSET;
         }
         source.elapsedRealtimeOffsetMs = offset;
         // The offset is stored before the manifest is processed so processing sees the new value.

@@ -52,6 +52,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import androidx.media3.common.C;
 
 // Multi-role handler
 public final class MultiRoleHandler implements
@@ -734,10 +735,10 @@ public final class MultiRoleHandler implements
         PlayerHolder holder = (PlayerHolder) this.payload;
         long offset;
         synchronized (TimeSync.lock) {
-            // -9223372036854775807L equals Long.MIN_VALUE + 1, and it is what holder.position gets
+            // C.TIME_UNSET is what holder.position gets
             // while TimeSync is not initialized. The flag and the offset are read under one lock
             // so they come from the same state.
-            offset = TimeSync.initialized ? TimeSync.elapsedRealtimeOffsetMs : -9223372036854775807L;
+            offset = TimeSync.initialized ? TimeSync.elapsedRealtimeOffsetMs : C.TIME_UNSET;
         }
         // The position is set before setPlaying(true), so playback starts with the offset already
         // in place.
@@ -893,7 +894,7 @@ public final class MultiRoleHandler implements
 
     @Override
     public long getCurrentPosition(long arg3, long arg5) {
-        return -9223372036854775807L;
+        return C.TIME_UNSET;
     }
 
     @Override
