@@ -56,7 +56,7 @@ import androidx.media3.common.C;
 
 // Multi-role handler
 public final class MultiRoleHandler implements
-        MediaRenderer,
+        SegmentIndex,
         BannerEventListener,
         InitListener,
         BarcodeEncoder,
@@ -214,11 +214,11 @@ public final class MultiRoleHandler implements
     }
 
     @Override
-    public BitMatrix encode(String value, int format, EnumMap arg12) {
+    public BitMatrix encode(String value, int format, EnumMap hints) {
         // Only format 15 is accepted. The value gets a leading "0" ("12345" is passed on as
         // "012345") and is encoded with format 8 by the kind 24 ScanEncoder.
         if (format == 15) {
-            return ((ScanEncoder) payload).encode("0" + value, 8, arg12);
+            return ((ScanEncoder) payload).encode("0" + value, 8, hints);
         }
         // Any other format is logged and returns null instead of throwing.
         ErrorLog.error("Can only encode UPC-A, but got " + StringUtils3.formatInt(format));
@@ -269,7 +269,7 @@ public final class MultiRoleHandler implements
     }
 
     @Override
-    public long getSampleRate(long arg2) {
+    public long getSampleRate(long periodDurationUs) {
         return 1;
     }
 
@@ -306,7 +306,7 @@ public final class MultiRoleHandler implements
     }
 
     @Override
-    public OutputBuffer getOutputBuffer(long arg5) {
+    public OutputBuffer getOutputBuffer(long segmentNum) {
         return (OutputBuffer) payload;
     }
 
@@ -845,7 +845,7 @@ public final class MultiRoleHandler implements
     }
 
     @Override
-    public long getBufferedPosition(long arg3, long arg5) {
+    public long getBufferedPosition(long periodDurationUs, long nowUnixTimeUs) {
         return 0;
     }
 
@@ -888,12 +888,12 @@ public final class MultiRoleHandler implements
     }
 
     @Override
-    public long adjustPosition(long arg3, long arg5) {
-        return arg5;
+    public long adjustPosition(long segmentNum, long periodDurationUs) {
+        return periodDurationUs;
     }
 
     @Override
-    public long getCurrentPosition(long arg3, long arg5) {
+    public long getCurrentPosition(long periodDurationUs, long nowUnixTimeUs) {
         return C.TIME_UNSET;
     }
 
@@ -979,7 +979,7 @@ public final class MultiRoleHandler implements
 
 
     @Override
-    public long getRemainingTime(long arg1, long arg2) {
+    public long getRemainingTime(long periodDurationUs, long nowUnixTimeUs) {
         return 1;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the media player's DASH segment index. */
-public interface MediaRenderer {
+public interface SegmentIndex {
     boolean isReady();
 
     long getSampleRate(long periodDurationUs);
