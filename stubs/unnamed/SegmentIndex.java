@@ -6,7 +6,7 @@ public interface SegmentIndex {
 
     long getSampleRate(long periodDurationUs);
 
-    OutputBuffer getOutputBuffer(long segmentNum);
+    SegmentUri getSegmentUri(long segmentNum);
 
     long skipToPosition(long timeUs, long periodDurationUs);
 

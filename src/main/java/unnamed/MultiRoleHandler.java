@@ -63,7 +63,7 @@ public final class MultiRoleHandler implements
         ViewabilityObserver,
         MediaSurfaceOwner,
         OnUserEarnedRewardListener,
-        PlaybackController,
+        InputBufferEnqueuer,
         FileLoaderCallback,
         CloseHandler,
         RequestResultCallback,
@@ -306,8 +306,8 @@ public final class MultiRoleHandler implements
     }
 
     @Override
-    public OutputBuffer getOutputBuffer(long segmentNum) {
-        return (OutputBuffer) payload;
+    public SegmentUri getSegmentUri(long segmentNum) {
+        return (SegmentUri) payload;
     }
 
     @Override
@@ -747,7 +747,7 @@ public final class MultiRoleHandler implements
     }
 
     @Override
-    public void setParameters2(Bundle bundle) {
+    public void setParameters(Bundle bundle) {
         ((MediaCodec) this.payload).setParameters(bundle);
     }
 
@@ -756,7 +756,7 @@ public final class MultiRoleHandler implements
      * takes flags after the timestamp.
      */
     @Override
-    public void queueInputBuffer2(int index, int size, int flags, long presentationTimeUs) {
+    public void queueInputBuffer(int index, int size, int flags, long presentationTimeUs) {
         ((MediaCodec) this.payload).queueInputBuffer(index, 0, size, presentationTimeUs, flags);
     }
 
@@ -854,7 +854,7 @@ public final class MultiRoleHandler implements
      * Flags move after the timestamp for MediaCodec.
      */
     @Override
-    public void queueSecureInputBuffer2(int index, SecureBuffer buffer, long presentationTimeUs, int flags) {
+    public void queueSecureInputBuffer(int index, SecureBuffer buffer, long presentationTimeUs, int flags) {
         ((MediaCodec) this.payload).queueSecureInputBuffer(index, 0, buffer.cryptoInfo, presentationTimeUs, flags);
     }
 

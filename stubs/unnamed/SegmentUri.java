@@ -1,4 +1,4 @@
 package unnamed;
 
 /** Stand-in for the media player's ranged URI of a DASH segment. */
-public class OutputBuffer {}
+public class SegmentUri {}
