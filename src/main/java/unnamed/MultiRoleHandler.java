@@ -65,7 +65,7 @@ public final class MultiRoleHandler implements
         OnUserEarnedRewardListener,
         InputBufferEnqueuer,
         FileLoaderCallback,
-        CloseHandler,
+        MethodCallReceiver,
         RequestResultCallback,
         LocalizationProvider {
 
