@@ -4,7 +4,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /** Stand-in for a bundled collections library's concurrent map internals: it keeps each key's first instance. */
 public class InternMap {
-    public static final WeakValueRef UNSET_WEAK_VALUE_REFERENCE = new WeakValueRef();
     private final ConcurrentHashMap<Object, Object> keys = new ConcurrentHashMap<>();
 
     public InternMap(MapConfig config, Object entryHelper) {}

@@ -13,7 +13,6 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 import io.bidmachine.AdProcessCallback;
 
 import java.lang.ref.WeakReference;
-import java.nio.charset.Charset;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,7 +51,6 @@ public class AdListenerAdapter implements AdViewListener, MediaListener, MethodC
         Preconditions.checkState(keyEquivalence == null, "key equivalence was already set to %s", keyEquivalence);
         config.keyEquivalence = EqualsEquivalence.INSTANCE;
         config.useCustomMap = true;
-        WeakValueRef unsetReference = InternMap.UNSET_WEAK_VALUE_REFERENCE;
         ReferenceStrength keyStrength = config.getKeyStrength();
         StrongStrength strong = ReferenceStrength.STRONG;
         InternMap map;
@@ -244,7 +242,6 @@ public class AdListenerAdapter implements AdViewListener, MediaListener, MethodC
 
     @Override
     public void onIntentReceived(AdView2 adView, AppIntent intent) {
-        WeakReference currentActivity = ActivityTracker.currentActivity;
         Context activityContext = adView.getActivityContext();
         // Falls back to the view's own context when no activity context is available.
         Context context = UiUtils.resolveContext(activityContext == null ? adView.getContext() : activityContext, adView);
@@ -887,10 +884,8 @@ public class AdListenerAdapter implements AdViewListener, MediaListener, MethodC
                 }
             default:
                 {
-                    int version = CodecConfig.VERSION;
                     Codec[] codecs = {Singletons.BASE_CODEC, AdListenerAdapter.DEFAULT_CODEC};
                     CompositeCodec composite = new CompositeCodec(codecs, 20);
-                    Charset charset = CodecCharsets.DEFAULT;
                     this.target = composite;
                     return;
                 }

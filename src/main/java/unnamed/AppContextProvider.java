@@ -6,7 +6,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Holds the application context for the bundled SDK code (the Facebook SDK reads it as its entry). */
 public final class AppContextProvider {
-    public static final AppContextProvider INSTANCE = new AppContextProvider();
     public static final AtomicBoolean initialized = new AtomicBoolean();
     public static volatile Context applicationContext;
 

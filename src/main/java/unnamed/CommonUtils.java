@@ -41,7 +41,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -506,7 +505,6 @@ public abstract class CommonUtils
 
 	public static void beginTrace(TraceSpan traceSpan) {
         String label = ((UnfinishedSpan)traceSpan).label;
-        AtomicReference currentSpan = TraceState.currentSpan;
         // section names are limited to 127 characters
         Trace.beginSection(label.length() > 127 ? label.substring(0, 127) : label);
 	}
@@ -672,7 +670,6 @@ public abstract class CommonUtils
 				}
 			}
 
-			AppContextProvider provider = AppContextProvider.INSTANCE;
 			if (Features.isEnabled() && !features.isEmpty()) {
 				JSONArray featureLogArray = new JSONArray(features);
 				AnalysisLog logResult = new AnalysisLog();
@@ -842,7 +839,6 @@ public abstract class CommonUtils
 
     public static String colorToRgbaString(int color) {
         Object[] objArr = {Color.red(color), Color.green(color), Color.blue(color), Color.alpha(color) / 255.0};
-        int formatMode = FormatUtil.mode;
         return String.format(Locale.US, "rgba(%d,%d,%d,%.3f)", objArr);
     }
 

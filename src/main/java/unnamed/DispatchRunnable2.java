@@ -52,7 +52,6 @@ import java.io.File;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -323,7 +322,6 @@ public final class DispatchRunnable2 implements Runnable {
                                     // Only non-"other" labels reach the handler.
                                     PredictionStore.save(eventKey, predicted);
                                     if (!Intrinsics.areEqual(predicted, "other")) {
-                                        HashSet hashSet = PredictionListener.handledKeys;
                                         PredictionHandler.handle(predicted, pathId, fs);
                                     }
                                 }
@@ -670,7 +668,6 @@ public final class DispatchRunnable2 implements Runnable {
                         } else {
                             // Other links are launched on the calling thread through the shared
                             // launcher.
-                            LaunchScope launchScope = LinkLauncher.scope;
                             LinkLauncher.launch(AppHolder.buildLaunch(applicationContext, resolvedLink), eventListener);
                         }
                     } else {

@@ -2,8 +2,6 @@ package unnamed;
 
 /** Launches a click link and tells the listener whether it opened. */
 public final class LinkLauncher {
-    public static LaunchScope scope;
-
     private LinkLauncher() {}
 
     public static void launch(Thunk launch, SingleResultListener listener) {
