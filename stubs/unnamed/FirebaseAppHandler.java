@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 /** Stand-in for the Firebase core plug-in's handler of an app channel: 0 data collection, 1 resource management, 2 delete. */
 public final class FirebaseAppHandler implements ChannelMessageHandler {
-    private final EnginePlugin plugin;
+    private final FirebaseCorePlugin plugin;
     private final int kind;
 
-    public FirebaseAppHandler(EnginePlugin plugin, int kind) {
+    public FirebaseAppHandler(FirebaseCorePlugin plugin, int kind) {
         this.plugin = plugin;
         this.kind = kind;
     }

@@ -12,7 +12,7 @@ public class FirebaseInitTask implements Runnable {
     private final FirebaseAppInstance app;
     private final TaskCompletionSource source;
 
-    public FirebaseInitTask(FirebaseAppInstance app, TaskCompletionSource source, EnginePlugin plugin) {
+    public FirebaseInitTask(FirebaseAppInstance app, TaskCompletionSource source, FirebaseCorePlugin plugin) {
         this.app = app;
         this.source = source;
     }
@@ -24,7 +24,7 @@ public class FirebaseInitTask implements Runnable {
             FirebaseApp firebaseApp = app.app;
             FirebaseOptions o = firebaseApp.getOptions();
             FirebaseConfig options = new FirebaseConfig(o.getApplicationId(), o.getApiKey(), o.getDatabaseUrl(), o.getGaTrackingId(), o.getGcmSenderId(), o.getStorageBucket(), null, o.getProjectId());
-            source.setResult(Arrays.asList(firebaseApp.getName(), EnginePlugin.toPayload(options), firebaseApp.isDataCollectionDefaultEnabled(), new HashMap<>()));
+            source.setResult(Arrays.asList(firebaseApp.getName(), FirebaseCorePlugin.toPayload(options), firebaseApp.isDataCollectionDefaultEnabled(), new HashMap<>()));
         } catch (Exception e) {
             source.setException(e);
         }

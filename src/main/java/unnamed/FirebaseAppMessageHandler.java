@@ -11,7 +11,7 @@ public final class FirebaseAppMessageHandler {
      * Registers one handler per host API channel; a null enginePlugin clears all three,
      * unregistering them.
      */
-    public static final void setUpMessageHandlers(FirebaseAppMessageHandler firebaseAppMessageHandler, BinaryMessenger binaryMessenger, EnginePlugin enginePlugin) {
+    public static final void setUpMessageHandlers(FirebaseAppMessageHandler firebaseAppMessageHandler, BinaryMessenger binaryMessenger, FirebaseCorePlugin enginePlugin) {
         String str;
         // These getClass() calls act as null checks: a null argument throws NullPointerException
         // here.

@@ -173,7 +173,7 @@ public final class MultiTaskRunnable implements Runnable {
                 FirebaseOptionsData firebaseOptionsData = (FirebaseOptionsData) arg3;
                 String appName = (String) arg2;
                 TaskCompletionSource taskCompletionSource = (TaskCompletionSource) arg4;
-                EnginePlugin enginePlugin = (EnginePlugin) arg5;
+                FirebaseCorePlugin enginePlugin = (FirebaseCorePlugin) arg5;
                 // Every failure here, including a null context or a missing apiKey or appId, goes
                 // to the completion source instead of being thrown.
                 try {

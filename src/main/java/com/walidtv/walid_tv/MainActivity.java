@@ -27,7 +27,7 @@ import unnamed.BinaryMessenger;
 import unnamed.ChannelContext;
 import unnamed.ContextHolder;
 import unnamed.EngineBinding;
-import unnamed.EnginePlugin;
+import unnamed.FirebaseCorePlugin;
 import unnamed.Interstitial;
 import unnamed.JsonMethodCodec;
 import unnamed.LocalizationChannel;
@@ -78,7 +78,7 @@ public class MainActivity extends FlutterActivity implements AdController {
         new NotificationChannelBridge(messenger, "flutter/localization", JsonMethodCodec.INSTANCE)
                 .setHandler(new AdListenerAdapter(localization));
         FlutterPluginBinding plugins = new FlutterPluginBinding(getApplicationContext(), messenger);
-        new EnginePlugin().onAttachedToEngine(plugins);
+        new FirebaseCorePlugin().onAttachedToEngine(plugins);
         new AnalyticsPlugin().onAttachedToEngine(plugins);
         FlutterFirebaseMessagingBackgroundService.i = new FlutterFirebaseMessagingBackgroundService(messenger);
         // The bundled ad SDK starts with the app's key, once per app.

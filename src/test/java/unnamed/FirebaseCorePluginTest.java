@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class EnginePluginTest {
+public class FirebaseCorePluginTest {
     private static final String[] CHANNELS = {
         "dev.flutter.pigeon.firebase_core_platform_interface.FirebaseAppHostApi.setAutomaticDataCollectionEnabled",
         "dev.flutter.pigeon.firebase_core_platform_interface.FirebaseAppHostApi.setAutomaticResourceManagementEnabled",
@@ -20,7 +20,7 @@ public class EnginePluginTest {
     public void attachedToAnEngineSetsUpTheAppChannelsAndDetachedClearsThem() {
         BinaryMessenger messenger = new BinaryMessenger();
         FlutterPluginBinding binding = new FlutterPluginBinding(RuntimeEnvironment.getApplication(), messenger);
-        EnginePlugin plugin = new EnginePlugin();
+        FirebaseCorePlugin plugin = new FirebaseCorePlugin();
         plugin.onAttachedToEngine(binding);
         for (String channel : CHANNELS) {
             assertTrue(channel, messenger.dispatch(channel, java.util.Arrays.asList("none", false), reply -> {}));

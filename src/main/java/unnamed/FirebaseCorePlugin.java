@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-public final class EnginePlugin implements FlutterPlugin, FirebaseCoreHostApi, FirebaseAppHostApi {
+public final class FirebaseCorePlugin implements FlutterPlugin, FirebaseCoreHostApi, FirebaseAppHostApi {
     public Context context;
     public boolean initialized;
 
