@@ -2,27 +2,27 @@ package unnamed;
 
 /** Stand-in for an MRAID view's listener. */
 public interface AdEventSink {
-    void onExpanded(AdView2 adView);
+    void onExpanded(MraidView adView);
 
-    void onLoadFailed(AdView2 adView, ErrorCode errorCode);
+    void onLoadFailed(MraidView adView, ErrorCode errorCode);
 
-    void onIntentReceived(AdView2 adView, AppIntent intent);
+    void onIntentReceived(MraidView adView, AppIntent intent);
 
-    void onClickUrl(AdView2 adView, String url, ClickCallback callback);
+    void onClickUrl(MraidView adView, String url, ClickCallback callback);
 
-    void onLoaded(AdView2 adView);
+    void onLoaded(MraidView adView);
 
-    void onAdLeftApplication(AdView2 adView);
+    void onAdLeftApplication(MraidView adView);
 
-    void onRedirectUrl(AdView2 adView, String url, ClickCallback callback);
+    void onRedirectUrl(MraidView adView, String url, ClickCallback callback);
 
-    void onShown(AdView2 adView);
+    void onShown(MraidView adView);
 
-    void onOpenUrl(AdView2 adView, String url, ClickCallback callback);
+    void onOpenUrl(MraidView adView, String url, ClickCallback callback);
 
-    void onShowFailed(AdView2 adView, ErrorCode errorCode);
+    void onShowFailed(MraidView adView, ErrorCode errorCode);
 
-    void onExpired(AdView2 adView, ErrorCode errorCode);
+    void onExpired(MraidView adView, ErrorCode errorCode);
 
-    void onCommand(AdView2 adView, String command);
+    void onCommand(MraidView adView, String command);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for BidMachine's MRAID base listener. */
 public interface BaseAdListener {
-    void onLoaded(AdView2 adView);
+    void onLoaded(MraidView adView);
 }

@@ -153,7 +153,7 @@ public class AdListenerAdapter implements AdViewListener, MediaListener, MethodC
 
     @Override
     public void onOpenUrl(WebViewHost host, String url) {
-        AdView2 adView = (AdView2) this.target;
+        MraidView adView = (MraidView) this.target;
         if (adView.eventSink == null) {
             return;
         }
@@ -171,7 +171,7 @@ public class AdListenerAdapter implements AdViewListener, MediaListener, MethodC
 
     @Override
     public void onRedirectUrl(WebViewHost host, String url) {
-        AdView2 adView = (AdView2) this.target;
+        MraidView adView = (MraidView) this.target;
         if (adView.eventSink == null) {
             return;
         }
@@ -186,7 +186,7 @@ public class AdListenerAdapter implements AdViewListener, MediaListener, MethodC
 
     @Override
     public void onVisibilityChanged(WebViewHost host, boolean visible) {
-        AdView2 adView = (AdView2) this.target;
+        MraidView adView = (MraidView) this.target;
         // Visibility changes after destroy are ignored. everVisible latches true and never resets
         // here.
         if (adView.destroyed) {
@@ -200,7 +200,7 @@ public class AdListenerAdapter implements AdViewListener, MediaListener, MethodC
 
     @Override
     public void onAdLeftApplication(WebViewHost host) {
-        AdView2 adView = (AdView2) this.target;
+        MraidView adView = (MraidView) this.target;
         AdEventSink eventSink = adView.eventSink;
         if (eventSink != null) {
             eventSink.onAdLeftApplication(adView);
@@ -209,7 +209,7 @@ public class AdListenerAdapter implements AdViewListener, MediaListener, MethodC
 
     @Override
     public void onClickUrl(WebViewHost host, String url) {
-        AdView2 adView = (AdView2) this.target;
+        MraidView adView = (MraidView) this.target;
         if (adView.eventSink == null) {
             return;
         }
@@ -222,10 +222,10 @@ public class AdListenerAdapter implements AdViewListener, MediaListener, MethodC
     }
 
     @Override
-    public void onExpanded(AdView2 adView) {}
+    public void onExpanded(MraidView adView) {}
 
     @Override
-    public void onLoadFailed(AdView2 adView, ErrorCode errorCode) {
+    public void onLoadFailed(MraidView adView, ErrorCode errorCode) {
         MraidAdListener listener = (MraidAdListener) this.target;
         ProcessError error = ErrorConverter.convert(errorCode);
         MraidAdapterListener adapterListener = (MraidAdapterListener) listener;
@@ -241,7 +241,7 @@ public class AdListenerAdapter implements AdViewListener, MediaListener, MethodC
     }
 
     @Override
-    public void onIntentReceived(AdView2 adView, AppIntent intent) {
+    public void onIntentReceived(MraidView adView, AppIntent intent) {
         Context activityContext = adView.getActivityContext();
         // Falls back to the view's own context when no activity context is available.
         Context context = UiUtils.resolveContext(activityContext == null ? adView.getContext() : activityContext, adView);
@@ -250,7 +250,7 @@ public class AdListenerAdapter implements AdViewListener, MediaListener, MethodC
     }
 
     @Override
-    public void onClickUrl(AdView2 adView, String url, ClickCallback callback) {
+    public void onClickUrl(MraidView adView, String url, ClickCallback callback) {
         // This throws NullPointerException on a null url before any click is reported.
         url.getClass();
         ((MraidAdListener) target).onAdClicked();
@@ -264,7 +264,7 @@ public class AdListenerAdapter implements AdViewListener, MediaListener, MethodC
 
     @Override
     public void onExpired(WebViewHost host, ErrorCode errorCode) {
-        AdView2 adView = (AdView2) this.target;
+        MraidView adView = (MraidView) this.target;
         AdClickListener clickListener = adView.clickListener;
         if (clickListener != null) {
             clickListener.onError(errorCode);
@@ -477,7 +477,7 @@ public class AdListenerAdapter implements AdViewListener, MediaListener, MethodC
 
     @Override
     public void onShowFailed(WebViewHost host, ErrorCode errorCode) {
-        AdView2 adView = (AdView2) this.target;
+        MraidView adView = (MraidView) this.target;
         AdClickListener clickListener = adView.clickListener;
         if (clickListener != null) {
             clickListener.onError(errorCode);
@@ -525,7 +525,7 @@ public class AdListenerAdapter implements AdViewListener, MediaListener, MethodC
 
     @Override
     public void onCloseRequested(WebViewHost host) {
-        ((AdView2) target).handleClose();
+        ((MraidView) target).handleClose();
     }
 
     /**
@@ -544,7 +544,7 @@ public class AdListenerAdapter implements AdViewListener, MediaListener, MethodC
 
     @Override
     public boolean onExpand(WebViewHost host, ExpandedWebView expandedView, OrientationProperties properties, boolean useCustomClose) {
-        AdView2 adView = (AdView2) this.target;
+        MraidView adView = (MraidView) this.target;
         View container = adView.expandedContainer;
         if (container == null || container.getParent() == null) {
             Context activityContext = adView.getActivityContext();
@@ -586,7 +586,7 @@ public class AdListenerAdapter implements AdViewListener, MediaListener, MethodC
 
     @Override
     public void onPageFinished(WebViewHost host, String url, WebView view, boolean useCustomClose) {
-        AdView2 adView = (AdView2) this.target;
+        MraidView adView = (MraidView) this.target;
         adView.setLoadingVisible(false);
         if (adView.renderer.isReady()) {
             adView.attachExpanded(adView, useCustomClose);
@@ -604,7 +604,7 @@ public class AdListenerAdapter implements AdViewListener, MediaListener, MethodC
 
     @Override
     public void onCommand(WebViewHost host, String command) {
-        AdView2 adView = (AdView2) this.target;
+        MraidView adView = (MraidView) this.target;
         AdEventSink eventSink = adView.eventSink;
         if (eventSink != null) {
             eventSink.onCommand(adView, command);
@@ -626,7 +626,7 @@ public class AdListenerAdapter implements AdViewListener, MediaListener, MethodC
 
     @Override
     public void onIntent(WebViewHost host, AppIntent intent) {
-        AdView2 adView = (AdView2) this.target;
+        MraidView adView = (MraidView) this.target;
         AdEventSink eventSink = adView.eventSink;
         if (eventSink == null) {
             return;
@@ -636,7 +636,7 @@ public class AdListenerAdapter implements AdViewListener, MediaListener, MethodC
 
     @Override
     public void onLoadFailed(WebViewHost host, ErrorCode errorCode) {
-        AdView2 adView = (AdView2) this.target;
+        MraidView adView = (MraidView) this.target;
         AdClickListener clickListener = adView.clickListener;
         if (clickListener != null) {
             clickListener.onError(errorCode);
@@ -649,7 +649,7 @@ public class AdListenerAdapter implements AdViewListener, MediaListener, MethodC
 
     @Override
     public void onShown(WebViewHost host) {
-        AdView2 adView = (AdView2) this.target;
+        MraidView adView = (MraidView) this.target;
         AdClickListener clickListener = adView.clickListener;
         if (clickListener != null) {
             clickListener.onAdShown();
@@ -673,7 +673,7 @@ public class AdListenerAdapter implements AdViewListener, MediaListener, MethodC
     }
 
     @Override
-    public void onLoaded(AdView2 adView) {
+    public void onLoaded(MraidView adView) {
         ((BaseAdListener) (MraidAdListener) target).onLoaded(adView);
     }
 
@@ -771,7 +771,7 @@ public class AdListenerAdapter implements AdViewListener, MediaListener, MethodC
     }
 
     @Override
-    public void onAdLeftApplication(AdView2 adView) {}
+    public void onAdLeftApplication(MraidView adView) {}
 
     @Override
     public void onAdLoaded(Object ad) {
@@ -785,7 +785,7 @@ public class AdListenerAdapter implements AdViewListener, MediaListener, MethodC
 
     @Override
     public void onReady(WebViewHost host) {
-        ((AdView2) target).notifyReady();
+        ((MraidView) target).notifyReady();
     }
 
     @Override
@@ -811,7 +811,7 @@ public class AdListenerAdapter implements AdViewListener, MediaListener, MethodC
     }
 
     @Override
-    public void onRedirectUrl(AdView2 adView, String url, ClickCallback callback) {
+    public void onRedirectUrl(MraidView adView, String url, ClickCallback callback) {
         url.getClass();
         ((MraidAdListener) target).onAdClicked();
         Context context = adView.getContext();
@@ -823,12 +823,12 @@ public class AdListenerAdapter implements AdViewListener, MediaListener, MethodC
     }
 
     @Override
-    public void onShown(AdView2 adView) {
+    public void onShown(MraidView adView) {
         ((AdProcessCallback) ((MraidAdapterListener) (MraidAdListener) target).callback).processShown();
     }
 
     @Override
-    public void onOpenUrl(AdView2 adView, String url, ClickCallback callback) {
+    public void onOpenUrl(MraidView adView, String url, ClickCallback callback) {
         url.getClass();
         Context context = adView.getContext();
         context.getClass();
@@ -837,11 +837,11 @@ public class AdListenerAdapter implements AdViewListener, MediaListener, MethodC
 
     @Override
     public void onOrientationPropertiesChanged(WebViewHost host, OrientationProperties properties) {
-        ((AdView2) target).applyOrientation(properties);
+        ((MraidView) target).applyOrientation(properties);
     }
 
     @Override
-    public void onShowFailed(AdView2 adView, ErrorCode errorCode) {
+    public void onShowFailed(MraidView adView, ErrorCode errorCode) {
         MraidAdListener listener = (MraidAdListener) this.target;
         ProcessError error = ErrorConverter.convert(errorCode);
         MraidAdapterListener adapterListener = (MraidAdapterListener) listener;
@@ -850,12 +850,12 @@ public class AdListenerAdapter implements AdViewListener, MediaListener, MethodC
     }
 
     @Override
-    public void onExpired(AdView2 adView, ErrorCode errorCode) {
+    public void onExpired(MraidView adView, ErrorCode errorCode) {
         ((MraidAdapterListener) (MraidAdListener) target).notifyExpired();
     }
 
     @Override
-    public void onCommand(AdView2 adView, String command) {
+    public void onCommand(MraidView adView, String command) {
         command.getClass();
     }
 

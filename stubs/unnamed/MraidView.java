@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 /** Stand-in for an MRAID view: the container of an MRAID ad. */
-public class AdView2 extends FrameLayout implements ClickCallback {
+public class MraidView extends FrameLayout implements ClickCallback {
     public AdEventSink eventSink;
     public AdClickListener clickListener;
     public boolean destroyed;
@@ -14,7 +14,7 @@ public class AdView2 extends FrameLayout implements ClickCallback {
     public WebViewHost renderer = new WebViewHost();
     public LoadState loadState = LoadState.FullLoad;
 
-    public AdView2(Context context) {
+    public MraidView(Context context) {
         super(context);
     }
 
