@@ -16,6 +16,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -24,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * explicitly, and any other value runs the ResourceCache body.
  */
 @SuppressWarnings("unchecked")
-public final class BackgroundCleanupTask extends SuspendLambda implements Function2 {
+public final class BackgroundCleanupTask extends SuspendLambda implements Function2<Object, Object, Object> {
    // selects which of the task bodies below runs on the captured target
    public final int kind;
    /**

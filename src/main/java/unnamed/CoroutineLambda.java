@@ -7,10 +7,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /** The ad SDK's coroutine body of kind 21: stores the breadcrumb the thunk builds in the buffer. */
-public final class CoroutineLambda extends SuspendLambda implements Function2 {
+public final class CoroutineLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object target;
     public final Object argument;
     public final int kind;
