@@ -306,7 +306,7 @@ class BackgroundJob(
             // means the timeout fired.
             val result = withTimeoutOrNull(
                 20000L,
-                RequestTask2(host, request, processor, null, 4) as suspend CoroutineScope.() -> Result<Any?>
+                ServerRequestTask(host, request, processor, null, 4) as suspend CoroutineScope.() -> Result<Any?>
             )
 
             if (result != null) result

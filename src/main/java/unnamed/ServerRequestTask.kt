@@ -15,7 +15,7 @@ import org.json.JSONObject
  * Posts a request's JSON body to its server and gives the processor's reading of the JSON answer
  * (kind 4). Cancelling it closes the connection.
  */
-class RequestTask2(
+class ServerRequestTask(
     private val host: ServerRequest,
     private val request: ServerRequest,
     private val processor: ConfigProcessor,
