@@ -75,7 +75,7 @@ suspend fun loadBitmap(
 suspend fun notifyServices(urls: ArrayList<String>, key: String, params: Map<String, Any>) {
     for (url in urls) {
         // static access, value unused
-        com.appodeal.ads.SdkState.a
+        com.appodeal.ads.SdkState.started
         com.appodeal.ads.services.j.a.value.c(url, key, params)
     }
 }

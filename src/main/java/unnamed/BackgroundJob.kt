@@ -192,7 +192,7 @@ class BackgroundJob(
                 SdkInitializer.applyResults(initializer, lateResults as Map<*, *>)
             }
 
-            (initializer.completionTask as com.appodeal.ads.InitCompletion).a()
+            (initializer.completionTask as com.appodeal.ads.InitCompletion).complete()
 
             // Launched on the caller's scope and not awaited, so this branch returns before it
             // finishes.
@@ -210,7 +210,7 @@ class BackgroundJob(
             // finished, so it is always set there.
             lateinit var context: Context
 
-            // Any exception in either phase is reported with its message ("" when null), SdkState.a is
+            // Any exception in either phase is reported with its message ("" when null), SdkState.started is
             // set to false, and the job returns Unit without calling the callback.
             try {
                 application.registerComponentCallbacks(com.appodeal.ads.utils.tracker.LowMemoryLogger())
@@ -231,7 +231,7 @@ class BackgroundJob(
                 NetworkStatus.init(context)
                 // Debug override first, then the configured endpoint, then the default one
                 val endpoint = com.appodeal.ads.utils.debug.e.d.value as String?
-                    ?: com.appodeal.ads.SdkSettings.a
+                    ?: com.appodeal.ads.SdkSettings.endpoint
                     ?: "https://c.appbaqend.com:443"
                 AppodealEndpoints.init(endpoint, initializer.indexProvider as IndexProvider)
 
@@ -242,14 +242,14 @@ class BackgroundJob(
                 )
             } catch (exception: Exception) {
                 com.appodeal.ads.InitErrorReporter.a.b(exception.message ?: "")
-                com.appodeal.ads.SdkState.a = false
+                com.appodeal.ads.SdkState.started = false
                 return Unit
             }
 
             try {
-                com.appodeal.ads.utils.AppInfo.b(context)
-                com.appodeal.ads.utils.AppInfo.d(context)
-                com.appodeal.ads.utils.campaign_frequency.CampaignImpressions.a()
+                com.appodeal.ads.utils.AppInfo.readVersion(context)
+                com.appodeal.ads.utils.AppInfo.readDensity(context)
+                com.appodeal.ads.utils.campaign_frequency.CampaignImpressions.reset()
                 com.appodeal.ads.segments.d.b()
                 val sdkVersion = Constants.SDK_VERSION
                 // Formats the build date as two-digit day, month and year with no separators.
@@ -263,21 +263,21 @@ class BackgroundJob(
                 Log.log(
                     "SDK-Public",
                     "Initialize",
-                    "Current device is: " + if (com.appodeal.ads.DeviceChecks.p()) "Emulator" else "Real Device"
+                    "Current device is: " + if (com.appodeal.ads.DeviceChecks.isEmulator()) "Emulator" else "Real Device"
                 )
-                // The "For" line needs both f and g; h_2 is added as " ev…" only when present.
-                if (com.appodeal.ads.SdkState.f != null && com.appodeal.ads.SdkState.g != null) {
-                    if (com.appodeal.ads.SdkState.h_2 != null) {
+                // The "For" line needs both frameworkName and frameworkVersion; engineVersion is added as " ev…" only when present.
+                if (com.appodeal.ads.SdkState.frameworkName != null && com.appodeal.ads.SdkState.frameworkVersion != null) {
+                    if (com.appodeal.ads.SdkState.engineVersion != null) {
                         Log.log(
                             "SDK-Public",
                             "Initialize",
-                            "For " + com.appodeal.ads.SdkState.f + " v" + com.appodeal.ads.SdkState.g + " ev" + com.appodeal.ads.SdkState.h_2
+                            "For " + com.appodeal.ads.SdkState.frameworkName + " v" + com.appodeal.ads.SdkState.frameworkVersion + " ev" + com.appodeal.ads.SdkState.engineVersion
                         )
                     } else {
                         Log.log(
                             "SDK-Public",
                             "Initialize",
-                            "For " + com.appodeal.ads.SdkState.f + " v" + com.appodeal.ads.SdkState.g
+                            "For " + com.appodeal.ads.SdkState.frameworkName + " v" + com.appodeal.ads.SdkState.frameworkVersion
                         )
                     }
                 }
@@ -293,7 +293,7 @@ class BackgroundJob(
                 return Unit
             } catch (exception: Exception) {
                 com.appodeal.ads.InitErrorReporter.a.b(exception.message ?: "")
-                com.appodeal.ads.SdkState.a = false
+                com.appodeal.ads.SdkState.started = false
                 return Unit
             }
         }

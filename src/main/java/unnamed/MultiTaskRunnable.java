@@ -499,10 +499,10 @@ public final class MultiTaskRunnable implements Runnable {
                 AdObject adObjectHolder = (com.appodeal.ads.w0) arg4;
                 com.appodeal.ads.u adCallbackHolder = (com.appodeal.ads.u) arg5;
                 AudioManager audioManager = (AudioManager) activity.getSystemService("audio");
-                // When the ringer volume (stream 2) is 0 and the SdkSettings.e_2 flag is set, the current
-                // music volume (stream 3) is kept in SdkSettings.f and the music stream is set to 0.
-                if (audioManager != null && com.appodeal.ads.SdkSettings.e_2 && audioManager.getStreamVolume(2) == 0) {
-                    com.appodeal.ads.SdkSettings.f = audioManager.getStreamVolume(3);
+                // When the ringer volume (stream 2) is 0 and the SdkSettings.muteWhenRingerSilent flag is set, the current
+                // music volume (stream 3) is kept in SdkSettings.savedMusicVolume and the music stream is set to 0.
+                if (audioManager != null && com.appodeal.ads.SdkSettings.muteWhenRingerSilent && audioManager.getStreamVolume(2) == 0) {
+                    com.appodeal.ads.SdkSettings.savedMusicVolume = audioManager.getStreamVolume(3);
                     audioManager.setStreamVolume(3, 0, 0);
                 }
                 if (com.appodeal.ads.segments.c.e(adRequestParams.l())) {

@@ -54,11 +54,11 @@ class SuspendTask {
 
     suspend fun reportRevenue(info: RevenueInfo) {
         com.appodeal.ads.services.j.a.value.b(info)
-        com.appodeal.ads.SdkState.e_2?.onAdRevenueReceive(info)
-        val revenueReporter = com.appodeal.ads.SdkState.d_3.value
+        com.appodeal.ads.SdkState.revenueCallbacks?.onAdRevenueReceive(info)
+        val revenueReporter = com.appodeal.ads.SdkState.requestCallbacks.value
         // The report is launched in the reporter's scope and not awaited, so this returns before
         // the report finishes.
-        revenueReporter.a.value.launch(
+        revenueReporter.scope.value.launch(
             block = SuspendTask2(revenueReporter, info, null, 18) as suspend CoroutineScope.() -> Unit
         )
     }

@@ -176,7 +176,7 @@ completion: Continuation<Any?>?, @JvmField val caseIndex: Int) : SuspendLambda(2
       fun reportImpression(info: RevenueInfo) {
         // An unknown ad type code is reported with an empty name.
         val adTypeName = AdType.values().find { it.code == info.adType }?.displayName
-        (first as com.appodeal.ads.RequestCallbacksHolder).b?.onImpression(
+        (first as com.appodeal.ads.RequestCallbacksHolder).callbacks?.onImpression(
          adTypeName ?: "",
          info.demandSource,
          info.adUnitName,
@@ -186,7 +186,7 @@ completion: Continuation<Any?>?, @JvmField val caseIndex: Int) : SuspendLambda(2
       ResultKt.throwOnFailure(result); (second as RevenueInfo).apply { reportImpression(this) }
       unit
      }
-       19 ->  { ResultKt.throwOnFailure(result); (first as com.appodeal.ads.RequestCallbacksHolder).b?.onWaterfallStart((second as AdType).displayName); unit }
+       19 ->  { ResultKt.throwOnFailure(result); (first as com.appodeal.ads.RequestCallbacksHolder).callbacks?.onWaterfallStart((second as AdType).displayName); unit }
        20 ->  { ResultKt.throwOnFailure(result)
       // Only Remote videos are downloaded, null yields null, and any other kind is passed through
       // as a success.

@@ -445,7 +445,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
             }
             case 8: {
                 ResultKt.throwOnFailure(outcome);
-                AppodealRequestCallbacks appodealRequestCallbacks = ((com.appodeal.ads.RequestCallbacksHolder) this.receiver).b;
+                AppodealRequestCallbacks appodealRequestCallbacks = ((com.appodeal.ads.RequestCallbacksHolder) this.receiver).callbacks;
                 if (appodealRequestCallbacks != null) {
                     String displayName = ((AdType) this.adView).getDisplayName();
                     com.appodeal.ads.f6 adRequestParams = (com.appodeal.ads.f6) this.override;

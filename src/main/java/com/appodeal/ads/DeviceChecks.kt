@@ -5,6 +5,6 @@ import android.os.Build
 /** Facts about the device. */
 object DeviceChecks {
     /** Whether the app runs on an emulator. */
-    fun p(): Boolean = Build.FINGERPRINT.startsWith("generic") || Build.FINGERPRINT.contains("robolectric") ||
+    fun isEmulator(): Boolean = Build.FINGERPRINT.startsWith("generic") || Build.FINGERPRINT.contains("robolectric") ||
         Build.MODEL.contains("Emulator") || Build.PRODUCT.contains("sdk")
 }

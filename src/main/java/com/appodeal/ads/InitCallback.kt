@@ -7,6 +7,6 @@ class InitCallback(private val kind: Int) {
     var a: Any? = null
 
     fun b() {
-        SdkState.a = true
+        SdkState.started = true
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CompletableDeferred
 class InitCompletion {
     val done = CompletableDeferred<Unit>()
 
-    fun a() {
+    fun complete() {
         done.complete(Unit)
     }
 }

@@ -1,14 +1,14 @@
 package com.appodeal.ads
 
-/** The SDK's settings: the configured server endpoint (a), none unless the app sets one, and the audio settings (e_2, f). */
+/** The SDK's settings: the configured server endpoint, none unless the app sets one, and the audio settings. */
 object SdkSettings {
     @JvmField
     @Volatile
-    var a: String? = null
+    var endpoint: String? = null
 
     @JvmField
-    var e_2: Boolean = false
+    var muteWhenRingerSilent: Boolean = false
 
     @JvmField
-    var f: Int = 0
+    var savedMusicVolume: Int = 0
 }

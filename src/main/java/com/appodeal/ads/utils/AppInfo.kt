@@ -2,7 +2,7 @@ package com.appodeal.ads.utils
 
 import android.content.Context
 
-/** Facts about the app that the SDK reads once at start: its version (b) and screen density (d). */
+/** Facts about the app that the SDK reads once at start: its version and screen density. */
 object AppInfo {
     @Volatile
     var appVersion: String? = null
@@ -10,11 +10,11 @@ object AppInfo {
     @Volatile
     var density = 0f
 
-    fun b(context: Context) {
+    fun readVersion(context: Context) {
         appVersion = context.packageManager.getPackageInfo(context.packageName, 0).versionName
     }
 
-    fun d(context: Context) {
+    fun readDensity(context: Context) {
         density = context.resources.displayMetrics.density
     }
 }
