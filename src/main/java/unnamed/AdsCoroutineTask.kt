@@ -123,12 +123,12 @@ suspend fun sendProtoRequest(
     target: com.appodeal.ads.ServerRequest,
     processor: com.appodeal.ads.networking.processors.ConfigProcessor
 ): Result<Any?> {
-    val protocol = request.b
-    val httpMethod = request.a_4
-    val url = request.m_2
-    val protoRequest = request.b().build()
+    val protocol = request.endpoints
+    val httpMethod = request.method
+    val url = request.path
+    val protoRequest = request.messageBuilder().build()
     val bytes = protoRequest.toByteArray()
-    Log.log("ProtoRequest", "Request body size to ${request.m_2}: ${bytes.size} bytes.")
+    Log.log("ProtoRequest", "Request body size to ${request.path}: ${bytes.size} bytes.")
     return protocol.enqueue(httpMethod, url, bytes, 5000L, 20000L, NetworkResponseHandler.ParseToJson, false)
         .mapCatching { response ->
             val result = response as NetworkResponse.JsonResult

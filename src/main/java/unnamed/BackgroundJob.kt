@@ -301,7 +301,7 @@ class BackgroundJob(
             val request = fourthArg as com.appodeal.ads.ServerRequest
             val host = thirdArg as com.appodeal.ads.ServerRequest
             val processor = fifthArg as com.appodeal.ads.networking.processors.ConfigProcessor
-            val url = Helpers.concat(host.b.host, "/", request.m_2)
+            val url = Helpers.concat(host.endpoints.host, "/", request.path)
             // Gives up after 20000 ms. The block returns a non-null Result, so null here only
             // means the timeout fired.
             val result = withTimeoutOrNull(

@@ -23,7 +23,7 @@ class ServerRequestTask(
     kind: Int,
 ) : suspend (CoroutineScope) -> Result<Any?> {
     override suspend fun invoke(scope: CoroutineScope): Result<Any?> {
-        val connection = URL(Helpers.concat(host.b.host, "/", request.m_2)).openConnection() as HttpURLConnection
+        val connection = URL(Helpers.concat(host.endpoints.host, "/", request.path)).openConnection() as HttpURLConnection
         return suspendCancellableCoroutine { continuation ->
             continuation.invokeOnCancellation { connection.disconnect() }
             thread(isDaemon = true) {
