@@ -67,14 +67,14 @@ class SuspendTask {
         com.appodeal.ads.networking.processors.c.b.a(item)
     }
 
-    suspend fun observeNetwork(observer: com.appodeal.ads.network.state.b) {
+    suspend fun observeNetwork(observer: com.appodeal.ads.network.state.NetworkStateObserver) {
         logInternal(
             "NetworkStateObserver",
-            "Notify listeners (${observer.b.size}) about available network"
+            "Notify listeners (${observer.listeners.size}) about available network"
         )
-        val activeNetworkInfo: NetworkInfo? = observer.d?.activeNetworkInfo
+        val activeNetworkInfo: NetworkInfo? = observer.connectivityManager?.activeNetworkInfo
         // A null activeNetworkInfo has no type and falls to CONNECTIONTYPE_UNKNOWN.
-        observer.c = when (activeNetworkInfo?.type) {
+        observer.connectionType = when (activeNetworkInfo?.type) {
             ConnectivityManager.TYPE_WIFI -> ConnectionType.WIFI
             // Reaching this branch means activeNetworkInfo was non-null.
             ConnectivityManager.TYPE_MOBILE -> when (activeNetworkInfo!!.subtype) {
@@ -95,7 +95,7 @@ class SuspendTask {
         // Listeners are notified on the main thread.
         withContext(
             Dispatchers.Main,
-            com.appodeal.ads.network.state.a(observer, null) as suspend CoroutineScope.() -> Any?
+            com.appodeal.ads.network.state.NetworkAvailableNotifier(observer, null) as suspend CoroutineScope.() -> Any?
         )
     }
 

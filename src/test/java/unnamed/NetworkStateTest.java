@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.telephony.TelephonyManager;
 
 import com.appodeal.ads.api.Device.ConnectionType;
-import com.appodeal.ads.network.state.b;
+import com.appodeal.ads.network.state.NetworkStateObserver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,9 +32,9 @@ public class NetworkStateTest {
         ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_MOBILE, subtype, true, NetworkInfo.State.CONNECTED));
-        b observer = new b(manager);
+        NetworkStateObserver observer = new NetworkStateObserver(manager);
         List<ConnectionType> heard = new ArrayList<>();
-        observer.b.add(heard::add);
+        observer.listeners.add(heard::add);
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
                 (scope, cont) -> new SuspendTask().observeNetwork(observer, cont));
         shadowOf(Looper.getMainLooper()).idle();
