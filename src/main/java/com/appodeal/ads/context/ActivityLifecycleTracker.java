@@ -11,7 +11,6 @@ import com.appodeal.ads.modules.common.internal.context.ActivityProvider;
 
 import java.lang.ref.WeakReference;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +36,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     public void onActivityPaused(Activity activity) {
         activity.getClass();
         BreadcrumbTracker.instance.add(new ActivityBreadcrumbFactory(activity, 4));
-        ((MutableStateFlow) this.holder.stateFlow).setValue(new ActivityProvider.State.Paused(new WeakReference<>(activity)));
+        this.holder.stateFlow.setValue(new ActivityProvider.State.Paused(new WeakReference<>(activity)));
     }
 
     @Override
@@ -63,22 +62,22 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         activity.getClass();
         BreadcrumbTracker.instance.add(new ActivityBreadcrumbFactory(activity, 2));
         ActivityHolder activityHolder = this.holder;
-        WeakReference weakReference = (WeakReference) activityHolder.resumedActivity;
+        WeakReference weakReference = activityHolder.resumedActivity;
         // The reference is cleared only when the destroyed activity is the current resumed one. A
         // late destroy of an older activity must not erase a newer one.
         if (Intrinsics.areEqual((weakReference != null ? (Activity) weakReference.get() : null), activity)) {
-            ((MutableStateFlow) activityHolder.activityFlow).setValue(new WeakReference<>(null));
+            activityHolder.activityFlow.setValue(new WeakReference<>(null));
             // activityFlow receives an empty WeakReference instead of null, so its observers
             // always get a reference object.
             activityHolder.resumedActivity = null;
         }
-        ((MutableStateFlow) activityHolder.stateFlow).setValue(new ActivityProvider.State.Destroyed(new WeakReference<>(activity)));
+        activityHolder.stateFlow.setValue(new ActivityProvider.State.Destroyed(new WeakReference<>(activity)));
     }
 
     @Override
     public void onConfigurationChanged(Configuration configuration) {
         configuration.getClass();
-        ((MutableStateFlow) this.holder.stateFlow).setValue(new ActivityProvider.State.ConfigurationChanged(configuration));
+        this.holder.stateFlow.setValue(new ActivityProvider.State.ConfigurationChanged(configuration));
     }
 
     @Override
@@ -94,7 +93,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         WeakReference weakReference = new WeakReference<>(activity);
         ActivityHolder activityHolder = this.holder;
         activityHolder.resumedActivity = weakReference;
-        ((MutableStateFlow) activityHolder.activityFlow).setValue(weakReference);
-        ((MutableStateFlow) activityHolder.stateFlow).setValue(new ActivityProvider.State.Resumed(weakReference));
+        activityHolder.activityFlow.setValue(weakReference);
+        activityHolder.stateFlow.setValue(new ActivityProvider.State.Resumed(weakReference));
     }
 }

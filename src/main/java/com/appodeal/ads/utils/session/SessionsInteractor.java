@@ -156,6 +156,6 @@ public final class SessionsInteractor implements SessionInfoProvider {
         // now.
         if (!started.get()) return null;
         updateSession(false);
-        return (SessionInfo) ((MutableStateFlow) (StateFlow) sessionInfoFlow.getValue()).getValue();
+        return (SessionInfo) ((StateFlow) sessionInfoFlow.getValue()).getValue();
     }
 }
