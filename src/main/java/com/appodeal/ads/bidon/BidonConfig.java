@@ -10,8 +10,8 @@ public final class BidonConfig {
         this.endpoint = null;
     }
 
-    public BidonConfig(String str) {
-        this.endpoint = str;
+    public BidonConfig(String endpoint) {
+        this.endpoint = endpoint;
     }
 
     /**

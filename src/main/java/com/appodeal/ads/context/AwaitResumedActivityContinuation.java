@@ -18,8 +18,8 @@ public final class AwaitResumedActivityContinuation extends ContinuationImpl {
         return resumedActivityProvider.awaitResumedActivity(this);
     }
 
-    public AwaitResumedActivityContinuation(ResumedActivityProvider resumedActivityProvider2, Continuation continuation) {
+    public AwaitResumedActivityContinuation(ResumedActivityProvider resumedActivityProvider, Continuation continuation) {
         super(continuation);
-        this.resumedActivityProvider = resumedActivityProvider2;
+        this.resumedActivityProvider = resumedActivityProvider;
     }
 }

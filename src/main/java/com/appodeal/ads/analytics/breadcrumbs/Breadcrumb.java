@@ -57,15 +57,15 @@ public final class Breadcrumb implements BreadcrumbEvent {
      */
     public final String label;
 
-    public Breadcrumb(String str, String str2) {
+    public Breadcrumb(String label, String payload) {
         this.kind = 0;
-        this.label = str;
-        this.payload = str2;
+        this.label = label;
+        this.payload = payload;
     }
 
-    public Breadcrumb(AdType adType, String str) {
+    public Breadcrumb(AdType adType, String label) {
         this.kind = 1;
         this.payload = adType;
-        this.label = str;
+        this.label = label;
     }
 }
