@@ -143,7 +143,7 @@ class BackgroundJob(
             // Runs the kind 3 job with a fresh callback.
             coroutineScope { BackgroundJob(initializer, application, appKey, callback).invoke(this) }
 
-            val regulator = com.appodeal.ads.Regulators.b.value as com.appodeal.ads.regulator.o
+            val regulator = com.appodeal.ads.Regulators.sharedRegulator.value as com.appodeal.ads.regulator.o
             val sharedRegulator = regulator.b.value as com.appodeal.ads.regulator.shared.SharedRegulator
             val applicationContext = regulator.a.a.applicationContext
             // Preferences are read and the listener registered only once. The seven reads come
@@ -163,12 +163,12 @@ class BackgroundJob(
             }
 
             val configResult =
-                (initializer.configProvider as com.appodeal.ads.adapters.bidmachine.native_ad.a).d()
+                (initializer.configProvider as com.appodeal.ads.adapters.bidmachine.native_ad.a).requestConfig()
 
             com.appodeal.ads.privacy.e.b =
-                ProviderAdapter(com.appodeal.ads.Regulators.b.value as com.appodeal.ads.regulator.o)
+                ProviderAdapter(com.appodeal.ads.Regulators.sharedRegulator.value as com.appodeal.ads.regulator.o)
 
-            com.appodeal.ads.Regulators.a(context, false)
+            com.appodeal.ads.Regulators.loadConsent(context, false)
 
             val error = configResult.exceptionOrNull()
             // When the config fails, the error is logged and recorded, and services still start
@@ -176,7 +176,7 @@ class BackgroundJob(
             if (error != null) {
                 Log.log(error)
                 val errorCollector = initializer.errorCollector as com.appodeal.ads.adapters.bidmachine.native_ad.a
-                (errorCollector.a_4 as ArrayList<Any?>).add(
+                (errorCollector.value as ArrayList<Any?>).add(
                     ApdInitializationError.InternalError.SdkConfigurationError(error)
                 )
                 initializer.initializeServices(appKey)
@@ -185,10 +185,10 @@ class BackgroundJob(
                 (initializer.analytics as AppodealAnalytics).setGeneralParamsProvider(ProviderAdapter(initializer, 18))
                 // Network results from f are applied before services start; results from b are
                 // applied after.
-                val networkResults = (initializer.networkInitializer as com.appodeal.ads.NetworkInitializer).f(context, config)
+                val networkResults = (initializer.networkInitializer as com.appodeal.ads.NetworkInitializer).initializeNetworks(context, config)
                 SdkInitializer.applyResults(initializer, networkResults as Map<*, *>)
                 initializer.initializeServices(appKey)
-                val lateResults = (initializer.networkInitializer as com.appodeal.ads.NetworkInitializer).b(context, config)
+                val lateResults = (initializer.networkInitializer as com.appodeal.ads.NetworkInitializer).initializeLate(context, config)
                 SdkInitializer.applyResults(initializer, lateResults as Map<*, *>)
             }
 
@@ -241,7 +241,7 @@ class BackgroundJob(
                     com.appodeal.ads.storage.g(storage, null, 4) as suspend CoroutineScope.() -> Any?
                 )
             } catch (exception: Exception) {
-                com.appodeal.ads.InitErrorReporter.a.b(exception.message ?: "")
+                com.appodeal.ads.InitErrorReporter.reporter.report(exception.message ?: "")
                 com.appodeal.ads.SdkState.started = false
                 return Unit
             }
@@ -292,7 +292,7 @@ class BackgroundJob(
                 callback.b()
                 return Unit
             } catch (exception: Exception) {
-                com.appodeal.ads.InitErrorReporter.a.b(exception.message ?: "")
+                com.appodeal.ads.InitErrorReporter.reporter.report(exception.message ?: "")
                 com.appodeal.ads.SdkState.started = false
                 return Unit
             }

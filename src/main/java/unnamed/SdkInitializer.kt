@@ -87,7 +87,7 @@ class ProviderAdapter(private val source: Any, private val kind: Int) : () -> An
 class InitTask2(private val initializer: SdkInitializer, context: Context, completion: Any?, kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        Log.log("SDK-Core", "Initialize", "Started, errors: ${(initializer.errorCollector.a_4 as List<*>).size}")
+        Log.log("SDK-Core", "Initialize", "Started, errors: ${(initializer.errorCollector.value as List<*>).size}")
     }
 }
 

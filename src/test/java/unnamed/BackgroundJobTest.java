@@ -91,7 +91,7 @@ public class BackgroundJobTest {
         awaitLog("[SDK-Core] Services: Started, appKey: key-2");
 
         assertTrue(ShadowLog.getLogsForTag("AdSdk").stream().anyMatch(item -> item.throwable instanceof java.net.ConnectException));
-        List<?> errors = (List<?>) initializer.getErrorCollector().a_4;
+        List<?> errors = (List<?>) initializer.getErrorCollector().value;
         assertEquals(1, errors.size());
         assertTrue(errors.get(0) instanceof ApdInitializationError.InternalError.SdkConfigurationError);
         assertTrue(initializer.getResults().isEmpty());

@@ -5,10 +5,10 @@ import com.appodeal.ads.utils.Log
 /** Reports the errors of the SDK's start. */
 object InitErrorReporter {
     @JvmField
-    val a = Reporter()
+    val reporter = Reporter()
 
     class Reporter {
-        fun b(message: String) {
+        fun report(message: String) {
             Log.log("SDK-Core", "Initialize", "Error: $message")
         }
     }

@@ -12,22 +12,22 @@ import kotlinx.coroutines.launch
 import unnamed.SuspendTask
 
 /**
- * The SDK's shared regulator (b) and consent regulator (c); a() tells the first whether the app is
+ * The SDK's shared regulator and consent regulator; loadConsent() tells the first whether the app is
  * child-directed and has the second load the consent.
  */
 object Regulators {
     @JvmField
-    val b: Lazy<o> = lazy {
+    val sharedRegulator: Lazy<o> = lazy {
         o(o.ContextHolder { com.appodeal.ads.context.ContextProvider.INSTANCE.context }, lazy { SharedRegulator() })
     }
 
     @JvmField
-    val c: Lazy<m> = lazy { m(ContextProvider { com.appodeal.ads.context.ContextProvider.INSTANCE.context }) }
+    val consentRegulator: Lazy<m> = lazy { m(ContextProvider { com.appodeal.ads.context.ContextProvider.INSTANCE.context }) }
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
-    fun a(context: Context, childDirected: Boolean) {
-        b.value.childDirected = childDirected
-        scope.launch { SuspendTask().checkRegulator(c.value) }
+    fun loadConsent(context: Context, childDirected: Boolean) {
+        sharedRegulator.value.childDirected = childDirected
+        scope.launch { SuspendTask().checkRegulator(consentRegulator.value) }
     }
 }

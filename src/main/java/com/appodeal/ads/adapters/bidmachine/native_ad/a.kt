@@ -9,15 +9,15 @@ import org.json.JSONObject
 import unnamed.BackgroundJob
 
 /**
- * The SDK's BidMachine native ad adapter (its class is looked up), and a holder of one value
- * (a_4): the start's error list, or the storage that the config request (d) takes the app key from.
+ * The SDK's BidMachine native ad adapter (its class is looked up), and a holder of one value:
+ * the start's error list, or the storage that the config request (requestConfig) takes the app key from.
  */
-class a(@JvmField val a_4: Any?) {
+class a(@JvmField val value: Any?) {
     /** Asks the SDK's server for its config (a timed request, BackgroundJob kind 4). */
-    suspend fun d(): Result<Any?> {
+    suspend fun requestConfig(): Result<Any?> {
         val endpoints = AppodealEndpoints.current
             ?: return Result.failure(IllegalStateException("No endpoint to request the config from"))
-        val appKey = (a_4 as StorageLayer).getPreferences(PreferencesType.Default).getString("app_key", null)
+        val appKey = (value as StorageLayer).getPreferences(PreferencesType.Default).getString("app_key", null)
         val request = ServerRequest(endpoints, "init", JSONObject().put("app_key", appKey))
         @Suppress("UNCHECKED_CAST")
         return coroutineScope {
