@@ -214,11 +214,11 @@ class BackgroundJob(
             // set to false, and the job returns Unit without calling the callback.
             try {
                 application.registerComponentCallbacks(com.appodeal.ads.utils.tracker.LowMemoryLogger())
-                val lifecycleTracker = (initializer.lifecycleTracker as com.appodeal.ads.f4).a
-                val sessionEvents = (lifecycleTracker.e as com.appodeal.ads.utils.session.SessionManager).interactor.sessionInfoFlow.value
+                val lifecycleTracker = (initializer.lifecycleTracker as com.appodeal.ads.AdLifecycleTrackerHolder).tracker
+                val sessionEvents = lifecycleTracker.sessionManager.interactor.sessionInfoFlow.value
                 (sessionEvents as Flow<Any?>)
                     .onEach(com.appodeal.ads.s3(lifecycleTracker, null) as suspend (Any?) -> Unit)
-                    .launchIn(lifecycleTracker.a)
+                    .launchIn(lifecycleTracker.scope)
                 logInternal("AdLifecycleTracker", "Initialized")
 
                 context = application.getApplicationContext()

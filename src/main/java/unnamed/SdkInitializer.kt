@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import com.appodeal.ads.AdLifecycleTracker
 import com.appodeal.ads.analytics.AppodealAnalytics
-import com.appodeal.ads.f4
+import com.appodeal.ads.AdLifecycleTrackerHolder
 import com.appodeal.ads.modules.common.internal.Constants
 import com.appodeal.ads.networking.endpoint.EndpointIndexProvider
 import com.appodeal.ads.regulator.o
@@ -32,7 +32,7 @@ class SdkInitializer {
     val analytics = AppodealAnalytics
     val networkInitializer = NetworkInitializer()
     val completionTask = InitCompletion()
-    val lifecycleTracker = f4(AdLifecycleTracker(sessionManager, scope))
+    val lifecycleTracker = AdLifecycleTrackerHolder(AdLifecycleTracker(sessionManager, scope))
     val indexProvider = EndpointIndexProvider.instanceLazy.value
 
     /** What the ad networks gave, by network. */
