@@ -141,9 +141,9 @@ suspend fun sendProtoRequest(
 }
 
 suspend fun sendConsentRequest(
-    fileRequest: com.appodeal.consent.networking.a,
+    fileRequest: com.appodeal.consent.networking.ConsentCheckRequest,
     key: String,
-    fallbackRequest: com.appodeal.consent.networking.a
+    fallbackRequest: com.appodeal.consent.networking.ConsentCheckRequest
 ): Result<Any?> {
     val method = fileRequest.f
     val httpMethod = fileRequest.e

@@ -28,9 +28,6 @@ class ConsentCheckRequest(@JvmField val a: String, @JvmField val b: ConsentFileR
     @JvmField val f = HttpClient.File
 }
 
-typealias CheckRequest = ConsentCheckRequest
-typealias a = ConsentCheckRequest
-
 /** The body of a consent request: the app's part and the stored consent (a). */
 class ConsentFileRequest(
     private val context: Context,

@@ -6,7 +6,7 @@
 package com.appodeal.ads.utils.reflection
 
 import android.content.Context
-import com.appodeal.consent.networking.ConsentRequests as BidMachineUtils
+import com.appodeal.consent.networking.ConsentRequests
 import com.appodeal.ads.initializing.InitializerType
 import com.appodeal.ads.network.httpclients.HttpRequest
 import com.appodeal.ads.network.httpclients.ext.performRequest
@@ -15,7 +15,7 @@ import com.appodeal.consent.ConsentManager
 import com.appodeal.consent.ConsentUpdateRequestParameters
 import com.appodeal.consent.cache.CacheFiles
 import com.appodeal.consent.cache.ConsentCache
-import com.appodeal.consent.networking.CheckRequest
+import com.appodeal.consent.networking.ConsentCheckRequest
 import com.appodeal.consent.networking.ConsentFileRequest
 import com.appodeal.consent.networking.SilentUpdateRequest
 import java.net.HttpURLConnection
@@ -64,8 +64,8 @@ internal class ConsentRequestHelper(val kind: Int) : SdkComponent {
                 val path = CacheFiles.privacyOptionsForm.getPath(activity)
                 // getOrThrow rethrows a failed send inside runCatching, so the preload returns a
                 // failed Result instead of throwing.
-                val response = BidMachineUtils.sendConsentRequest(CheckRequest("consent_manager/privacy_form", body, path)).getOrThrow()
-                BidMachineUtils.logConsentDebug("[PreloadPrivacyOptionsForm] - Cached privacy options form HTML at $path. Response: $response", null)
+                val response = ConsentRequests.sendConsentRequest(ConsentCheckRequest("consent_manager/privacy_form", body, path)).getOrThrow()
+                ConsentRequests.logConsentDebug("[PreloadPrivacyOptionsForm] - Cached privacy options form HTML at $path. Response: $response", null)
             }
 
             else -> withContext(Dispatchers.IO) { SilentUpdateRequest(cache, activity, request).execute() }
