@@ -145,14 +145,14 @@ suspend fun sendConsentRequest(
     key: String,
     fallbackRequest: com.appodeal.consent.networking.ConsentCheckRequest
 ): Result<Any?> {
-    val method = fileRequest.f
-    val httpMethod = fileRequest.e
-    val url = fileRequest.a
-    val body = fileRequest.b.a()
+    val method = fileRequest.client
+    val httpMethod = fileRequest.method
+    val url = fileRequest.path
+    val body = fileRequest.body.toMap()
     // The logged size counts UTF-8 bytes, not characters.
     val bytes = jsonObject(com.appodeal.consent.networking.g(body, 0)).toString().toByteArray(Charsets.UTF_8)
     BidMachineUtils.logConsentDebug(
-        "[FileRequest] - Request body size to ${fileRequest.a}: ${bytes.size} bytes.",
+        "[FileRequest] - Request body size to ${fileRequest.path}: ${bytes.size} bytes.",
         null
     )
     val result = method.enqueue(
@@ -161,7 +161,7 @@ suspend fun sendConsentRequest(
         bytes,
         5000L,
         20000L,
-        NetworkResponseHandler.SaveToFile(fileRequest.c)
+        NetworkResponseHandler.SaveToFile(fileRequest.filePath)
     ).mapCatching { response ->
         val headers = (response as NetworkResponse.FileResult).headers
 

@@ -22,19 +22,19 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-/** A consent request: the path it posts to (a), its body (b) and the file its answer is saved in (c). */
-class ConsentCheckRequest(@JvmField val a: String, @JvmField val b: ConsentFileRequest, @JvmField val c: String) {
-    @JvmField val e = HttpClient.Method.POST
-    @JvmField val f = HttpClient.File
+/** A consent request: the path it posts to, its body and the file its answer is saved in. */
+class ConsentCheckRequest(@JvmField val path: String, @JvmField val body: ConsentFileRequest, @JvmField val filePath: String) {
+    @JvmField val method = HttpClient.Method.POST
+    @JvmField val client = HttpClient.File
 }
 
-/** The body of a consent request: the app's part and the stored consent (a). */
+/** The body of a consent request: the app's part and the stored consent, as toMap() gives them. */
 class ConsentFileRequest(
     private val context: Context,
     private val parameters: ConsentUpdateRequestParameters,
     private val cache: ConsentCache,
 ) {
-    fun a(): Map<String, Any> = mapOf(
+    fun toMap(): Map<String, Any> = mapOf(
         "app" to ConsentRequests.buildConsentRequestJson(context, parameters),
         "consent" to ConsentRequests.collectConsentCacheJson(cache),
     )
@@ -109,7 +109,7 @@ object ConsentRequests {
 
     /** A request's failure: logged under the tag and given back. */
     fun <T> requestFailed(tag: String, request: ConsentCheckRequest, error: Throwable): Result<T> {
-        logConsentDebug("[$tag] - Request to ${request.a} failed: $error", error)
+        logConsentDebug("[$tag] - Request to ${request.path} failed: $error", error)
         return Result.failure(error)
     }
 }
