@@ -217,7 +217,7 @@ class BackgroundJob(
                 val lifecycleTracker = (initializer.lifecycleTracker as com.appodeal.ads.AdLifecycleTrackerHolder).tracker
                 val sessionEvents = lifecycleTracker.sessionManager.interactor.sessionInfoFlow.value
                 (sessionEvents as Flow<Any?>)
-                    .onEach(com.appodeal.ads.s3(lifecycleTracker, null) as suspend (Any?) -> Unit)
+                    .onEach(com.appodeal.ads.SessionEventForwarder(lifecycleTracker, null) as suspend (Any?) -> Unit)
                     .launchIn(lifecycleTracker.scope)
                 logInternal("AdLifecycleTracker", "Initialized")
 

@@ -13,7 +13,7 @@ class AdLifecycleTracker(@JvmField val sessionManager: SessionManager, @JvmField
 class AdLifecycleTrackerHolder(@JvmField val tracker: AdLifecycleTracker)
 
 /** Hands a session event to the ads' lifecycle tracker. */
-class s3(private val tracker: AdLifecycleTracker, completion: Any?) : suspend (Any?) -> Unit {
+class SessionEventForwarder(private val tracker: AdLifecycleTracker, completion: Any?) : suspend (Any?) -> Unit {
     override suspend fun invoke(event: Any?) {
         tracker.lastEvent = event
     }
