@@ -150,7 +150,7 @@ suspend fun sendConsentRequest(
     val url = fileRequest.path
     val body = fileRequest.body.toMap()
     // The logged size counts UTF-8 bytes, not characters.
-    val bytes = jsonObject(com.appodeal.consent.networking.g(body, 0)).toString().toByteArray(Charsets.UTF_8)
+    val bytes = jsonObject(com.appodeal.consent.networking.JsonBodyFiller(body, 0)).toString().toByteArray(Charsets.UTF_8)
     BidMachineUtils.logConsentDebug(
         "[FileRequest] - Request body size to ${fileRequest.path}: ${bytes.size} bytes.",
         null
@@ -187,7 +187,7 @@ suspend fun sendConsentRequest(
             }
             ?: PrivacyOptionsRequirementStatus.Unknown
 
-        com.appodeal.consent.networking.i(status, type, update, options)
+        com.appodeal.consent.networking.ConsentCheckResult(status, type, update, options)
     }
 
     // Any failure, including a parse failure above, is handed to the fallback request.

@@ -130,7 +130,7 @@ class SuspendTask {
                     this.setTagForUnderAgeOfConsent(parameters.tagForUnderAgeOfConsent ?: false)
                 }.build(),
                 com.appodeal.ads.h1(8, continuation, appodealConsent),
-                com.appodeal.ads.regulator.usecases.b(continuation)
+                com.appodeal.ads.regulator.usecases.ConsentInfoUpdateFailureListener(continuation)
             )
         }
     }

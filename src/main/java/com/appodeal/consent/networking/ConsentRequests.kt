@@ -41,14 +41,14 @@ class ConsentFileRequest(
 }
 
 /** Fills a request's JSON with the body's sections (kind 0). */
-class g(private val body: Any?, kind: Int) : (JSONObject) -> Unit {
+class JsonBodyFiller(private val body: Any?, kind: Int) : (JSONObject) -> Unit {
     override fun invoke(json: JSONObject) {
         for ((key, value) in body as Map<*, *>) json.put(key as String, value)
     }
 }
 
 /** The server's answer to a consent check, read from its headers. */
-data class i(
+data class ConsentCheckResult(
     val consentStatus: ConsentStatus,
     val cmpType: CmpType,
     val updateRequired: Boolean,
@@ -101,8 +101,8 @@ object ConsentRequests {
     fun collectConsentCacheJson(cache: ConsentCache): JSONObject = JSONObject(cache.values)
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun sendFileRequest(request: ConsentCheckRequest): Result<i> =
-        unnamed.sendConsentRequest(request, "FileRequest", request) as Result<i>
+    suspend fun sendFileRequest(request: ConsentCheckRequest): Result<ConsentCheckResult> =
+        unnamed.sendConsentRequest(request, "FileRequest", request) as Result<ConsentCheckResult>
 
     suspend fun sendConsentRequest(request: ConsentCheckRequest): Result<Any?> =
         unnamed.sendConsentRequest(request, "FileRequest", request)

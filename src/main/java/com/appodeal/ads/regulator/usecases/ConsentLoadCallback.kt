@@ -18,7 +18,7 @@ class ConsentLoadCallback(private val continuation: Continuation<Result<Any?>>) 
 }
 
 /** Fails a user messaging platform update with the platform's error. */
-class b(private val continuation: Continuation<Any?>) : ConsentInformation.OnConsentInfoUpdateFailureListener {
+class ConsentInfoUpdateFailureListener(private val continuation: Continuation<Any?>) : ConsentInformation.OnConsentInfoUpdateFailureListener {
     override fun onConsentInfoUpdateFailure(error: FormError) =
         continuation.resumeWithException(ConsentManagerError.InternalError(error.message))
 }
