@@ -225,7 +225,7 @@ class BackgroundJob(
                 val storage = (initializer.storage as com.appodeal.ads.storage.a).a
                 withContext(
                     storage.a.value as CoroutineContext,
-                    com.appodeal.ads.storage.f(2, null, storage, appKey) as suspend CoroutineScope.() -> Any?
+                    com.appodeal.ads.storage.SaveAppKeyTask(2, null, storage, appKey) as suspend CoroutineScope.() -> Any?
                 )
 
                 NetworkStatus.init(context)
@@ -238,7 +238,7 @@ class BackgroundJob(
                 // This storage step runs only after the endpoints are set.
                 withContext(
                     storage.a.value as CoroutineContext,
-                    com.appodeal.ads.storage.g(storage, null, 4) as suspend CoroutineScope.() -> Any?
+                    com.appodeal.ads.storage.SaveEndpointTask(storage, null, 4) as suspend CoroutineScope.() -> Any?
                 )
             } catch (exception: Exception) {
                 com.appodeal.ads.InitErrorReporter.reporter.report(exception.message ?: "")

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class a(@JvmField val a: StorageLayer)
 
 /** Kind 2 stores the app key. */
-class f(kind: Int, completion: Any?, private val storage: StorageLayer, private val value: String) :
+class SaveAppKeyTask(kind: Int, completion: Any?, private val storage: StorageLayer, private val value: String) :
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         storage.getPreferences(PreferencesType.Default).edit().putString("app_key", value).commit()
@@ -16,7 +16,7 @@ class f(kind: Int, completion: Any?, private val storage: StorageLayer, private 
 }
 
 /** Kind 4 stores the endpoint the SDK was pointed at. */
-class g(private val storage: StorageLayer, completion: Any?, kind: Int) : suspend (CoroutineScope) -> Any? {
+class SaveEndpointTask(private val storage: StorageLayer, completion: Any?, kind: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         storage.getPreferences(PreferencesType.Default).edit().putString("endpoint", AppodealEndpoints.current?.host).commit()
         return Unit
