@@ -75,7 +75,7 @@ suspend fun loadBitmap(
 suspend fun notifyServices(urls: ArrayList<String>, key: String, params: Map<String, Any>) {
     for (url in urls) {
         // static access, value unused
-        com.appodeal.ads.SdkState.a
+        com.appodeal.ads.SdkState.started
         com.appodeal.ads.services.j.a.value.c(url, key, params)
     }
 }
@@ -123,12 +123,12 @@ suspend fun sendProtoRequest(
     target: com.appodeal.ads.ServerRequest,
     processor: com.appodeal.ads.networking.processors.ConfigProcessor
 ): Result<Any?> {
-    val protocol = request.b
-    val httpMethod = request.a_4
-    val url = request.m_2
-    val protoRequest = request.b().build()
+    val protocol = request.endpoints
+    val httpMethod = request.method
+    val url = request.path
+    val protoRequest = request.messageBuilder().build()
     val bytes = protoRequest.toByteArray()
-    Log.log("ProtoRequest", "Request body size to ${request.m_2}: ${bytes.size} bytes.")
+    Log.log("ProtoRequest", "Request body size to ${request.path}: ${bytes.size} bytes.")
     return protocol.enqueue(httpMethod, url, bytes, 5000L, 20000L, NetworkResponseHandler.ParseToJson, false)
         .mapCatching { response ->
             val result = response as NetworkResponse.JsonResult
@@ -141,18 +141,18 @@ suspend fun sendProtoRequest(
 }
 
 suspend fun sendConsentRequest(
-    fileRequest: com.appodeal.consent.networking.a,
+    fileRequest: com.appodeal.consent.networking.ConsentCheckRequest,
     key: String,
-    fallbackRequest: com.appodeal.consent.networking.a
+    fallbackRequest: com.appodeal.consent.networking.ConsentCheckRequest
 ): Result<Any?> {
-    val method = fileRequest.f
-    val httpMethod = fileRequest.e
-    val url = fileRequest.a
-    val body = fileRequest.b.a()
+    val method = fileRequest.client
+    val httpMethod = fileRequest.method
+    val url = fileRequest.path
+    val body = fileRequest.body.toMap()
     // The logged size counts UTF-8 bytes, not characters.
-    val bytes = jsonObject(com.appodeal.consent.networking.g(body, 0)).toString().toByteArray(Charsets.UTF_8)
+    val bytes = jsonObject(com.appodeal.consent.networking.JsonBodyFiller(body, 0)).toString().toByteArray(Charsets.UTF_8)
     BidMachineUtils.logConsentDebug(
-        "[FileRequest] - Request body size to ${fileRequest.a}: ${bytes.size} bytes.",
+        "[FileRequest] - Request body size to ${fileRequest.path}: ${bytes.size} bytes.",
         null
     )
     val result = method.enqueue(
@@ -161,7 +161,7 @@ suspend fun sendConsentRequest(
         bytes,
         5000L,
         20000L,
-        NetworkResponseHandler.SaveToFile(fileRequest.c)
+        NetworkResponseHandler.SaveToFile(fileRequest.filePath)
     ).mapCatching { response ->
         val headers = (response as NetworkResponse.FileResult).headers
 
@@ -187,7 +187,7 @@ suspend fun sendConsentRequest(
             }
             ?: PrivacyOptionsRequirementStatus.Unknown
 
-        com.appodeal.consent.networking.i(status, type, update, options)
+        com.appodeal.consent.networking.ConsentCheckResult(status, type, update, options)
     }
 
     // Any failure, including a parse failure above, is handed to the fallback request.

@@ -143,7 +143,7 @@ class BackgroundJob(
             // Runs the kind 3 job with a fresh callback.
             coroutineScope { BackgroundJob(initializer, application, appKey, callback).invoke(this) }
 
-            val regulator = com.appodeal.ads.Regulators.b.value as com.appodeal.ads.regulator.o
+            val regulator = com.appodeal.ads.Regulators.sharedRegulator.value as com.appodeal.ads.regulator.o
             val sharedRegulator = regulator.b.value as com.appodeal.ads.regulator.shared.SharedRegulator
             val applicationContext = regulator.a.a.applicationContext
             // Preferences are read and the listener registered only once. The seven reads come
@@ -163,12 +163,12 @@ class BackgroundJob(
             }
 
             val configResult =
-                (initializer.configProvider as com.appodeal.ads.adapters.bidmachine.native_ad.a).d()
+                (initializer.configProvider as com.appodeal.ads.adapters.bidmachine.native_ad.a).requestConfig()
 
             com.appodeal.ads.privacy.e.b =
-                ProviderAdapter(com.appodeal.ads.Regulators.b.value as com.appodeal.ads.regulator.o)
+                ProviderAdapter(com.appodeal.ads.Regulators.sharedRegulator.value as com.appodeal.ads.regulator.o)
 
-            com.appodeal.ads.Regulators.a(context, false)
+            com.appodeal.ads.Regulators.loadConsent(context, false)
 
             val error = configResult.exceptionOrNull()
             // When the config fails, the error is logged and recorded, and services still start
@@ -176,7 +176,7 @@ class BackgroundJob(
             if (error != null) {
                 Log.log(error)
                 val errorCollector = initializer.errorCollector as com.appodeal.ads.adapters.bidmachine.native_ad.a
-                (errorCollector.a_4 as ArrayList<Any?>).add(
+                (errorCollector.value as ArrayList<Any?>).add(
                     ApdInitializationError.InternalError.SdkConfigurationError(error)
                 )
                 initializer.initializeServices(appKey)
@@ -185,14 +185,14 @@ class BackgroundJob(
                 (initializer.analytics as AppodealAnalytics).setGeneralParamsProvider(ProviderAdapter(initializer, 18))
                 // Network results from f are applied before services start; results from b are
                 // applied after.
-                val networkResults = (initializer.networkInitializer as com.appodeal.ads.NetworkInitializer).f(context, config)
+                val networkResults = (initializer.networkInitializer as com.appodeal.ads.NetworkInitializer).initializeNetworks(context, config)
                 SdkInitializer.applyResults(initializer, networkResults as Map<*, *>)
                 initializer.initializeServices(appKey)
-                val lateResults = (initializer.networkInitializer as com.appodeal.ads.NetworkInitializer).b(context, config)
+                val lateResults = (initializer.networkInitializer as com.appodeal.ads.NetworkInitializer).initializeLate(context, config)
                 SdkInitializer.applyResults(initializer, lateResults as Map<*, *>)
             }
 
-            (initializer.completionTask as com.appodeal.ads.InitCompletion).a()
+            (initializer.completionTask as com.appodeal.ads.InitCompletion).complete()
 
             // Launched on the caller's scope and not awaited, so this branch returns before it
             // finishes.
@@ -210,46 +210,46 @@ class BackgroundJob(
             // finished, so it is always set there.
             lateinit var context: Context
 
-            // Any exception in either phase is reported with its message ("" when null), SdkState.a is
+            // Any exception in either phase is reported with its message ("" when null), SdkState.started is
             // set to false, and the job returns Unit without calling the callback.
             try {
                 application.registerComponentCallbacks(com.appodeal.ads.utils.tracker.LowMemoryLogger())
-                val lifecycleTracker = (initializer.lifecycleTracker as com.appodeal.ads.f4).a
-                val sessionEvents = (lifecycleTracker.e as com.appodeal.ads.utils.session.SessionManager).interactor.sessionInfoFlow.value
+                val lifecycleTracker = (initializer.lifecycleTracker as com.appodeal.ads.AdLifecycleTrackerHolder).tracker
+                val sessionEvents = lifecycleTracker.sessionManager.interactor.sessionInfoFlow.value
                 (sessionEvents as Flow<Any?>)
-                    .onEach(com.appodeal.ads.s3(lifecycleTracker, null) as suspend (Any?) -> Unit)
-                    .launchIn(lifecycleTracker.a)
+                    .onEach(com.appodeal.ads.SessionEventForwarder(lifecycleTracker, null) as suspend (Any?) -> Unit)
+                    .launchIn(lifecycleTracker.scope)
                 logInternal("AdLifecycleTracker", "Initialized")
 
                 context = application.getApplicationContext()
                 val storage = (initializer.storage as com.appodeal.ads.storage.a).a
                 withContext(
                     storage.a.value as CoroutineContext,
-                    com.appodeal.ads.storage.f(2, null, storage, appKey) as suspend CoroutineScope.() -> Any?
+                    com.appodeal.ads.storage.SaveAppKeyTask(2, null, storage, appKey) as suspend CoroutineScope.() -> Any?
                 )
 
                 NetworkStatus.init(context)
                 // Debug override first, then the configured endpoint, then the default one
                 val endpoint = com.appodeal.ads.utils.debug.e.d.value as String?
-                    ?: com.appodeal.ads.SdkSettings.a
+                    ?: com.appodeal.ads.SdkSettings.endpoint
                     ?: "https://c.appbaqend.com:443"
                 AppodealEndpoints.init(endpoint, initializer.indexProvider as IndexProvider)
 
                 // This storage step runs only after the endpoints are set.
                 withContext(
                     storage.a.value as CoroutineContext,
-                    com.appodeal.ads.storage.g(storage, null, 4) as suspend CoroutineScope.() -> Any?
+                    com.appodeal.ads.storage.SaveEndpointTask(storage, null, 4) as suspend CoroutineScope.() -> Any?
                 )
             } catch (exception: Exception) {
-                com.appodeal.ads.InitErrorReporter.a.b(exception.message ?: "")
-                com.appodeal.ads.SdkState.a = false
+                com.appodeal.ads.InitErrorReporter.reporter.report(exception.message ?: "")
+                com.appodeal.ads.SdkState.started = false
                 return Unit
             }
 
             try {
-                com.appodeal.ads.utils.AppInfo.b(context)
-                com.appodeal.ads.utils.AppInfo.d(context)
-                com.appodeal.ads.utils.campaign_frequency.CampaignImpressions.a()
+                com.appodeal.ads.utils.AppInfo.readVersion(context)
+                com.appodeal.ads.utils.AppInfo.readDensity(context)
+                com.appodeal.ads.utils.campaign_frequency.CampaignImpressions.reset()
                 com.appodeal.ads.segments.d.b()
                 val sdkVersion = Constants.SDK_VERSION
                 // Formats the build date as two-digit day, month and year with no separators.
@@ -263,21 +263,21 @@ class BackgroundJob(
                 Log.log(
                     "SDK-Public",
                     "Initialize",
-                    "Current device is: " + if (com.appodeal.ads.DeviceChecks.p()) "Emulator" else "Real Device"
+                    "Current device is: " + if (com.appodeal.ads.DeviceChecks.isEmulator()) "Emulator" else "Real Device"
                 )
-                // The "For" line needs both f and g; h_2 is added as " ev…" only when present.
-                if (com.appodeal.ads.SdkState.f != null && com.appodeal.ads.SdkState.g != null) {
-                    if (com.appodeal.ads.SdkState.h_2 != null) {
+                // The "For" line needs both frameworkName and frameworkVersion; engineVersion is added as " ev…" only when present.
+                if (com.appodeal.ads.SdkState.frameworkName != null && com.appodeal.ads.SdkState.frameworkVersion != null) {
+                    if (com.appodeal.ads.SdkState.engineVersion != null) {
                         Log.log(
                             "SDK-Public",
                             "Initialize",
-                            "For " + com.appodeal.ads.SdkState.f + " v" + com.appodeal.ads.SdkState.g + " ev" + com.appodeal.ads.SdkState.h_2
+                            "For " + com.appodeal.ads.SdkState.frameworkName + " v" + com.appodeal.ads.SdkState.frameworkVersion + " ev" + com.appodeal.ads.SdkState.engineVersion
                         )
                     } else {
                         Log.log(
                             "SDK-Public",
                             "Initialize",
-                            "For " + com.appodeal.ads.SdkState.f + " v" + com.appodeal.ads.SdkState.g
+                            "For " + com.appodeal.ads.SdkState.frameworkName + " v" + com.appodeal.ads.SdkState.frameworkVersion
                         )
                     }
                 }
@@ -292,8 +292,8 @@ class BackgroundJob(
                 callback.b()
                 return Unit
             } catch (exception: Exception) {
-                com.appodeal.ads.InitErrorReporter.a.b(exception.message ?: "")
-                com.appodeal.ads.SdkState.a = false
+                com.appodeal.ads.InitErrorReporter.reporter.report(exception.message ?: "")
+                com.appodeal.ads.SdkState.started = false
                 return Unit
             }
         }
@@ -301,12 +301,12 @@ class BackgroundJob(
             val request = fourthArg as com.appodeal.ads.ServerRequest
             val host = thirdArg as com.appodeal.ads.ServerRequest
             val processor = fifthArg as com.appodeal.ads.networking.processors.ConfigProcessor
-            val url = Helpers.concat(host.b.host, "/", request.m_2)
+            val url = Helpers.concat(host.endpoints.host, "/", request.path)
             // Gives up after 20000 ms. The block returns a non-null Result, so null here only
             // means the timeout fired.
             val result = withTimeoutOrNull(
                 20000L,
-                RequestTask2(host, request, processor, null, 4) as suspend CoroutineScope.() -> Result<Any?>
+                ServerRequestTask(host, request, processor, null, 4) as suspend CoroutineScope.() -> Result<Any?>
             )
 
             if (result != null) result

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import com.appodeal.ads.AdLifecycleTracker
 import com.appodeal.ads.analytics.AppodealAnalytics
-import com.appodeal.ads.f4
+import com.appodeal.ads.AdLifecycleTrackerHolder
 import com.appodeal.ads.modules.common.internal.Constants
 import com.appodeal.ads.networking.endpoint.EndpointIndexProvider
 import com.appodeal.ads.regulator.o
@@ -32,7 +32,7 @@ class SdkInitializer {
     val analytics = AppodealAnalytics
     val networkInitializer = NetworkInitializer()
     val completionTask = InitCompletion()
-    val lifecycleTracker = f4(AdLifecycleTracker(sessionManager, scope))
+    val lifecycleTracker = AdLifecycleTrackerHolder(AdLifecycleTracker(sessionManager, scope))
     val indexProvider = EndpointIndexProvider.instanceLazy.value
 
     /** What the ad networks gave, by network. */
@@ -87,7 +87,7 @@ class ProviderAdapter(private val source: Any, private val kind: Int) : () -> An
 class InitTask2(private val initializer: SdkInitializer, context: Context, completion: Any?, kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        Log.log("SDK-Core", "Initialize", "Started, errors: ${(initializer.errorCollector.a_4 as List<*>).size}")
+        Log.log("SDK-Core", "Initialize", "Started, errors: ${(initializer.errorCollector.value as List<*>).size}")
     }
 }
 

@@ -54,11 +54,11 @@ class SuspendTask {
 
     suspend fun reportRevenue(info: RevenueInfo) {
         com.appodeal.ads.services.j.a.value.b(info)
-        com.appodeal.ads.SdkState.e_2?.onAdRevenueReceive(info)
-        val revenueReporter = com.appodeal.ads.SdkState.d_3.value
+        com.appodeal.ads.SdkState.revenueCallbacks?.onAdRevenueReceive(info)
+        val revenueReporter = com.appodeal.ads.SdkState.requestCallbacks.value
         // The report is launched in the reporter's scope and not awaited, so this returns before
         // the report finishes.
-        revenueReporter.a.value.launch(
+        revenueReporter.scope.value.launch(
             block = SuspendTask2(revenueReporter, info, null, 18) as suspend CoroutineScope.() -> Unit
         )
     }
@@ -67,14 +67,14 @@ class SuspendTask {
         com.appodeal.ads.networking.processors.c.b.a(item)
     }
 
-    suspend fun observeNetwork(observer: com.appodeal.ads.network.state.b) {
+    suspend fun observeNetwork(observer: com.appodeal.ads.network.state.NetworkStateObserver) {
         logInternal(
             "NetworkStateObserver",
-            "Notify listeners (${observer.b.size}) about available network"
+            "Notify listeners (${observer.listeners.size}) about available network"
         )
-        val activeNetworkInfo: NetworkInfo? = observer.d?.activeNetworkInfo
+        val activeNetworkInfo: NetworkInfo? = observer.connectivityManager?.activeNetworkInfo
         // A null activeNetworkInfo has no type and falls to CONNECTIONTYPE_UNKNOWN.
-        observer.c = when (activeNetworkInfo?.type) {
+        observer.connectionType = when (activeNetworkInfo?.type) {
             ConnectivityManager.TYPE_WIFI -> ConnectionType.WIFI
             // Reaching this branch means activeNetworkInfo was non-null.
             ConnectivityManager.TYPE_MOBILE -> when (activeNetworkInfo!!.subtype) {
@@ -95,7 +95,7 @@ class SuspendTask {
         // Listeners are notified on the main thread.
         withContext(
             Dispatchers.Main,
-            com.appodeal.ads.network.state.a(observer, null) as suspend CoroutineScope.() -> Any?
+            com.appodeal.ads.network.state.NetworkAvailableNotifier(observer, null) as suspend CoroutineScope.() -> Any?
         )
     }
 
@@ -130,7 +130,7 @@ class SuspendTask {
                     this.setTagForUnderAgeOfConsent(parameters.tagForUnderAgeOfConsent ?: false)
                 }.build(),
                 com.appodeal.ads.h1(8, continuation, appodealConsent),
-                com.appodeal.ads.regulator.usecases.b(continuation)
+                com.appodeal.ads.regulator.usecases.ConsentInfoUpdateFailureListener(continuation)
             )
         }
     }

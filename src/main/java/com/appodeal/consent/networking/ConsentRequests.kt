@@ -22,36 +22,33 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-/** A consent request: the path it posts to (a), its body (b) and the file its answer is saved in (c). */
-class ConsentCheckRequest(@JvmField val a: String, @JvmField val b: ConsentFileRequest, @JvmField val c: String) {
-    @JvmField val e = HttpClient.Method.POST
-    @JvmField val f = HttpClient.File
+/** A consent request: the path it posts to, its body and the file its answer is saved in. */
+class ConsentCheckRequest(@JvmField val path: String, @JvmField val body: ConsentFileRequest, @JvmField val filePath: String) {
+    @JvmField val method = HttpClient.Method.POST
+    @JvmField val client = HttpClient.File
 }
 
-typealias CheckRequest = ConsentCheckRequest
-typealias a = ConsentCheckRequest
-
-/** The body of a consent request: the app's part and the stored consent (a). */
+/** The body of a consent request: the app's part and the stored consent, as toMap() gives them. */
 class ConsentFileRequest(
     private val context: Context,
     private val parameters: ConsentUpdateRequestParameters,
     private val cache: ConsentCache,
 ) {
-    fun a(): Map<String, Any> = mapOf(
+    fun toMap(): Map<String, Any> = mapOf(
         "app" to ConsentRequests.buildConsentRequestJson(context, parameters),
         "consent" to ConsentRequests.collectConsentCacheJson(cache),
     )
 }
 
 /** Fills a request's JSON with the body's sections (kind 0). */
-class g(private val body: Any?, kind: Int) : (JSONObject) -> Unit {
+class JsonBodyFiller(private val body: Any?, kind: Int) : (JSONObject) -> Unit {
     override fun invoke(json: JSONObject) {
         for ((key, value) in body as Map<*, *>) json.put(key as String, value)
     }
 }
 
 /** The server's answer to a consent check, read from its headers. */
-data class i(
+data class ConsentCheckResult(
     val consentStatus: ConsentStatus,
     val cmpType: CmpType,
     val updateRequired: Boolean,
@@ -104,15 +101,15 @@ object ConsentRequests {
     fun collectConsentCacheJson(cache: ConsentCache): JSONObject = JSONObject(cache.values)
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun sendFileRequest(request: ConsentCheckRequest): Result<i> =
-        unnamed.sendConsentRequest(request, "FileRequest", request) as Result<i>
+    suspend fun sendFileRequest(request: ConsentCheckRequest): Result<ConsentCheckResult> =
+        unnamed.sendConsentRequest(request, "FileRequest", request) as Result<ConsentCheckResult>
 
     suspend fun sendConsentRequest(request: ConsentCheckRequest): Result<Any?> =
         unnamed.sendConsentRequest(request, "FileRequest", request)
 
     /** A request's failure: logged under the tag and given back. */
     fun <T> requestFailed(tag: String, request: ConsentCheckRequest, error: Throwable): Result<T> {
-        logConsentDebug("[$tag] - Request to ${request.a} failed: $error", error)
+        logConsentDebug("[$tag] - Request to ${request.path} failed: $error", error)
         return Result.failure(error)
     }
 }

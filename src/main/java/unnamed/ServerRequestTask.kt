@@ -15,7 +15,7 @@ import org.json.JSONObject
  * Posts a request's JSON body to its server and gives the processor's reading of the JSON answer
  * (kind 4). Cancelling it closes the connection.
  */
-class RequestTask2(
+class ServerRequestTask(
     private val host: ServerRequest,
     private val request: ServerRequest,
     private val processor: ConfigProcessor,
@@ -23,7 +23,7 @@ class RequestTask2(
     kind: Int,
 ) : suspend (CoroutineScope) -> Result<Any?> {
     override suspend fun invoke(scope: CoroutineScope): Result<Any?> {
-        val connection = URL(Helpers.concat(host.b.host, "/", request.m_2)).openConnection() as HttpURLConnection
+        val connection = URL(Helpers.concat(host.endpoints.host, "/", request.path)).openConnection() as HttpURLConnection
         return suspendCancellableCoroutine { continuation ->
             continuation.invokeOnCancellation { connection.disconnect() }
             thread(isDaemon = true) {
