@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for the messaging plug-in's holder of the application context, set when the engine is
@@ -26,7 +27,7 @@ public final class AppHolder {
     }
 
     /** The ad click opener's launch of a link: a VIEW intent started from the context. */
-    public static Thunk buildLaunch(Context context, String link) {
+    public static Function0 buildLaunch(Context context, String link) {
         return () -> {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return kotlin.Unit.INSTANCE;

@@ -2,5 +2,5 @@
 package com.ironsource;
 
 public interface Jc {
-    void a(unnamed.Thunk action);
+    void a(kotlin.jvm.functions.Function0 action);
 }

@@ -2,7 +2,7 @@
 package com.ironsource;
 
 public class gg {
-    public static void d(com.ironsource.environment.thread.b thread, unnamed.Thunk action) {}
+    public static void d(com.ironsource.environment.thread.b thread, kotlin.jvm.functions.Function0 action) {}
 
-    public static void f(android.os.Handler handler, unnamed.Thunk action) {}
+    public static void f(android.os.Handler handler, kotlin.jvm.functions.Function0 action) {}
 }

@@ -15,12 +15,13 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.io.FilesKt;
 import kotlin.text.StringsKt;
 
-public final class DispatchFunction extends Lambda implements Thunk {
+public final class DispatchFunction extends Lambda implements Function0 {
     public final int index;
     public final Object target;
 
@@ -43,7 +44,7 @@ public final class DispatchFunction extends Lambda implements Thunk {
             case 2: {
                 List list;
                 try {
-                    list = (List) ((Thunk) t).invoke();
+                    list = (List) ((Function0) t).invoke();
                 } catch (Exception e) {
                     // the wrapped function may throw this checked exception without declaring it
                     if (!(e instanceof SSLPeerUnverifiedException)) {

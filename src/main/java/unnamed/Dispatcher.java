@@ -29,6 +29,7 @@ import io.bidmachine.TrackEventType;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shared callback adapter; the kind selects which call is forwarded to the target.
@@ -208,7 +209,7 @@ public final class Dispatcher
    }
 
    @Override
-   public void a(Thunk action) {
+   public void a(Function0 action) {
       int kind = this.kind;
       Object target = this.target;
       switch (kind) {

@@ -1,7 +1,8 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 /** Kotlin's () -> File, the producer of a DataStore file. */
-public interface FileProducer extends Thunk<File> {
+public interface FileProducer extends Function0<File> {
 }

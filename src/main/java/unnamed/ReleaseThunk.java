@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import java.util.ListIterator;
 
-public final class ReleaseThunk extends Lambda implements Thunk {
+public final class ReleaseThunk extends Lambda implements Function0 {
    public final int kind;
    public final BackDispatcher dispatcher;
 

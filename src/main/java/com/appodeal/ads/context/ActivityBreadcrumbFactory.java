@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import com.appodeal.ads.analytics.breadcrumbs.Breadcrumb;
 
-import unnamed.Thunk;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityBreadcrumbFactory implements Thunk {
+public final class ActivityBreadcrumbFactory implements Function0 {
     public final int kind;
     public final Activity activity;
 

@@ -5,7 +5,7 @@ import com.appodeal.ads.BreadcrumbBuffer;
 import unnamed.CoroutineBuilder;
 import unnamed.CoroutineLambda;
 import unnamed.TaskScope;
-import unnamed.Thunk;
+import kotlin.jvm.functions.Function0;
 
 public final class BreadcrumbTracker {
 
@@ -21,7 +21,7 @@ public final class BreadcrumbTracker {
      * The thunk is not invoked here. It goes to a coroutine launched on the buffer's scope, which
      * builds the breadcrumb.
      */
-    public final void add(Thunk thunk) {
+    public final void add(Function0 thunk) {
         BreadcrumbBuffer breadCrumbBuffer = this.buffer;
         // This throws NullPointerException when the buffer is null.
         breadCrumbBuffer.getClass();

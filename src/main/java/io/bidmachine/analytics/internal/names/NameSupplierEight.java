@@ -2,10 +2,10 @@ package io.bidmachine.analytics.internal.names;
 
 import io.bidmachine.analytics.internal.util.StringDecoder;
 
-import unnamed.FunctionBase;
-import unnamed.Thunk;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final class NameSupplierEight extends FunctionBase implements Thunk {
+final class NameSupplierEight extends Lambda implements Function0 {
 
     /**
      * invoke reads no fields of this class, so this one instance can be shared.

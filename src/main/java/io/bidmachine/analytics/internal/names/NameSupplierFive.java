@@ -2,10 +2,10 @@ package io.bidmachine.analytics.internal.names;
 
 import io.bidmachine.analytics.internal.util.StringDecoder;
 
-import unnamed.FunctionBase;
-import unnamed.Thunk;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final class NameSupplierFive extends FunctionBase implements Thunk {
+final class NameSupplierFive extends Lambda implements Function0 {
 
     /**
      * Holds no state; the constructor stays public, so other instances may also exist.

@@ -2,10 +2,10 @@ package io.bidmachine.analytics.internal.names;
 
 import io.bidmachine.analytics.internal.util.StringDecoder;
 
-import unnamed.FunctionBase;
-import unnamed.Thunk;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final class NameSupplierFour extends FunctionBase implements Thunk {
+final class NameSupplierFour extends Lambda implements Function0 {
 
     public static final NameSupplierFour INSTANCE = new NameSupplierFour();
 

@@ -2,10 +2,10 @@ package io.bidmachine.analytics.internal.names;
 
 import io.bidmachine.analytics.internal.util.StringDecoder;
 
-import unnamed.FunctionBase;
-import unnamed.Thunk;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final class NameSupplierOne extends FunctionBase implements Thunk {
+final class NameSupplierOne extends Lambda implements Function0 {
 
     public static final NameSupplierOne INSTANCE = new NameSupplierOne();
 

@@ -2,10 +2,10 @@ package io.bidmachine.analytics.internal.names;
 
 import io.bidmachine.analytics.internal.util.StringDecoder;
 
-import unnamed.FunctionBase;
-import unnamed.Thunk;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final class NameSupplierSix extends FunctionBase implements Thunk {
+final class NameSupplierSix extends Lambda implements Function0 {
 
     public static final NameSupplierSix INSTANCE = new NameSupplierSix();
 
