@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ConfigValueSuppliers {
-    public static final ValueSupplier vendorApiLevel = new MultiTypeHandler(25);
+    public static final ValueProvider vendorApiLevel = new MultiTypeHandler(25);
 }

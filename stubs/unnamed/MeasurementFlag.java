@@ -1,7 +1,7 @@
 // Stand-in for a Google Analytics measurement flag: it reads as its default.
 package unnamed;
 
-public final class MeasurementFlag implements ValueSupplier {
+public final class MeasurementFlag implements ValueProvider {
     public final String name;
     public final Object defaultValue;
 

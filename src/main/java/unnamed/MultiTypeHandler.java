@@ -33,7 +33,7 @@ import javax.crypto.Cipher;
 import org.json.JSONObject;
 
 public final class MultiTypeHandler implements JsMessageListener, AdEventConsumer, AdActionConsumer, JsListenerInfo,
-        KeySerializerFn, ParametersParserFn, ParametersSerializerFn, PrimitiveConstructorFn, ValueSupplier,
+        KeySerializerFn, ParametersParserFn, ParametersSerializerFn, PrimitiveConstructorFn, ValueProvider,
         EventHandler, MessageInfoProvider {
     public static final MultiTypeHandler TAG_0 = new MultiTypeHandler(0);
     public static final MultiTypeHandler TAG_1 = new MultiTypeHandler(1);
@@ -276,7 +276,7 @@ public final class MultiTypeHandler implements JsMessageListener, AdEventConsume
 
             default: {
 
-                ValueSupplier versionProperty = ConfigValueSuppliers.vendorApiLevel;
+                ValueProvider versionProperty = ConfigValueSuppliers.vendorApiLevel;
                 String value = SysProps.read("ro.vendor.api_level");
                 return AdHelpers.toInt(value == null ? "" : value);
             }

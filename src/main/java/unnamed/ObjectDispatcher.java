@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Every method casts payload to the type its branch expects, so a kind paired with the wrong
  * payload fails with ClassCastException only when that method runs.
  */
-public final class ObjectDispatcher implements ChannelReply, ChannelMessageHandler, OnApplyWindowInsetsListener, D, PacketReader, ByteBufferReader, Consumer, ValueSupplier, MethodCallReceiver, ViewMatcher, EventListener.Factory, TransactionWork, OnCompleteListener, DispatchTarget {
+public final class ObjectDispatcher implements ChannelReply, ChannelMessageHandler, OnApplyWindowInsetsListener, D, PacketReader, ByteBufferReader, Consumer, ValueProvider, MethodCallReceiver, ViewMatcher, EventListener.Factory, TransactionWork, OnCompleteListener, DispatchTarget {
     public final int kind;
     public final Object payload;
 
