@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AudioSeiConsumer {
-    void b(long presentationTimeUs, sb3 data);
+    void b(long presentationTimeUs, AudioSeiBuffer data);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SeiConsumer {
-    void c(long presentationTimeUs, wu7 data);
+    void c(long presentationTimeUs, SeiBuffer data);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface VideoSeiConsumer {
-    void c(long presentationTimeUs, tb3 data);
+    void c(long presentationTimeUs, VideoSeiBuffer data);
 }

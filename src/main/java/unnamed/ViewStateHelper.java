@@ -84,8 +84,8 @@ public final class ViewStateHelper {
     public ViewStateHelper(
             Looper looper,
             Looper applicationLooper,
-            tx2 c,
-            c56 factory) {
+            OutputModeClock c,
+            OutputModePlayerHolder factory) {
         this.kind = 6;
 		var p = c.p(looper, null);
         this.owner = p;
@@ -125,8 +125,8 @@ public final class ViewStateHelper {
             Object videoScalingMode,
             Looper ac,
             Looper applicationLooper,
-            hh4 builder,
-            k31 exoPlayerImpl) {
+            PlayerClock builder,
+            ScalingModePlayerHolder exoPlayerImpl) {
         this.kind = 1;
         this.owner = builder.a(ac, null);
         this.pool = builder.a(applicationLooper, null);
@@ -261,7 +261,7 @@ public final class ViewStateHelper {
         handlerWrapper.post(r);
     }
 
-    public void queueSample(long presentationTimeUs, wu7 data) {
+    public void queueSample(long presentationTimeUs, SeiBuffer data) {
         PriorityQueue samplePriorityQueue = (PriorityQueue) queue;
         if (presentationTimeUs
                 != C.TIME_UNSET
@@ -278,12 +278,12 @@ public final class ViewStateHelper {
                     return;
                 }
             }
-            wu7 tem;
+            SeiBuffer tem;
             ArrayDeque srca = (ArrayDeque) pool;
             if (srca.isEmpty()) {
-                tem = new wu7();
+                tem = new SeiBuffer();
             } else {
-                tem = (wu7) srca.pop();
+                tem = (SeiBuffer) srca.pop();
             }
             tem.y(data.B());
             byte[] bigArray = data.a;
@@ -339,7 +339,7 @@ public final class ViewStateHelper {
     }
 
     public void queueVideoSample(
-            long presentationTimeUs, tb3 data) {
+            long presentationTimeUs, VideoSeiBuffer data) {
         PriorityQueue videoPriorityQueue =
                 (PriorityQueue) queue;
         ArrayDeque videoQueue = (ArrayDeque) slots;
@@ -364,12 +364,12 @@ public final class ViewStateHelper {
             }
         }
 
-        tb3 copiedData;
+        VideoSeiBuffer copiedData;
         ArrayDeque sampleQueue = (ArrayDeque) pool;
         if (sampleQueue.isEmpty()) {
-            copiedData = new tb3();
+            copiedData = new VideoSeiBuffer();
         } else {
-            copiedData = (tb3) sampleQueue.pop();
+            copiedData = (VideoSeiBuffer) sampleQueue.pop();
         }
         copiedData.J(data.a());
 
@@ -409,7 +409,7 @@ public final class ViewStateHelper {
     }
 
     public void queueAudioSample(
-            long presentationTimeUs, sb3 data) {
+            long presentationTimeUs, AudioSeiBuffer data) {
         PriorityQueue sampleQueue =
                 (PriorityQueue) queue;
         ArrayDeque timeQueue = (ArrayDeque) slots;
@@ -430,12 +430,12 @@ public final class ViewStateHelper {
             }
         }
 
-        sb3 tempHolder;
+        AudioSeiBuffer tempHolder;
         ArrayDeque sampleStack = (ArrayDeque) pool;
         if (sampleStack.isEmpty()) {
-            tempHolder = new sb3();
+            tempHolder = new AudioSeiBuffer();
         } else {
-            tempHolder = (sb3) sampleStack.pop();
+            tempHolder = (AudioSeiBuffer) sampleStack.pop();
         }
         tempHolder.C(data.a());
         byte[] bitmask = data.a;
@@ -530,9 +530,9 @@ public final class ViewStateHelper {
                     VideoSeiSamples earliestChunk =
                             (VideoSeiSamples) queuealpha.poll();
                     for (int i = 0; i < earliestChunk.a.size(); i++) {
-                        ((VideoSeiConsumer) owner).c(earliestChunk.b, (tb3)
+                        ((VideoSeiConsumer) owner).c(earliestChunk.b, (VideoSeiBuffer)
                                         earliestChunk.a.get(i));
-                        ((ArrayDeque) pool).push((tb3)
+                        ((ArrayDeque) pool).push((VideoSeiBuffer)
                                         earliestChunk.a.get(i));
                     }
                     earliestChunk.a.clear();
@@ -550,9 +550,9 @@ public final class ViewStateHelper {
                 while (queuei2.size() > maxSize) {
                     AudioSeiSamples earliestChunk = (AudioSeiSamples) queuei2.poll();
                     for (int i = 0; i < earliestChunk.a.size(); i++) {
-                        ((AudioSeiConsumer) owner).b(earliestChunk.b, (sb3)
+                        ((AudioSeiConsumer) owner).b(earliestChunk.b, (AudioSeiBuffer)
                                         earliestChunk.a.get(i));
-                        ((ArrayDeque) pool).push((sb3)
+                        ((ArrayDeque) pool).push((AudioSeiBuffer)
                                         earliestChunk.a.get(i));
                     }
                     earliestChunk.a.clear();
@@ -575,9 +575,9 @@ public final class ViewStateHelper {
             for (int i = 0; i < earliestChunk.a.size(); i++) {
                 SeiConsumer videoSampleThreadout =
                         (SeiConsumer) owner;
-                videoSampleThreadout.c(earliestChunk.b, (wu7)
+                videoSampleThreadout.c(earliestChunk.b, (SeiBuffer)
                                 earliestChunk.a.get(i));
-                ((ArrayDeque) pool).push((wu7)
+                ((ArrayDeque) pool).push((SeiBuffer)
                                 earliestChunk.a.get(i));
             }
             earliestChunk.a.clear();
@@ -595,12 +595,12 @@ public final class ViewStateHelper {
         Object boxedVideoOutputMode = queue;
         queue = targetVideoOutput;
         if (!boxedVideoOutputMode.equals(targetVideoOutput)) {
-            c56 exoPlayerImpl =
-                    (c56) slots;
+            OutputModePlayerHolder exoPlayerImpl =
+                    (OutputModePlayerHolder) slots;
             int x = (int) targetVideoOutput;
             int bty = (int) boxedVideoOutputMode;
-            la9 exoPlayerImplInternal =
-                    (la9) exoPlayerImpl.b;
+            OutputModePlayer exoPlayerImplInternal =
+                    (OutputModePlayer) exoPlayerImpl.b;
             exoPlayerImplInternal.verifyApplicationThread();
             Handler handler =
                     exoPlayerImplInternal
@@ -610,8 +610,8 @@ public final class ViewStateHelper {
             SystemMessage msgBuilder = SystemMessagePool.obtain();
             msgBuilder.message = handler.obtainMessage(40, x, 0);
             msgBuilder.sendToTarget();
-            l97 basDisplayEvent =
-                    new l97(
+            PlayerListenerEvent basDisplayEvent =
+                    new PlayerListenerEvent(
                             x,
                             20);
             PlayerListeners basEventDeliverer = exoPlayerImplInternal.m;
@@ -624,14 +624,14 @@ public final class ViewStateHelper {
         Object boxedVideoScalingMode = queue;
         queue = newScalingMode;
         if (!boxedVideoScalingMode.equals(newScalingMode)) {
-            v31 player =
-                    ((k31) slots).a;
+            ScalingModePlayer player =
+                    ((ScalingModePlayerHolder) slots).a;
             Integer newMode = (Integer) newScalingMode;
             int newModeValue = newMode;
             player.verifyApplicationThread();
             player.sendRendererMessage(1, 10, newMode);
             player.sendRendererMessage(2, 10, newMode);
-            player.n.sendEvent(21, new hm0(newModeValue, 6));
+            player.n.sendEvent(21, new ScalingModeEvent(newModeValue, 6));
         }
     }
 }

@@ -107,7 +107,7 @@ public class MediaPiecesTest {
     @Test
     public void audioSeiQueueHandsOnASampleWithNoTimeAtOnce() {
         List<Long> consumed = new ArrayList<>();
-        new ViewStateHelper((AudioSeiConsumer) (time, data) -> consumed.add(time)).queueAudioSample(C.TIME_UNSET, new sb3());
+        new ViewStateHelper((AudioSeiConsumer) (time, data) -> consumed.add(time)).queueAudioSample(C.TIME_UNSET, new AudioSeiBuffer());
         assertEquals(Collections.singletonList(C.TIME_UNSET), consumed);
     }
 

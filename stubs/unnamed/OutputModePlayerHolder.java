@@ -1,6 +1,6 @@
 // Stand-in for media3's player holder (obfuscated copy).
 package unnamed;
 
-public final class c56 {
-    public la9 b;
+public final class OutputModePlayerHolder {
+    public OutputModePlayer b;
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 import android.os.Looper;
 
-public final class v31 {
+public final class ScalingModePlayer {
     public final PlayerListeners n = new PlayerListeners();
     private final Looper applicationLooper;
 
-    public v31(Looper applicationLooper) {
+    public ScalingModePlayer(Looper applicationLooper) {
         this.applicationLooper = applicationLooper;
     }
 

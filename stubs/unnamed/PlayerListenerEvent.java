@@ -1,11 +1,11 @@
 // Stand-in for a media3 player event (obfuscated merged lambda: value and kind).
 package unnamed;
 
-public class l97 {
+public class PlayerListenerEvent {
     public final int value;
     public final int kind;
 
-    public l97(int value, int kind) {
+    public PlayerListenerEvent(int value, int kind) {
         this.value = value;
         this.kind = kind;
     }

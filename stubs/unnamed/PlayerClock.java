@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-public class hh4 {
+public class PlayerClock {
     public PlayerHandler a(Looper looper, Handler.Callback callback) {
         return new PlayerHandler(new Handler(looper, callback));
     }

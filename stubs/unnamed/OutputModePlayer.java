@@ -3,12 +3,12 @@ package unnamed;
 
 import android.os.Looper;
 
-public final class la9 {
+public final class OutputModePlayer {
     public final Internal l;
     public final PlayerListeners m = new PlayerListeners();
     private final Looper applicationLooper;
 
-    public la9(Looper applicationLooper, PlayerHandler internalHandler) {
+    public OutputModePlayer(Looper applicationLooper, PlayerHandler internalHandler) {
         this.applicationLooper = applicationLooper;
         this.l = new Internal(internalHandler);
     }

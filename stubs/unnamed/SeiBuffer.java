@@ -1,7 +1,7 @@
 // Stand-in for media3's ParsableByteArray (obfuscated copy): a data, b position.
 package unnamed;
 
-public class wu7 {
+public class SeiBuffer {
     public byte[] a = new byte[0];
     public int b;
     private int limit;
