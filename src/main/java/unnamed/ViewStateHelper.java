@@ -271,7 +271,7 @@ public final class ViewStateHelper {
                             >= maxSize) {
                 SeiSamples earliestChunk =
                         (SeiSamples) samplePriorityQueue.peek();
-                if (presentationTimeUs < earliestChunk.b) {
+                if (presentationTimeUs < earliestChunk.presentationTimeUs) {
                     SeiConsumer tester =
                             (SeiConsumer) owner;
                     tester.c(presentationTimeUs, data);
@@ -292,8 +292,8 @@ public final class ViewStateHelper {
             SeiSamples currentBuilder = (SeiSamples) current;
             if (currentBuilder != null
                     && presentationTimeUs
-                            == currentBuilder.b) {
-                currentBuilder.a.add(tem);
+                            == currentBuilder.presentationTimeUs) {
+                currentBuilder.buffers.add(tem);
                 return;
             }
             SeiSamples holdi;
@@ -303,9 +303,9 @@ public final class ViewStateHelper {
             } else {
                 holdi = (SeiSamples) queuei.pop();
             }
-            ArrayList sampleList = holdi.a;
+            ArrayList sampleList = holdi.buffers;
             Preconditions.checkArgument(sampleList.isEmpty());
-            holdi.b = presentationTimeUs;
+            holdi.presentationTimeUs = presentationTimeUs;
             sampleList.add(tem);
             samplePriorityQueue.add(holdi);
             current = holdi;
@@ -356,7 +356,7 @@ public final class ViewStateHelper {
                         >= maxSize) {
             VideoSeiSamples earliestChunk =
                     (VideoSeiSamples) videoPriorityQueue.peek();
-            if (presentationTimeUs < earliestChunk.b) {
+            if (presentationTimeUs < earliestChunk.presentationTimeUs) {
                 VideoSeiConsumer videoRenderer2 =
                         (VideoSeiConsumer) owner;
                 videoRenderer2.c(presentationTimeUs, data);
@@ -380,8 +380,8 @@ public final class ViewStateHelper {
         VideoSeiSamples currentBuilder = (VideoSeiSamples) current;
         if (currentBuilder != null
                 && presentationTimeUs
-                        == currentBuilder.b) {
-            ArrayList sampleList = currentBuilder.a;
+                        == currentBuilder.presentationTimeUs) {
+            ArrayList sampleList = currentBuilder.buffers;
             sampleList.add(copiedData);
             return;
         }
@@ -393,11 +393,11 @@ public final class ViewStateHelper {
             newBuilder = (VideoSeiSamples) videoQueue.pop();
         }
 
-        ArrayList sampleList = newBuilder.a;
+        ArrayList sampleList = newBuilder.buffers;
         Assertions.checkArgument(
                 presentationTimeUs != C.TIME_UNSET);
         Assertions.checkState(sampleList.isEmpty());
-        newBuilder.b = presentationTimeUs;
+        newBuilder.presentationTimeUs = presentationTimeUs;
         sampleList.add(copiedData);
         videoPriorityQueue.add(newBuilder);
 
@@ -424,7 +424,7 @@ public final class ViewStateHelper {
                 && sampleQueue.size() >= maxSize) {
             AudioSeiSamples earliestChunk =
                     (AudioSeiSamples) sampleQueue.peek();
-            if (presentationTimeUs < earliestChunk.b) {
+            if (presentationTimeUs < earliestChunk.presentationTimeUs) {
                 ((AudioSeiConsumer) owner).b(presentationTimeUs, data);
                 return;
             }
@@ -444,18 +444,18 @@ public final class ViewStateHelper {
 
         AudioSeiSamples currentBuilder = (AudioSeiSamples) current;
         if (currentBuilder == null
-                || presentationTimeUs != currentBuilder.b) {
+                || presentationTimeUs != currentBuilder.presentationTimeUs) {
             AudioSeiSamples finalBuilder;
             if (timeQueue.isEmpty()) {
                 finalBuilder = new AudioSeiSamples();
             } else {
                 finalBuilder = (AudioSeiSamples) timeQueue.pop();
             }
-            ArrayList frames = finalBuilder.a;
+            ArrayList frames = finalBuilder.buffers;
             Assertions.checkArgument(
                     presentationTimeUs != C.TIME_UNSET);
             Assertions.checkState(frames.isEmpty());
-            finalBuilder.b = presentationTimeUs;
+            finalBuilder.presentationTimeUs = presentationTimeUs;
             frames.add(tempHolder);
             sampleQueue.add(finalBuilder);
             current = finalBuilder;
@@ -465,7 +465,7 @@ public final class ViewStateHelper {
             }
             return;
         }
-        currentBuilder.a.add(tempHolder);
+        currentBuilder.buffers.add(tempHolder);
     }
 
     public void reset() {
@@ -529,16 +529,16 @@ public final class ViewStateHelper {
                 while (queuealpha.size() > maxSize) {
                     VideoSeiSamples earliestChunk =
                             (VideoSeiSamples) queuealpha.poll();
-                    for (int i = 0; i < earliestChunk.a.size(); i++) {
-                        ((VideoSeiConsumer) owner).c(earliestChunk.b, (VideoSeiBuffer)
-                                        earliestChunk.a.get(i));
+                    for (int i = 0; i < earliestChunk.buffers.size(); i++) {
+                        ((VideoSeiConsumer) owner).c(earliestChunk.presentationTimeUs, (VideoSeiBuffer)
+                                        earliestChunk.buffers.get(i));
                         ((ArrayDeque) pool).push((VideoSeiBuffer)
-                                        earliestChunk.a.get(i));
+                                        earliestChunk.buffers.get(i));
                     }
-                    earliestChunk.a.clear();
+                    earliestChunk.buffers.clear();
                     VideoSeiSamples currentBuilder = (VideoSeiSamples) current;
                     if (currentBuilder != null
-                            && currentBuilder.b == earliestChunk.b) {
+                            && currentBuilder.presentationTimeUs == earliestChunk.presentationTimeUs) {
                         current = null;
                     }
                     ((ArrayDeque) slots).push(earliestChunk);
@@ -549,16 +549,16 @@ public final class ViewStateHelper {
                         (PriorityQueue) queue;
                 while (queuei2.size() > maxSize) {
                     AudioSeiSamples earliestChunk = (AudioSeiSamples) queuei2.poll();
-                    for (int i = 0; i < earliestChunk.a.size(); i++) {
-                        ((AudioSeiConsumer) owner).b(earliestChunk.b, (AudioSeiBuffer)
-                                        earliestChunk.a.get(i));
+                    for (int i = 0; i < earliestChunk.buffers.size(); i++) {
+                        ((AudioSeiConsumer) owner).b(earliestChunk.presentationTimeUs, (AudioSeiBuffer)
+                                        earliestChunk.buffers.get(i));
                         ((ArrayDeque) pool).push((AudioSeiBuffer)
-                                        earliestChunk.a.get(i));
+                                        earliestChunk.buffers.get(i));
                     }
-                    earliestChunk.a.clear();
+                    earliestChunk.buffers.clear();
                     AudioSeiSamples currentBuilder = (AudioSeiSamples) current;
                     if (currentBuilder != null
-                            && currentBuilder.b == earliestChunk.b) {
+                            && currentBuilder.presentationTimeUs == earliestChunk.presentationTimeUs) {
                         current = null;
                     }
                     ((ArrayDeque) slots).push(earliestChunk);
@@ -572,18 +572,18 @@ public final class ViewStateHelper {
             SeiSamples earliestChunk =
                     (SeiSamples)
                             ((PriorityQueue) queue).poll();
-            for (int i = 0; i < earliestChunk.a.size(); i++) {
+            for (int i = 0; i < earliestChunk.buffers.size(); i++) {
                 SeiConsumer videoSampleThreadout =
                         (SeiConsumer) owner;
-                videoSampleThreadout.c(earliestChunk.b, (SeiBuffer)
-                                earliestChunk.a.get(i));
+                videoSampleThreadout.c(earliestChunk.presentationTimeUs, (SeiBuffer)
+                                earliestChunk.buffers.get(i));
                 ((ArrayDeque) pool).push((SeiBuffer)
-                                earliestChunk.a.get(i));
+                                earliestChunk.buffers.get(i));
             }
-            earliestChunk.a.clear();
+            earliestChunk.buffers.clear();
             SeiSamples currentBuilder = (SeiSamples) current;
             if (currentBuilder != null
-                    && currentBuilder.b == earliestChunk.b) {
+                    && currentBuilder.presentationTimeUs == earliestChunk.presentationTimeUs) {
                 current = null;
             }
             ((ArrayDeque) slots)
