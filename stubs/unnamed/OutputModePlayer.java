@@ -4,13 +4,13 @@ package unnamed;
 import android.os.Looper;
 
 public final class OutputModePlayer {
-    public final Internal l;
-    public final PlayerListeners m = new PlayerListeners();
+    public final Internal internalPlayer;
+    public final PlayerListeners listeners = new PlayerListeners();
     private final Looper applicationLooper;
 
     public OutputModePlayer(Looper applicationLooper, PlayerHandler internalHandler) {
         this.applicationLooper = applicationLooper;
-        this.l = new Internal(internalHandler);
+        this.internalPlayer = new Internal(internalHandler);
     }
 
     public void verifyApplicationThread() {
@@ -20,10 +20,10 @@ public final class OutputModePlayer {
     }
 
     public static final class Internal {
-        public final PlayerHandler g;
+        public final PlayerHandler handler;
 
-        public Internal(PlayerHandler g) {
-            this.g = g;
+        public Internal(PlayerHandler handler) {
+            this.handler = handler;
         }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class OutputModePlayerHolder {
-    public OutputModePlayer b;
+    public OutputModePlayer player;
 }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class PlayerClock {
-    public PlayerHandler a(Looper looper, Handler.Callback callback) {
+    public PlayerHandler createHandler(Looper looper, Handler.Callback callback) {
         return new PlayerHandler(new Handler(looper, callback));
     }
 }

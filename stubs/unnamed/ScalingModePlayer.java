@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Looper;
 
 public final class ScalingModePlayer {
-    public final PlayerListeners n = new PlayerListeners();
+    public final PlayerListeners listeners = new PlayerListeners();
     private final Looper applicationLooper;
 
     public ScalingModePlayer(Looper applicationLooper) {

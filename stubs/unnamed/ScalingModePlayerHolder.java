@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ScalingModePlayerHolder {
-    public ScalingModePlayer a;
+    public ScalingModePlayer player;
 }

@@ -87,9 +87,9 @@ public final class ViewStateHelper {
             OutputModeClock c,
             OutputModePlayerHolder factory) {
         this.kind = 6;
-		var p = c.p(looper, null);
+		var p = c.createHandler(looper, null);
         this.owner = p;
-        var p2 = c.p(applicationLooper, null);
+        var p2 = c.createHandler(applicationLooper, null);
         this.pool = p2;
         this.queue = 0;
         this.current = 0;
@@ -128,8 +128,8 @@ public final class ViewStateHelper {
             PlayerClock builder,
             ScalingModePlayerHolder exoPlayerImpl) {
         this.kind = 1;
-        this.owner = builder.a(ac, null);
-        this.pool = builder.a(applicationLooper, null);
+        this.owner = builder.createHandler(ac, null);
+        this.pool = builder.createHandler(applicationLooper, null);
         this.queue = videoScalingMode;
         this.current = videoScalingMode;
         this.slots = exoPlayerImpl;
@@ -600,12 +600,12 @@ public final class ViewStateHelper {
             int x = (int) targetVideoOutput;
             int bty = (int) boxedVideoOutputMode;
             OutputModePlayer exoPlayerImplInternal =
-                    (OutputModePlayer) exoPlayerImpl.b;
+                    (OutputModePlayer) exoPlayerImpl.player;
             exoPlayerImplInternal.verifyApplicationThread();
             Handler handler =
                     exoPlayerImplInternal
-                            .l
-                            .g
+                            .internalPlayer
+                            .handler
                             .handler;
             SystemMessage msgBuilder = SystemMessagePool.obtain();
             msgBuilder.message = handler.obtainMessage(40, x, 0);
@@ -614,7 +614,7 @@ public final class ViewStateHelper {
                     new PlayerListenerEvent(
                             x,
                             20);
-            PlayerListeners basEventDeliverer = exoPlayerImplInternal.m;
+            PlayerListeners basEventDeliverer = exoPlayerImplInternal.listeners;
             basEventDeliverer.queueEvent(21, basDisplayEvent);
             basEventDeliverer.flushEvents();
         }
@@ -625,13 +625,13 @@ public final class ViewStateHelper {
         queue = newScalingMode;
         if (!boxedVideoScalingMode.equals(newScalingMode)) {
             ScalingModePlayer player =
-                    ((ScalingModePlayerHolder) slots).a;
+                    ((ScalingModePlayerHolder) slots).player;
             Integer newMode = (Integer) newScalingMode;
             int newModeValue = newMode;
             player.verifyApplicationThread();
             player.sendRendererMessage(1, 10, newMode);
             player.sendRendererMessage(2, 10, newMode);
-            player.n.sendEvent(21, new ScalingModeEvent(newModeValue, 6));
+            player.listeners.sendEvent(21, new ScalingModeEvent(newModeValue, 6));
         }
     }
 }
