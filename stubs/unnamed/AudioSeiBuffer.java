@@ -1,8 +1,4 @@
-// Stand-in for media3's ParsableByteArray (another obfuscated copy, the same as VideoSeiBuffer): C resets.
+// Stand-in for media3's ParsableByteArray (another obfuscated copy, the same as VideoSeiBuffer).
 package unnamed;
 
-public final class AudioSeiBuffer extends VideoSeiBuffer {
-    public void C(int limit) {
-        J(limit);
-    }
-}
+public final class AudioSeiBuffer extends VideoSeiBuffer {}

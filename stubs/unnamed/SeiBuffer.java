@@ -1,20 +1,20 @@
-// Stand-in for media3's ParsableByteArray (obfuscated copy): a data, b position.
+// Stand-in for media3's ParsableByteArray (obfuscated copy): its data and position.
 package unnamed;
 
 public class SeiBuffer {
-    public byte[] a = new byte[0];
-    public int b;
+    public byte[] data = new byte[0];
+    public int position;
     private int limit;
 
-    public void y(int limit) {
-        if (a.length < limit) {
-            a = new byte[limit];
+    public void reset(int limit) {
+        if (data.length < limit) {
+            data = new byte[limit];
         }
-        this.b = 0;
+        this.position = 0;
         this.limit = limit;
     }
 
-    public int B() {
-        return limit - b;
+    public int bytesLeft() {
+        return limit - position;
     }
 }

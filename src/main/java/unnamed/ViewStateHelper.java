@@ -285,10 +285,10 @@ public final class ViewStateHelper {
             } else {
                 tem = (SeiBuffer) srca.pop();
             }
-            tem.y(data.B());
-            byte[] bigArray = data.a;
-            byte[] bigArrayCopy = tem.a;
-            System.arraycopy(bigArray, data.b, bigArrayCopy, 0, tem.B());
+            tem.reset(data.bytesLeft());
+            byte[] bigArray = data.data;
+            byte[] bigArrayCopy = tem.data;
+            System.arraycopy(bigArray, data.position, bigArrayCopy, 0, tem.bytesLeft());
             SeiSamples currentBuilder = (SeiSamples) current;
             if (currentBuilder != null
                     && presentationTimeUs
@@ -371,11 +371,11 @@ public final class ViewStateHelper {
         } else {
             copiedData = (VideoSeiBuffer) sampleQueue.pop();
         }
-        copiedData.J(data.a());
+        copiedData.reset(data.bytesLeft());
 
-        byte[] originalData = data.a;
-        byte[] sourceBuffer = copiedData.a;
-        System.arraycopy(originalData, data.b, sourceBuffer, 0, copiedData.a());
+        byte[] originalData = data.data;
+        byte[] sourceBuffer = copiedData.data;
+        System.arraycopy(originalData, data.position, sourceBuffer, 0, copiedData.bytesLeft());
 
         VideoSeiSamples currentBuilder = (VideoSeiSamples) current;
         if (currentBuilder != null
@@ -437,10 +437,10 @@ public final class ViewStateHelper {
         } else {
             tempHolder = (AudioSeiBuffer) sampleStack.pop();
         }
-        tempHolder.C(data.a());
-        byte[] bitmask = data.a;
-        byte[] dataPointer = tempHolder.a;
-        System.arraycopy(bitmask, data.b, dataPointer, 0, tempHolder.a());
+        tempHolder.reset(data.bytesLeft());
+        byte[] bitmask = data.data;
+        byte[] dataPointer = tempHolder.data;
+        System.arraycopy(bitmask, data.position, dataPointer, 0, tempHolder.bytesLeft());
 
         AudioSeiSamples currentBuilder = (AudioSeiSamples) current;
         if (currentBuilder == null
