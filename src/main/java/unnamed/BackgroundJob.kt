@@ -143,9 +143,9 @@ class BackgroundJob(
             // Runs the kind 3 job with a fresh callback.
             coroutineScope { BackgroundJob(initializer, application, appKey, callback).invoke(this) }
 
-            val regulator = com.appodeal.ads.Regulators.sharedRegulator.value as com.appodeal.ads.regulator.o
-            val sharedRegulator = regulator.b.value as com.appodeal.ads.regulator.shared.SharedRegulator
-            val applicationContext = regulator.a.a.applicationContext
+            val regulator = com.appodeal.ads.Regulators.sharedRegulator.value as com.appodeal.ads.regulator.PrivacyRegulator
+            val sharedRegulator = regulator.sharedRegulator.value as com.appodeal.ads.regulator.shared.SharedRegulator
+            val applicationContext = regulator.contextHolder.provider.applicationContext
             // Preferences are read and the listener registered only once. The seven reads come
             // first, so the listener only reacts to later changes.
             if (!sharedRegulator.b.getAndSet(true)) {
@@ -166,7 +166,7 @@ class BackgroundJob(
                 (initializer.configProvider as com.appodeal.ads.adapters.bidmachine.native_ad.a).requestConfig()
 
             com.appodeal.ads.privacy.e.b =
-                ProviderAdapter(com.appodeal.ads.Regulators.sharedRegulator.value as com.appodeal.ads.regulator.o)
+                ProviderAdapter(com.appodeal.ads.Regulators.sharedRegulator.value as com.appodeal.ads.regulator.PrivacyRegulator)
 
             com.appodeal.ads.Regulators.loadConsent(context, false)
 

@@ -159,11 +159,11 @@ public final class Dispatcher
 
    @Override
    public void onConsentFormDismissed(ConsentManagerError error) {
-      com.appodeal.ads.regulator.m consent = (com.appodeal.ads.regulator.m)this.target;
+      com.appodeal.ads.regulator.ConsentRegulator consent = (com.appodeal.ads.regulator.ConsentRegulator)this.target;
       if (error == null) {
-         consent.a(com.appodeal.ads.regulator.a.a);
+         consent.setState(com.appodeal.ads.regulator.ConsentFormDismissed.INSTANCE);
       } else {
-         consent.a(new com.appodeal.ads.regulator.c(error));
+         consent.setState(new com.appodeal.ads.regulator.ConsentFailed(error));
       }
    }
 

@@ -6,7 +6,7 @@ import com.appodeal.ads.analytics.AppodealAnalytics
 import com.appodeal.ads.AdLifecycleTrackerHolder
 import com.appodeal.ads.modules.common.internal.Constants
 import com.appodeal.ads.networking.endpoint.EndpointIndexProvider
-import com.appodeal.ads.regulator.o
+import com.appodeal.ads.regulator.PrivacyRegulator
 import com.appodeal.ads.storage.PreferencesType
 import com.appodeal.ads.storage.StorageBridge
 import com.appodeal.ads.utils.Log
@@ -58,7 +58,7 @@ class SdkInitializer {
 
 /** Hands on data for requests: the privacy data from the regulator, or the general params (kind 18). */
 class ProviderAdapter(private val source: Any, private val kind: Int) : () -> Any? {
-    constructor(regulator: o) : this(regulator, 0)
+    constructor(regulator: PrivacyRegulator) : this(regulator, 0)
 
     override fun invoke(): Any? = when (kind) {
         18 -> {
@@ -71,8 +71,8 @@ class ProviderAdapter(private val source: Any, private val kind: Int) : () -> An
             )
         }
         else -> {
-            val regulator = source as o
-            val shared = regulator.b.value
+            val regulator = source as PrivacyRegulator
+            val shared = regulator.sharedRegulator.value
             mapOf(
                 "gdpr_applies" to shared.gdprApplies,
                 "tc_string" to shared.tcString,

@@ -99,15 +99,15 @@ class SuspendTask {
         )
     }
 
-    suspend fun checkRegulator(regulator: com.appodeal.ads.regulator.m) {
-        val result = regulator.c.loadConsent(regulator.a.a.applicationContext)
-        // A Result is either success or failure, so exactly one of the two regulator.a calls runs.
+    suspend fun checkRegulator(regulator: com.appodeal.ads.regulator.ConsentRegulator) {
+        val result = regulator.consentLoader.loadConsent(regulator.contextHolder.provider.applicationContext)
+        // A Result is either success or failure, so exactly one of the two regulator.setState calls runs.
         result.onSuccess {
-            regulator.a(com.appodeal.ads.regulator.d(it))
+            regulator.setState(com.appodeal.ads.regulator.ConsentLoaded(it))
         }
         val error = result.exceptionOrNull()
         if (error != null) {
-            regulator.a(com.appodeal.ads.regulator.c(error))
+            regulator.setState(com.appodeal.ads.regulator.ConsentFailed(error))
         }
     }
 

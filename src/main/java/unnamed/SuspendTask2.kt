@@ -226,9 +226,9 @@ completion: Continuation<Any?>?, @JvmField val caseIndex: Int) : SuspendLambda(2
        else -> Outcome(video)
       }
      }
-       21 ->  { ResultKt.throwOnFailure(result); val state = first as com.appodeal.ads.regulator.l
+       21 ->  { ResultKt.throwOnFailure(result); val state = first as com.appodeal.ads.regulator.ConsentState
      logInternal("ConsentSdk", "Consent state updated: $state")
-     (second as com.appodeal.ads.regulator.m).e.value = state
+     (second as com.appodeal.ads.regulator.ConsentRegulator).state.value = state
      unit
      }
        22 ->  { ResultKt.throwOnFailure(result);  (first as StorageLayer).getPreferences(PreferencesType.CampaignFrequency).edit().apply {

@@ -2,8 +2,8 @@ package com.appodeal.ads
 
 import android.content.Context
 import com.appodeal.ads.modules.common.internal.context.ContextProvider
-import com.appodeal.ads.regulator.m
-import com.appodeal.ads.regulator.o
+import com.appodeal.ads.regulator.ConsentRegulator
+import com.appodeal.ads.regulator.PrivacyRegulator
 import com.appodeal.ads.regulator.shared.SharedRegulator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,12 +17,12 @@ import unnamed.SuspendTask
  */
 object Regulators {
     @JvmField
-    val sharedRegulator: Lazy<o> = lazy {
-        o(o.ContextHolder { com.appodeal.ads.context.ContextProvider.INSTANCE.context }, lazy { SharedRegulator() })
+    val sharedRegulator: Lazy<PrivacyRegulator> = lazy {
+        PrivacyRegulator(PrivacyRegulator.ContextHolder { com.appodeal.ads.context.ContextProvider.INSTANCE.context }, lazy { SharedRegulator() })
     }
 
     @JvmField
-    val consentRegulator: Lazy<m> = lazy { m(ContextProvider { com.appodeal.ads.context.ContextProvider.INSTANCE.context }) }
+    val consentRegulator: Lazy<ConsentRegulator> = lazy { ConsentRegulator(ContextProvider { com.appodeal.ads.context.ContextProvider.INSTANCE.context }) }
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 

@@ -133,10 +133,10 @@ public class AppStart {
             System.out.println("ad SDK breadcrumb: " + crumb);
         }
         // The consent the ad SDK's regulator loaded from its server once the activity resumed.
-        for (int i = 0; i < 200 && com.appodeal.ads.Regulators.consentRegulator.getValue().e.getValue() == null; i++) {
+        for (int i = 0; i < 200 && com.appodeal.ads.Regulators.consentRegulator.getValue().state.getValue() == null; i++) {
             Thread.sleep(50);
         }
-        System.out.println("ad SDK consent: " + com.appodeal.ads.Regulators.consentRegulator.getValue().e.getValue());
+        System.out.println("ad SDK consent: " + com.appodeal.ads.Regulators.consentRegulator.getValue().state.getValue());
         adServer.stop();
     }
 

@@ -1,11 +1,11 @@
 package com.appodeal.ads.regulator
 
 /** The consent was loaded: the consent itself. */
-class d(@JvmField val a: Any?) : l() {
-    override fun toString() = "Loaded($a)"
+class ConsentLoaded(@JvmField val consent: Any?) : ConsentState() {
+    override fun toString() = "Loaded($consent)"
 }
 
 /** The consent could not be loaded, or its form failed: the error. */
-class c(@JvmField val a: Throwable?) : l() {
-    override fun toString() = "Failed($a)"
+class ConsentFailed(@JvmField val error: Throwable?) : ConsentState() {
+    override fun toString() = "Failed($error)"
 }

@@ -76,15 +76,15 @@ public class ConsentLoaderTest {
         // The SDK's start has the regulator load the consent once an activity is resumed.
         com.appodeal.ads.context.ContextProvider.INSTANCE.activityHolder.activityFlow.setValue(new WeakReference<>(activity));
         // The regulator is shared: an earlier test's SDK start may have left its state.
-        Regulators.consentRegulator.getValue().e.setValue(null);
+        Regulators.consentRegulator.getValue().state.setValue(null);
         Regulators.INSTANCE.loadConsent(activity.getApplication(), false);
         Object state = null;
-        for (int i = 0; i < 500 && !(state instanceof com.appodeal.ads.regulator.d); i++) {
+        for (int i = 0; i < 500 && !(state instanceof com.appodeal.ads.regulator.ConsentLoaded); i++) {
             Thread.sleep(10);
-            state = Regulators.consentRegulator.getValue().e.getValue();
+            state = Regulators.consentRegulator.getValue().state.getValue();
         }
         assertEquals(new ConsentResult(ConsentStatus.Required, PrivacyOptionsRequirementStatus.NotRequired),
-                ((com.appodeal.ads.regulator.d) state).a);
+                ((com.appodeal.ads.regulator.ConsentLoaded) state).consent);
 
         storeAppKey("");
         assertTrue(load() instanceof Throwable);

@@ -1,5 +1,5 @@
 package com.appodeal.ads.regulator;
 
 /** A consent state of the ad SDK's regulator. */
-public abstract class l {
+public abstract class ConsentState {
 }
