@@ -67,7 +67,7 @@ public final class BackgroundCleanupTask extends SuspendLambda implements Functi
       case 7:
          return new BackgroundCleanupTask((ActionTask)target, continuation, 7);
       case 8:
-         return new BackgroundCleanupTask((com.appodeal.consent.cache.d)target, continuation, 8);
+         return new BackgroundCleanupTask((com.appodeal.consent.cache.PrivacyPreferences)target, continuation, 8);
       case 9:
          return new BackgroundCleanupTask((AdPhase)target, continuation, 9);
       case 10:
@@ -125,7 +125,7 @@ public final class BackgroundCleanupTask extends SuspendLambda implements Functi
          result = unit;
          break;
       case 8:
-         new BackgroundCleanupTask((com.appodeal.consent.cache.d)target, continuation, 8).invokeSuspend(unit);
+         new BackgroundCleanupTask((com.appodeal.consent.cache.PrivacyPreferences)target, continuation, 8).invokeSuspend(unit);
          result = unit;
          break;
       case 9:
@@ -232,7 +232,7 @@ public final class BackgroundCleanupTask extends SuspendLambda implements Functi
       case 8:
          ResultKt.throwOnFailure(result);
          com.appodeal.ads.adapters.bidmachine.BidMachineUtils.logConsentDebug("[PrivacyPreferences] - clearCmpPreferences", null);
-         SharedPreferences preferences = ((com.appodeal.consent.cache.d)target).a;
+         SharedPreferences preferences = ((com.appodeal.consent.cache.PrivacyPreferences)target).cmpPreferences;
          // An unset lateinit preferences field throws before anything is cleared.
          if (preferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException("cmpPreferences");

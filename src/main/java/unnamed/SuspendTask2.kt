@@ -285,13 +285,13 @@ completion: Continuation<Any?>?, @JvmField val caseIndex: Int) : SuspendLambda(2
        28 ->  { 
       val context = second as Context
       ResultKt.throwOnFailure(result)
-      val privacyPreferences = first as com.appodeal.consent.cache.d
+      val privacyPreferences = first as com.appodeal.consent.cache.PrivacyPreferences
       // getAndSet makes initialization happen once, even with concurrent callers; later calls
       // change nothing.
-      if (!privacyPreferences.c.getAndSet(true)) {
+      if (!privacyPreferences.initialized.getAndSet(true)) {
       BidMachineUtils.logConsentDebug("[PrivacyPreferences] - init", null)
-      privacyPreferences.a = context.getSharedPreferences("stack_consent_file", Context.MODE_PRIVATE)
-      privacyPreferences.b = PreferenceManager.getDefaultSharedPreferences(context)
+      privacyPreferences.cmpPreferences = context.getSharedPreferences("stack_consent_file", Context.MODE_PRIVATE)
+      privacyPreferences.defaultPreferences = PreferenceManager.getDefaultSharedPreferences(context)
      }
       unit
      }

@@ -119,7 +119,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 return new SuspendWorker((ValueHolder) this.receiver,
                         (AppTimes) adViewValue, (Session) overrideValue, continuation, 11);
             case 12: {
-                SuspendWorker suspendWorker = new SuspendWorker((com.appodeal.consent.cache.e) adViewValue, (com.appodeal.consent.cache.d) overrideValue, continuation, 12);
+                SuspendWorker suspendWorker = new SuspendWorker((com.appodeal.consent.cache.CmpSource) adViewValue, (com.appodeal.consent.cache.PrivacyPreferences) overrideValue, continuation, 12);
                 suspendWorker.receiver = receiverValue;
                 return suspendWorker;
             }
@@ -552,12 +552,12 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
             case 12: {
                 ResultKt.throwOnFailure(outcome);
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                com.appodeal.consent.cache.e cmpSource = (com.appodeal.consent.cache.e) this.adView;
-                BidMachineUtils.logConsentDebug("[PrivacyPreferences] - getCmpConsent: ".concat(cmpSource.a), null);
+                com.appodeal.consent.cache.CmpSource cmpSource = (com.appodeal.consent.cache.CmpSource) this.adView;
+                BidMachineUtils.logConsentDebug("[PrivacyPreferences] - getCmpConsent: ".concat(cmpSource.name), null);
                 // The stack source is stored Base64-encoded under a fixed key. Every other source
                 // reads its raw string under its own name.
-                boolean isStack = cmpSource.equals(com.appodeal.consent.cache.e.c);
-                SharedPreferences cmpPreferences = ((com.appodeal.consent.cache.d) this.override).a;
+                boolean isStack = cmpSource.equals(com.appodeal.consent.cache.CmpSource.STACK);
+                SharedPreferences cmpPreferences = ((com.appodeal.consent.cache.PrivacyPreferences) this.override).cmpPreferences;
                 String consent;
                 if (isStack) {
                     // An unset cmpPreferences throws an uninitialised-property exception rather
@@ -583,7 +583,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                         Intrinsics.throwUninitializedPropertyAccessException("cmpPreferences");
                         throw null;
                     }
-                    consent = cmpPreferences.getString(cmpSource.a, null);
+                    consent = cmpPreferences.getString(cmpSource.name, null);
                 }
                 // Absent or unparsable consent yields null. A parse error never escapes this
                 // block.
