@@ -284,7 +284,7 @@ class BackgroundJob(
                 Log.log(
                     "SDK-Public",
                     "Initialize",
-                    "Google play services version: " + com.appodeal.ads.g3.c(context)
+                    "Google play services version: " + com.appodeal.ads.PlayServicesInfo.versionName(context)
                 )
                 val appodealPackageAddedReceiver = AppodealPackageAddedReceiver()
                 appodealPackageAddedReceiver.register(context)

@@ -87,7 +87,7 @@ public final class DispatchRunnable2 implements Runnable {
             ContextProvider arg1,
             AdUnitParams arg2,
             com.appodeal.ads.InitCallback arg3,
-            com.appodeal.ads.f6 ignored) {
+            com.appodeal.ads.AdRequest ignored) {
         this.opcode = 22;
         this.target = target;
         this.arg1 = arg1;
@@ -519,13 +519,13 @@ public final class DispatchRunnable2 implements Runnable {
                 try {
                     adObject.f.load(contextProvider, adObject.g, adUnitParams, adObject.h_2);
                 } catch (Throwable error) {
-                    com.appodeal.ads.e loadCallback = (com.appodeal.ads.e) loadCallbackHolder.a;
+                    com.appodeal.ads.LoadFailureCallback loadCallback = (com.appodeal.ads.LoadFailureCallback) loadCallbackHolder.a;
                     Log.log(error);
                     if (error instanceof JSONException) {
-                        loadCallback.a(LoadingError.IncorrectAdunit);
+                        loadCallback.onLoadFailed(LoadingError.IncorrectAdunit);
                         return;
                     } else {
-                        loadCallback.a(LoadingError.InternalError);
+                        loadCallback.onLoadFailed(LoadingError.InternalError);
                         return;
                     }
                 }
@@ -533,7 +533,7 @@ public final class DispatchRunnable2 implements Runnable {
             case 23:
                 C0.a(
                         (ContextProvider) this.target,
-                        (com.appodeal.ads.f6) first,
+                        (com.appodeal.ads.AdRequest) first,
                         (com.appodeal.ads.u) second,
                         (AdNetworkInitializationListener) third);
                 return;

@@ -129,7 +129,7 @@ public final class MultiTaskRunnable implements Runnable {
      * Kind 10. Only the activity and the four objects after it are kept, in the slots case 10
      * reads.
      */
-    public MultiTaskRunnable(com.appodeal.ads.a1 a1, Activity activity, com.appodeal.ads.segments.c impressionSegment, com.appodeal.ads.f6 adRequestParams, com.appodeal.ads.w0 adObjectHolder, com.appodeal.ads.u adCallbackHolder) {
+    public MultiTaskRunnable(com.appodeal.ads.a1 a1, Activity activity, com.appodeal.ads.segments.c impressionSegment, com.appodeal.ads.AdRequest adRequestParams, com.appodeal.ads.FullscreenAdObject adObjectHolder, com.appodeal.ads.u adCallbackHolder) {
         this.kind = 10;
         this.arg1 = activity;
         this.arg2 = impressionSegment;
@@ -494,8 +494,8 @@ public final class MultiTaskRunnable implements Runnable {
             case 10:
                 Activity activity = (Activity) arg1;
                 com.appodeal.ads.segments.c impressionSegment = (com.appodeal.ads.segments.c) arg2;
-                com.appodeal.ads.f6 adRequestParams = (com.appodeal.ads.f6) arg3;
-                AdObject adObjectHolder = (com.appodeal.ads.w0) arg4;
+                com.appodeal.ads.AdRequest adRequestParams = (com.appodeal.ads.AdRequest) arg3;
+                AdObject adObjectHolder = (com.appodeal.ads.FullscreenAdObject) arg4;
                 com.appodeal.ads.u adCallbackHolder = (com.appodeal.ads.u) arg5;
                 AudioManager audioManager = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
                 // When the ringer volume (stream 2) is 0 and the SdkSettings.muteWhenRingerSilent flag is set, the current
@@ -504,7 +504,7 @@ public final class MultiTaskRunnable implements Runnable {
                     com.appodeal.ads.SdkSettings.savedMusicVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                     audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
                 }
-                if (com.appodeal.ads.segments.c.e(adRequestParams.l())) {
+                if (com.appodeal.ads.segments.c.e(adRequestParams.getAdType())) {
                     long currentTimeMillis = System.currentTimeMillis();
                     JSONObject intervals = impressionSegment.c.optJSONObject("impression_interval");
                     // The interval is given in seconds and turned into milliseconds. Example: 30
@@ -553,7 +553,7 @@ public final class MultiTaskRunnable implements Runnable {
                         com.appodeal.ads.utils.Log.log(e);
                     }
                 }
-                AdType adType = adRequestParams.l();
+                AdType adType = adRequestParams.getAdType();
                 AdNetwork adNetwork = adObjectHolder.b_3;
                 com.appodeal.ads.n0 adTaskRunnable = new com.appodeal.ads.n0(1, adCallbackHolder, adRequestParams, adObjectHolder);
                 adType.getClass();

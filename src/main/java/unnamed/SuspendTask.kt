@@ -63,8 +63,8 @@ class SuspendTask {
         )
     }
 
-    suspend fun requestBidMachine(item: com.appodeal.ads.k3) {
-        com.appodeal.ads.networking.processors.c.b.a(item)
+    suspend fun requestBidMachine(item: com.appodeal.ads.AdRequestItem) {
+        com.appodeal.ads.networking.processors.AdRequestProcessor.instance.process(item)
     }
 
     suspend fun observeNetwork(observer: com.appodeal.ads.network.state.NetworkStateObserver) {
@@ -129,7 +129,7 @@ class SuspendTask {
                     // A null tag is sent as false.
                     this.setTagForUnderAgeOfConsent(parameters.tagForUnderAgeOfConsent ?: false)
                 }.build(),
-                com.appodeal.ads.h1(8, continuation, appodealConsent),
+                com.appodeal.ads.ConsentInfoUpdateSuccessListener(8, continuation, appodealConsent),
                 com.appodeal.ads.regulator.usecases.ConsentInfoUpdateFailureListener(continuation)
             )
         }

@@ -107,7 +107,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
             case 7:
                 return new SuspendWorker((AnimationEventInterceptor) this.receiver, (Object[]) adViewValue, (AnimationEventType) overrideValue, continuation, 7);
             case 8:
-                return new SuspendWorker((com.appodeal.ads.RequestCallbacksHolder) this.receiver, (AdType) adViewValue, (com.appodeal.ads.f6) overrideValue, continuation, 8);
+                return new SuspendWorker((com.appodeal.ads.RequestCallbacksHolder) this.receiver, (AdType) adViewValue, (com.appodeal.ads.AdRequest) overrideValue, continuation, 8);
             case 9:
                 return new SuspendWorker((String) this.receiver, (SharedRegulator) adViewValue, (SharedPreferences) overrideValue, continuation, 9);
             case 10: {
@@ -448,10 +448,10 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 AppodealRequestCallbacks appodealRequestCallbacks = ((com.appodeal.ads.RequestCallbacksHolder) this.receiver).callbacks;
                 if (appodealRequestCallbacks != null) {
                     String displayName = ((AdType) this.adView).getDisplayName();
-                    com.appodeal.ads.f6 adRequestParams = (com.appodeal.ads.f6) this.override;
+                    com.appodeal.ads.AdRequest adRequestParams = (com.appodeal.ads.AdRequest) this.override;
                     // The third argument is true only if w or x is set. With both false it is
                     // false.
-                    appodealRequestCallbacks.onWaterfallFinish(displayName, adRequestParams.s, !adRequestParams.w && !adRequestParams.x ? false : matched);
+                    appodealRequestCallbacks.onWaterfallFinish(displayName, adRequestParams.id, !adRequestParams.w && !adRequestParams.x ? false : matched);
                 }
                 return Unit.INSTANCE;
             }

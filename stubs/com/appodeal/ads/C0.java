@@ -2,5 +2,5 @@
 package com.appodeal.ads;
 
 public class C0 {
-    public static void a(com.appodeal.ads.modules.common.internal.context.ContextProvider provider, f6 request, u adUnit, AdNetworkInitializationListener listener) {}
+    public static void a(com.appodeal.ads.modules.common.internal.context.ContextProvider provider, AdRequest request, u adUnit, AdNetworkInitializationListener listener) {}
 }

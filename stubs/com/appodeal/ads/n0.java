@@ -2,6 +2,6 @@
 package com.appodeal.ads;
 
 public class n0 {
-    public n0(int a0, com.appodeal.ads.u a1, com.appodeal.ads.f6 a2, com.appodeal.ads.AdObject a3) { }
-    public n0(int a0, com.appodeal.ads.f6 a1, com.appodeal.ads.AdObject a2, com.appodeal.ads.segments.c a3) { }
+    public n0(int a0, com.appodeal.ads.u a1, com.appodeal.ads.AdRequest a2, com.appodeal.ads.AdObject a3) { }
+    public n0(int a0, com.appodeal.ads.AdRequest a1, com.appodeal.ads.AdObject a2, com.appodeal.ads.segments.c a3) { }
 }

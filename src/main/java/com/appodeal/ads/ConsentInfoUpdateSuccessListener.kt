@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
 /** Kind 8: resumes a user messaging platform update with the platform's consent information. */
-class h1(kind: Int, private val continuation: Continuation<Any?>, private val value: Any?) :
+class ConsentInfoUpdateSuccessListener(kind: Int, private val continuation: Continuation<Any?>, private val value: Any?) :
     ConsentInformation.OnConsentInfoUpdateSuccessListener {
     override fun onConsentInfoUpdateSuccess() = continuation.resume(value)
 }

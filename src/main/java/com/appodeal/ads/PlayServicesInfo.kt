@@ -4,9 +4,9 @@ import android.content.Context
 import android.content.pm.PackageManager
 
 /** Google Play services on the device. */
-object g3 {
+object PlayServicesInfo {
     /** Its version name, or "unknown" when it isn't installed. */
-    fun c(context: Context): String = try {
+    fun versionName(context: Context): String = try {
         context.packageManager.getPackageInfo("com.google.android.gms", 0).versionName ?: "unknown"
     } catch (e: PackageManager.NameNotFoundException) {
         "unknown"

@@ -2,13 +2,13 @@
 package com.appodeal.ads.networking.processors
 
 import com.appodeal.ads.ext.logInternal
-import com.appodeal.ads.k3
+import com.appodeal.ads.AdRequestItem
 
-class c {
-    fun a(item: k3) = logInternal("Request", "Request for ${item.adType}")
+class AdRequestProcessor {
+    fun process(item: AdRequestItem) = logInternal("Request", "Request for ${item.adType}")
 
     companion object {
         @JvmField
-        val b = c()
+        val instance = AdRequestProcessor()
     }
 }

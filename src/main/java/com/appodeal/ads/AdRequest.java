@@ -1,0 +1,17 @@
+package com.appodeal.ads;
+
+/** An ad request: its id, whether it loaded (w) or was shown (x), and its ad type. */
+public final class AdRequest {
+    public final String id;
+    public volatile boolean w;
+    public volatile boolean x;
+    public com.appodeal.ads.modules.common.internal.adtype.AdType adType;
+
+    public AdRequest(String id) {
+        this.id = id;
+    }
+
+    public com.appodeal.ads.modules.common.internal.adtype.AdType getAdType() {
+        return adType;
+    }
+}
