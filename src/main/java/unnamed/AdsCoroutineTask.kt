@@ -76,7 +76,7 @@ suspend fun notifyServices(urls: ArrayList<String>, key: String, params: Map<Str
     for (url in urls) {
         // static access, value unused
         com.appodeal.ads.SdkState.started
-        com.appodeal.ads.services.j.a.value.c(url, key, params)
+        com.appodeal.ads.services.AnalyticsServices.instance.value.sendEvent(url, key, params)
     }
 }
 

@@ -165,7 +165,7 @@ class BackgroundJob(
             val configResult =
                 (initializer.configProvider as com.appodeal.ads.adapters.bidmachine.native_ad.a).requestConfig()
 
-            com.appodeal.ads.privacy.e.b =
+            com.appodeal.ads.privacy.PrivacyDataProviderHolder.provider =
                 ProviderAdapter(com.appodeal.ads.Regulators.sharedRegulator.value as com.appodeal.ads.regulator.PrivacyRegulator)
 
             com.appodeal.ads.Regulators.loadConsent(context, false)
@@ -222,7 +222,7 @@ class BackgroundJob(
                 logInternal("AdLifecycleTracker", "Initialized")
 
                 context = application.getApplicationContext()
-                val storage = (initializer.storage as com.appodeal.ads.storage.a).a
+                val storage = (initializer.storage as com.appodeal.ads.storage.StorageLayerHolder).layer
                 withContext(
                     storage.a.value as CoroutineContext,
                     com.appodeal.ads.storage.SaveAppKeyTask(2, null, storage, appKey) as suspend CoroutineScope.() -> Any?
@@ -230,7 +230,7 @@ class BackgroundJob(
 
                 NetworkStatus.init(context)
                 // Debug override first, then the configured endpoint, then the default one
-                val endpoint = com.appodeal.ads.utils.debug.e.d.value as String?
+                val endpoint = com.appodeal.ads.utils.debug.DebugOverrides.endpoint.value as String?
                     ?: com.appodeal.ads.SdkSettings.endpoint
                     ?: "https://c.appbaqend.com:443"
                 AppodealEndpoints.init(endpoint, initializer.indexProvider as IndexProvider)
@@ -250,7 +250,7 @@ class BackgroundJob(
                 com.appodeal.ads.utils.AppInfo.readVersion(context)
                 com.appodeal.ads.utils.AppInfo.readDensity(context)
                 com.appodeal.ads.utils.campaign_frequency.CampaignImpressions.reset()
-                com.appodeal.ads.segments.d.b()
+                com.appodeal.ads.segments.SegmentsLoader.load()
                 val sdkVersion = Constants.SDK_VERSION
                 // Formats the build date as two-digit day, month and year with no separators.
                 val format = DateFormat.format("ddMMyy", Constants.BUILD_DATE)

@@ -540,11 +540,11 @@ public final class MultiTaskRunnable implements Runnable {
                         impressions.put(nowSeconds);
                         String segmentId = String.valueOf(impressionSegment.a_4);
                         String impressionsJson = impressions.toString();
-                        com.appodeal.ads.storage.a storageBridge = impressionSegment.h_2;
+                        com.appodeal.ads.storage.StorageLayerHolder storageBridge = impressionSegment.h_2;
                         storageBridge.getClass();
                         segmentId.getClass();
                         impressionsJson.getClass();
-                        com.appodeal.ads.storage.StorageLayer storageLayer = storageBridge.a;
+                        com.appodeal.ads.storage.StorageLayer storageLayer = storageBridge.layer;
                         storageLayer.getClass();
                         // The JSON is written on the storage layer's own scope and does not block
                         // this thread.

@@ -26,8 +26,8 @@ import kotlinx.coroutines.launch
 class SdkInitializer {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     val sessionManager = SessionManager.INSTANCE
-    val storage = com.appodeal.ads.storage.a(StorageBridge.INSTANCE.preferencesProvider)
-    val configProvider = com.appodeal.ads.adapters.bidmachine.native_ad.a(storage.a)
+    val storage = com.appodeal.ads.storage.StorageLayerHolder(StorageBridge.INSTANCE.preferencesProvider)
+    val configProvider = com.appodeal.ads.adapters.bidmachine.native_ad.a(storage.layer)
     val errorCollector = com.appodeal.ads.adapters.bidmachine.native_ad.a(ArrayList<Any?>())
     val analytics = AppodealAnalytics
     val networkInitializer = NetworkInitializer()
@@ -63,7 +63,7 @@ class ProviderAdapter(private val source: Any, private val kind: Int) : () -> An
     override fun invoke(): Any? = when (kind) {
         18 -> {
             val initializer = source as SdkInitializer
-            val preferences = initializer.storage.a.getPreferences(PreferencesType.Default)
+            val preferences = initializer.storage.layer.getPreferences(PreferencesType.Default)
             mapOf(
                 "app_key" to preferences.getString("app_key", null),
                 "sdk_version" to Constants.SDK_VERSION,

@@ -53,7 +53,7 @@ class SuspendTask {
     }
 
     suspend fun reportRevenue(info: RevenueInfo) {
-        com.appodeal.ads.services.j.a.value.b(info)
+        com.appodeal.ads.services.AnalyticsServices.instance.value.reportRevenue(info)
         com.appodeal.ads.SdkState.revenueCallbacks?.onAdRevenueReceive(info)
         val revenueReporter = com.appodeal.ads.SdkState.requestCallbacks.value
         // The report is launched in the reporter's scope and not awaited, so this returns before

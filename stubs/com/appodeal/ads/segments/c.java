@@ -7,7 +7,7 @@ public class c {
     public long f;
     public com.appodeal.ads.utils.session.h g;
     public int a_4;
-    public com.appodeal.ads.storage.a h_2;
+    public com.appodeal.ads.storage.StorageLayerHolder h_2;
 
     public static boolean e(com.appodeal.ads.modules.common.internal.adtype.AdType type) {
         return false;

@@ -3,8 +3,8 @@ package com.appodeal.ads.storage
 import com.appodeal.ads.network.AppodealEndpoints
 import kotlinx.coroutines.CoroutineScope
 
-/** The SDK's storage as its start uses it (a). */
-class a(@JvmField val a: StorageLayer)
+/** The SDK's storage layer as its start uses it. */
+class StorageLayerHolder(@JvmField val layer: StorageLayer)
 
 /** Kind 2 stores the app key. */
 class SaveAppKeyTask(kind: Int, completion: Any?, private val storage: StorageLayer, private val value: String) :

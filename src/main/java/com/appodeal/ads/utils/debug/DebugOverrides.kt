@@ -3,12 +3,12 @@ package com.appodeal.ads.utils.debug
 import com.appodeal.ads.network.httpclients.ServiceFactory
 
 /**
- * The debug settings the SDK's start reads: d is the server endpoint set for debugging, if any. It
+ * The debug settings the SDK's start reads: the server endpoint set for debugging, if any. It
  * is read anew at each use, so a changed setting counts at the next start.
  */
-object e {
+object DebugOverrides {
     @JvmField
-    val d: Lazy<Any?> = object : Lazy<Any?> {
+    val endpoint: Lazy<Any?> = object : Lazy<Any?> {
         override val value: Any?
             get() = ServiceFactory(23).invoke()
 

@@ -1,8 +1,0 @@
-package com.appodeal.ads.segments
-
-/** Loads the user segments when the SDK starts (b). */
-object d {
-    fun b() {
-        SegmentManager.segmentsLazy.value
-    }
-}
