@@ -129,7 +129,7 @@ public final class MultiTaskRunnable implements Runnable {
      * Kind 10. Only the activity and the four objects after it are kept, in the slots case 10
      * reads.
      */
-    public MultiTaskRunnable(com.appodeal.ads.a1 a1, Activity activity, com.appodeal.ads.segments.c impressionSegment, com.appodeal.ads.AdRequest adRequestParams, com.appodeal.ads.FullscreenAdObject adObjectHolder, com.appodeal.ads.u adCallbackHolder) {
+    public MultiTaskRunnable(com.appodeal.ads.a1 a1, Activity activity, com.appodeal.ads.segments.ImpressionSegment impressionSegment, com.appodeal.ads.AdRequest adRequestParams, com.appodeal.ads.FullscreenAdObject adObjectHolder, com.appodeal.ads.u adCallbackHolder) {
         this.kind = 10;
         this.arg1 = activity;
         this.arg2 = impressionSegment;
@@ -493,7 +493,7 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             case 10:
                 Activity activity = (Activity) arg1;
-                com.appodeal.ads.segments.c impressionSegment = (com.appodeal.ads.segments.c) arg2;
+                com.appodeal.ads.segments.ImpressionSegment impressionSegment = (com.appodeal.ads.segments.ImpressionSegment) arg2;
                 com.appodeal.ads.AdRequest adRequestParams = (com.appodeal.ads.AdRequest) arg3;
                 AdObject adObjectHolder = (com.appodeal.ads.FullscreenAdObject) arg4;
                 com.appodeal.ads.u adCallbackHolder = (com.appodeal.ads.u) arg5;
@@ -504,9 +504,9 @@ public final class MultiTaskRunnable implements Runnable {
                     com.appodeal.ads.SdkSettings.savedMusicVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                     audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
                 }
-                if (com.appodeal.ads.segments.c.e(adRequestParams.getAdType())) {
+                if (com.appodeal.ads.segments.ImpressionSegment.e(adRequestParams.getAdType())) {
                     long currentTimeMillis = System.currentTimeMillis();
-                    JSONObject intervals = impressionSegment.c.optJSONObject("impression_interval");
+                    JSONObject intervals = impressionSegment.settings.optJSONObject("impression_interval");
                     // The interval is given in seconds and turned into milliseconds. Example: 30
                     // gives 30000. A missing value gives -1000, which is not positive, so f is not
                     // set.
@@ -514,33 +514,33 @@ public final class MultiTaskRunnable implements Runnable {
                     if (fullscreenInterval > 0) {
                         impressionSegment.f = currentTimeMillis;
                     }
-                    com.appodeal.ads.segments.c.j_2 = currentTimeMillis;
+                    com.appodeal.ads.segments.ImpressionSegment.j_2 = currentTimeMillis;
                     // Impression times are stored in seconds, while the fields set above hold
                     // milliseconds.
                     long nowSeconds = System.currentTimeMillis() / 1000;
-                    com.appodeal.ads.utils.session.i sessionState = impressionSegment.g.a_4;
-                    if (sessionState.f.get()) {
+                    com.appodeal.ads.utils.session.SessionTracker sessionState = impressionSegment.sessionTrackerHolder.tracker;
+                    if (sessionState.started.get()) {
                         // Raises the impression count of the active session until the swap succeeds.
-                        AtomicStateRef atomicStateRef = (AtomicStateRef) sessionState.i.getValue();
+                        AtomicStateRef atomicStateRef = (AtomicStateRef) sessionState.stateRef.getValue();
                         Object currentValue;
-                        com.appodeal.ads.utils.session.c sessionInfo;
-                        com.appodeal.ads.utils.session.b activeSession;
+                        com.appodeal.ads.utils.session.SessionsState sessionInfo;
+                        com.appodeal.ads.utils.session.SessionRecord activeSession;
                         // The loop retries when another thread changed the state between the read
                         // and the swap, so no increment is lost.
                         do {
                             currentValue = atomicStateRef.getValue();
-                            sessionInfo = (com.appodeal.ads.utils.session.c) currentValue;
-                            activeSession = sessionInfo.b;
-                        } while (!atomicStateRef.compareAndSet(currentValue, com.appodeal.ads.utils.session.c.a(sessionInfo, null, com.appodeal.ads.utils.session.b.a(activeSession, 0L, 0L, 0L, 0L, activeSession.i + 1L, 255), null, 5)));
+                            sessionInfo = (com.appodeal.ads.utils.session.SessionsState) currentValue;
+                            activeSession = sessionInfo.activeSession;
+                        } while (!atomicStateRef.compareAndSet(currentValue, com.appodeal.ads.utils.session.SessionsState.copy(sessionInfo, null, com.appodeal.ads.utils.session.SessionRecord.copy(activeSession, 0L, 0L, 0L, 0L, activeSession.impressionsCount + 1L, 255), null, 5)));
                     }
                     // A failure here is only logged, so saving the impression list never stops the
                     // show.
                     try {
-                        JSONArray impressions = impressionSegment.b();
+                        JSONArray impressions = impressionSegment.impressions();
                         impressions.put(nowSeconds);
-                        String segmentId = String.valueOf(impressionSegment.a_4);
+                        String segmentId = String.valueOf(impressionSegment.id);
                         String impressionsJson = impressions.toString();
-                        com.appodeal.ads.storage.StorageLayerHolder storageBridge = impressionSegment.h_2;
+                        com.appodeal.ads.storage.StorageLayerHolder storageBridge = impressionSegment.storage;
                         storageBridge.getClass();
                         segmentId.getClass();
                         impressionsJson.getClass();
@@ -548,7 +548,7 @@ public final class MultiTaskRunnable implements Runnable {
                         storageLayer.getClass();
                         // The JSON is written on the storage layer's own scope and does not block
                         // this thread.
-                        Launcher.launch((LaunchScope) storageLayer.b.getValue(), null, null, new com.appodeal.ads.storage.h(storageLayer, segmentId, impressionsJson, null, 1), 3);
+                        Launcher.launch((LaunchScope) storageLayer.b.getValue(), null, null, new com.appodeal.ads.storage.StorageWriteTask(storageLayer, segmentId, impressionsJson, null, 1), 3);
                     } catch (Exception e) {
                         com.appodeal.ads.utils.Log.log(e);
                     }
@@ -560,7 +560,7 @@ public final class MultiTaskRunnable implements Runnable {
                 adNetwork.getClass();
                 // The registry keeps one launched job per ad type. A later show of the same type
                 // replaces the entry.
-                com.appodeal.ads.utils.h.a.put(adType, Launcher.launch(com.appodeal.ads.utils.h.b, null, null, new AdTaskCoroutine(adType, adNetwork, adTaskRunnable, null, 22), 3));
+                com.appodeal.ads.utils.AdTaskRegistry.jobs.put(adType, Launcher.launch(com.appodeal.ads.utils.AdTaskRegistry.scope, null, null, new AdTaskCoroutine(adType, adNetwork, adTaskRunnable, null, 22), 3));
                 UnifiedAd unifiedAd = adObjectHolder.f;
                 // onPrepareToShow runs before show. Missing params are reported to the callback as
                 // a show failure.

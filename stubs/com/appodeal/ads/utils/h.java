@@ -1,7 +1,0 @@
-// Stand-in for Appodeal's ad task registry (obfuscated h).
-package com.appodeal.ads.utils;
-
-public class h {
-    public static final java.util.EnumMap a = new java.util.EnumMap(com.appodeal.ads.modules.common.internal.adtype.AdType.class);
-    public static final unnamed.LaunchScope b = new unnamed.TaskScope(kotlinx.coroutines.Dispatchers.getDefault());
-}
