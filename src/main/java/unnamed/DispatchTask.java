@@ -286,32 +286,32 @@ public final class DispatchTask implements Runnable {
                 com.ironsource.cb.c((Activity) first, (com.ironsource.cb) second, (String) third);
                 break;
             case 25:
-                com.appodeal.ads.adapters.bidmachine.b initializer = (com.appodeal.ads.adapters.bidmachine.b) first;
+                com.appodeal.ads.adapters.bidmachine.BidMachineInitializer initializer = (com.appodeal.ads.adapters.bidmachine.BidMachineInitializer) first;
                 ArrayList arrayList = (ArrayList) second;
                 LoadingError loadingError = (LoadingError) third;
 
                 for (int i = 0; i < arrayList.size(); i++) {
-                    com.appodeal.ads.adapters.bidmachine.c pending = (com.appodeal.ads.adapters.bidmachine.c) arrayList.get(i);
+                    com.appodeal.ads.adapters.bidmachine.PendingInitListener pending = (com.appodeal.ads.adapters.bidmachine.PendingInitListener) arrayList.get(i);
                     // Each pending listener hears success only if the initializer succeeded.
                     // Otherwise it gets the passed loading error.
-                    if (initializer.c) {
+                    if (initializer.initialized) {
                         pending.getClass();
                         try {
-                            pending.a.onInitializationFinished();
+                            pending.listener.onInitializationFinished();
                         } catch (Exception e) {
                             // An exception from a success callback turns into an InternalError
                             // failure for that listener alone.
                             e.printStackTrace();
-                            pending.a.onInitializationFailed(LoadingError.InternalError);
+                            pending.listener.onInitializationFailed(LoadingError.InternalError);
                         }
                     } else {
-                        pending.a.onInitializationFailed(loadingError);
+                        pending.listener.onInitializationFailed(loadingError);
                     }
                 }
                 // Notified entries are removed under the class lock, after every listener was
                 // called.
-                synchronized (com.appodeal.ads.adapters.bidmachine.b.class) {
-                    initializer.a.removeAll(arrayList);
+                synchronized (com.appodeal.ads.adapters.bidmachine.BidMachineInitializer.class) {
+                    initializer.pending.removeAll(arrayList);
                 }
                 break;
             case 26:

@@ -168,7 +168,7 @@ completion: Continuation<Any?>?, @JvmField val caseIndex: Int) : SuspendLambda(2
      }
        16 ->  { ResultKt.throwOnFailure(result);  (first as UnifiedAdCallbackClickTrackListener?)?.onTrackSuccess(second as JSONObject?); unit }
        17 ->  { ResultKt.throwOnFailure(result)
-     com.appodeal.ads.adapters.iab.utils.e.e(first as Context, com.appodeal.ads.adapters.iab.utils.e.d(second as String))
+     com.appodeal.ads.adapters.iab.utils.UrlOpener.open(first as Context, com.appodeal.ads.adapters.iab.utils.UrlOpener.toUri(second as String))
      unit
     }
        18 ->  {
