@@ -449,9 +449,9 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 if (appodealRequestCallbacks != null) {
                     String displayName = ((AdType) this.adView).getDisplayName();
                     com.appodeal.ads.AdRequest adRequestParams = (com.appodeal.ads.AdRequest) this.override;
-                    // The third argument is true only if w or x is set. With both false it is
+                    // The third argument is true only if loaded or shown is set. With both false it is
                     // false.
-                    appodealRequestCallbacks.onWaterfallFinish(displayName, adRequestParams.id, !adRequestParams.w && !adRequestParams.x ? false : matched);
+                    appodealRequestCallbacks.onWaterfallFinish(displayName, adRequestParams.id, !adRequestParams.loaded && !adRequestParams.shown ? false : matched);
                 }
                 return Unit.INSTANCE;
             }
