@@ -143,9 +143,9 @@ class BackgroundJob(
             // Runs the kind 3 job with a fresh callback.
             coroutineScope { BackgroundJob(initializer, application, appKey, callback).invoke(this) }
 
-            val regulator = com.appodeal.ads.Regulators.sharedRegulator.value as com.appodeal.ads.regulator.o
-            val sharedRegulator = regulator.b.value as com.appodeal.ads.regulator.shared.SharedRegulator
-            val applicationContext = regulator.a.a.applicationContext
+            val regulator = com.appodeal.ads.Regulators.sharedRegulator.value as com.appodeal.ads.regulator.PrivacyRegulator
+            val sharedRegulator = regulator.sharedRegulator.value as com.appodeal.ads.regulator.shared.SharedRegulator
+            val applicationContext = regulator.contextHolder.provider.applicationContext
             // Preferences are read and the listener registered only once. The seven reads come
             // first, so the listener only reacts to later changes.
             if (!sharedRegulator.b.getAndSet(true)) {
@@ -165,8 +165,8 @@ class BackgroundJob(
             val configResult =
                 (initializer.configProvider as com.appodeal.ads.adapters.bidmachine.native_ad.a).requestConfig()
 
-            com.appodeal.ads.privacy.e.b =
-                ProviderAdapter(com.appodeal.ads.Regulators.sharedRegulator.value as com.appodeal.ads.regulator.o)
+            com.appodeal.ads.privacy.PrivacyDataProviderHolder.provider =
+                ProviderAdapter(com.appodeal.ads.Regulators.sharedRegulator.value as com.appodeal.ads.regulator.PrivacyRegulator)
 
             com.appodeal.ads.Regulators.loadConsent(context, false)
 
@@ -222,7 +222,7 @@ class BackgroundJob(
                 logInternal("AdLifecycleTracker", "Initialized")
 
                 context = application.getApplicationContext()
-                val storage = (initializer.storage as com.appodeal.ads.storage.a).a
+                val storage = (initializer.storage as com.appodeal.ads.storage.StorageLayerHolder).layer
                 withContext(
                     storage.a.value as CoroutineContext,
                     com.appodeal.ads.storage.SaveAppKeyTask(2, null, storage, appKey) as suspend CoroutineScope.() -> Any?
@@ -230,7 +230,7 @@ class BackgroundJob(
 
                 NetworkStatus.init(context)
                 // Debug override first, then the configured endpoint, then the default one
-                val endpoint = com.appodeal.ads.utils.debug.e.d.value as String?
+                val endpoint = com.appodeal.ads.utils.debug.DebugOverrides.endpoint.value as String?
                     ?: com.appodeal.ads.SdkSettings.endpoint
                     ?: "https://c.appbaqend.com:443"
                 AppodealEndpoints.init(endpoint, initializer.indexProvider as IndexProvider)
@@ -250,7 +250,7 @@ class BackgroundJob(
                 com.appodeal.ads.utils.AppInfo.readVersion(context)
                 com.appodeal.ads.utils.AppInfo.readDensity(context)
                 com.appodeal.ads.utils.campaign_frequency.CampaignImpressions.reset()
-                com.appodeal.ads.segments.d.b()
+                com.appodeal.ads.segments.SegmentsLoader.load()
                 val sdkVersion = Constants.SDK_VERSION
                 // Formats the build date as two-digit day, month and year with no separators.
                 val format = DateFormat.format("ddMMyy", Constants.BUILD_DATE)
@@ -284,7 +284,7 @@ class BackgroundJob(
                 Log.log(
                     "SDK-Public",
                     "Initialize",
-                    "Google play services version: " + com.appodeal.ads.g3.c(context)
+                    "Google play services version: " + com.appodeal.ads.PlayServicesInfo.versionName(context)
                 )
                 val appodealPackageAddedReceiver = AppodealPackageAddedReceiver()
                 appodealPackageAddedReceiver.register(context)

@@ -6,7 +6,7 @@ import com.appodeal.ads.analytics.AppodealAnalytics
 import com.appodeal.ads.AdLifecycleTrackerHolder
 import com.appodeal.ads.modules.common.internal.Constants
 import com.appodeal.ads.networking.endpoint.EndpointIndexProvider
-import com.appodeal.ads.regulator.o
+import com.appodeal.ads.regulator.PrivacyRegulator
 import com.appodeal.ads.storage.PreferencesType
 import com.appodeal.ads.storage.StorageBridge
 import com.appodeal.ads.utils.Log
@@ -26,8 +26,8 @@ import kotlinx.coroutines.launch
 class SdkInitializer {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     val sessionManager = SessionManager.INSTANCE
-    val storage = com.appodeal.ads.storage.a(StorageBridge.INSTANCE.preferencesProvider)
-    val configProvider = com.appodeal.ads.adapters.bidmachine.native_ad.a(storage.a)
+    val storage = com.appodeal.ads.storage.StorageLayerHolder(StorageBridge.INSTANCE.preferencesProvider)
+    val configProvider = com.appodeal.ads.adapters.bidmachine.native_ad.a(storage.layer)
     val errorCollector = com.appodeal.ads.adapters.bidmachine.native_ad.a(ArrayList<Any?>())
     val analytics = AppodealAnalytics
     val networkInitializer = NetworkInitializer()
@@ -58,12 +58,12 @@ class SdkInitializer {
 
 /** Hands on data for requests: the privacy data from the regulator, or the general params (kind 18). */
 class ProviderAdapter(private val source: Any, private val kind: Int) : () -> Any? {
-    constructor(regulator: o) : this(regulator, 0)
+    constructor(regulator: PrivacyRegulator) : this(regulator, 0)
 
     override fun invoke(): Any? = when (kind) {
         18 -> {
             val initializer = source as SdkInitializer
-            val preferences = initializer.storage.a.getPreferences(PreferencesType.Default)
+            val preferences = initializer.storage.layer.getPreferences(PreferencesType.Default)
             mapOf(
                 "app_key" to preferences.getString("app_key", null),
                 "sdk_version" to Constants.SDK_VERSION,
@@ -71,8 +71,8 @@ class ProviderAdapter(private val source: Any, private val kind: Int) : () -> An
             )
         }
         else -> {
-            val regulator = source as o
-            val shared = regulator.b.value
+            val regulator = source as PrivacyRegulator
+            val shared = regulator.sharedRegulator.value
             mapOf(
                 "gdpr_applies" to shared.gdprApplies,
                 "tc_string" to shared.tcString,

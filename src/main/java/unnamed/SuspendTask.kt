@@ -53,7 +53,7 @@ class SuspendTask {
     }
 
     suspend fun reportRevenue(info: RevenueInfo) {
-        com.appodeal.ads.services.j.a.value.b(info)
+        com.appodeal.ads.services.AnalyticsServices.instance.value.reportRevenue(info)
         com.appodeal.ads.SdkState.revenueCallbacks?.onAdRevenueReceive(info)
         val revenueReporter = com.appodeal.ads.SdkState.requestCallbacks.value
         // The report is launched in the reporter's scope and not awaited, so this returns before
@@ -63,8 +63,8 @@ class SuspendTask {
         )
     }
 
-    suspend fun requestBidMachine(item: com.appodeal.ads.k3) {
-        com.appodeal.ads.networking.processors.c.b.a(item)
+    suspend fun requestBidMachine(item: com.appodeal.ads.AdRequestItem) {
+        com.appodeal.ads.networking.processors.AdRequestProcessor.instance.process(item)
     }
 
     suspend fun observeNetwork(observer: com.appodeal.ads.network.state.NetworkStateObserver) {
@@ -99,15 +99,15 @@ class SuspendTask {
         )
     }
 
-    suspend fun checkRegulator(regulator: com.appodeal.ads.regulator.m) {
-        val result = regulator.c.loadConsent(regulator.a.a.applicationContext)
-        // A Result is either success or failure, so exactly one of the two regulator.a calls runs.
+    suspend fun checkRegulator(regulator: com.appodeal.ads.regulator.ConsentRegulator) {
+        val result = regulator.consentLoader.loadConsent(regulator.contextHolder.provider.applicationContext)
+        // A Result is either success or failure, so exactly one of the two regulator.setState calls runs.
         result.onSuccess {
-            regulator.a(com.appodeal.ads.regulator.d(it))
+            regulator.setState(com.appodeal.ads.regulator.ConsentLoaded(it))
         }
         val error = result.exceptionOrNull()
         if (error != null) {
-            regulator.a(com.appodeal.ads.regulator.c(error))
+            regulator.setState(com.appodeal.ads.regulator.ConsentFailed(error))
         }
     }
 
@@ -129,7 +129,7 @@ class SuspendTask {
                     // A null tag is sent as false.
                     this.setTagForUnderAgeOfConsent(parameters.tagForUnderAgeOfConsent ?: false)
                 }.build(),
-                com.appodeal.ads.h1(8, continuation, appodealConsent),
+                com.appodeal.ads.ConsentInfoUpdateSuccessListener(8, continuation, appodealConsent),
                 com.appodeal.ads.regulator.usecases.ConsentInfoUpdateFailureListener(continuation)
             )
         }

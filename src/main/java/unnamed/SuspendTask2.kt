@@ -168,7 +168,7 @@ completion: Continuation<Any?>?, @JvmField val caseIndex: Int) : SuspendLambda(2
      }
        16 ->  { ResultKt.throwOnFailure(result);  (first as UnifiedAdCallbackClickTrackListener?)?.onTrackSuccess(second as JSONObject?); unit }
        17 ->  { ResultKt.throwOnFailure(result)
-     com.appodeal.ads.adapters.iab.utils.e.e(first as Context, com.appodeal.ads.adapters.iab.utils.e.d(second as String))
+     com.appodeal.ads.adapters.iab.utils.UrlOpener.open(first as Context, com.appodeal.ads.adapters.iab.utils.UrlOpener.toUri(second as String))
      unit
     }
        18 ->  {
@@ -226,9 +226,9 @@ completion: Continuation<Any?>?, @JvmField val caseIndex: Int) : SuspendLambda(2
        else -> Outcome(video)
       }
      }
-       21 ->  { ResultKt.throwOnFailure(result); val state = first as com.appodeal.ads.regulator.l
+       21 ->  { ResultKt.throwOnFailure(result); val state = first as com.appodeal.ads.regulator.ConsentState
      logInternal("ConsentSdk", "Consent state updated: $state")
-     (second as com.appodeal.ads.regulator.m).e.value = state
+     (second as com.appodeal.ads.regulator.ConsentRegulator).state.value = state
      unit
      }
        22 ->  { ResultKt.throwOnFailure(result);  (first as StorageLayer).getPreferences(PreferencesType.CampaignFrequency).edit().apply {
@@ -285,13 +285,13 @@ completion: Continuation<Any?>?, @JvmField val caseIndex: Int) : SuspendLambda(2
        28 ->  { 
       val context = second as Context
       ResultKt.throwOnFailure(result)
-      val privacyPreferences = first as com.appodeal.consent.cache.d
+      val privacyPreferences = first as com.appodeal.consent.cache.PrivacyPreferences
       // getAndSet makes initialization happen once, even with concurrent callers; later calls
       // change nothing.
-      if (!privacyPreferences.c.getAndSet(true)) {
+      if (!privacyPreferences.initialized.getAndSet(true)) {
       BidMachineUtils.logConsentDebug("[PrivacyPreferences] - init", null)
-      privacyPreferences.a = context.getSharedPreferences("stack_consent_file", Context.MODE_PRIVATE)
-      privacyPreferences.b = PreferenceManager.getDefaultSharedPreferences(context)
+      privacyPreferences.cmpPreferences = context.getSharedPreferences("stack_consent_file", Context.MODE_PRIVATE)
+      privacyPreferences.defaultPreferences = PreferenceManager.getDefaultSharedPreferences(context)
      }
       unit
      }

@@ -107,7 +107,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
             case 7:
                 return new SuspendWorker((AnimationEventInterceptor) this.receiver, (Object[]) adViewValue, (AnimationEventType) overrideValue, continuation, 7);
             case 8:
-                return new SuspendWorker((com.appodeal.ads.RequestCallbacksHolder) this.receiver, (AdType) adViewValue, (com.appodeal.ads.f6) overrideValue, continuation, 8);
+                return new SuspendWorker((com.appodeal.ads.RequestCallbacksHolder) this.receiver, (AdType) adViewValue, (com.appodeal.ads.AdRequest) overrideValue, continuation, 8);
             case 9:
                 return new SuspendWorker((String) this.receiver, (SharedRegulator) adViewValue, (SharedPreferences) overrideValue, continuation, 9);
             case 10: {
@@ -119,7 +119,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 return new SuspendWorker((ValueHolder) this.receiver,
                         (AppTimes) adViewValue, (Session) overrideValue, continuation, 11);
             case 12: {
-                SuspendWorker suspendWorker = new SuspendWorker((com.appodeal.consent.cache.e) adViewValue, (com.appodeal.consent.cache.d) overrideValue, continuation, 12);
+                SuspendWorker suspendWorker = new SuspendWorker((com.appodeal.consent.cache.CmpSource) adViewValue, (com.appodeal.consent.cache.PrivacyPreferences) overrideValue, continuation, 12);
                 suspendWorker.receiver = receiverValue;
                 return suspendWorker;
             }
@@ -448,10 +448,10 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                 AppodealRequestCallbacks appodealRequestCallbacks = ((com.appodeal.ads.RequestCallbacksHolder) this.receiver).callbacks;
                 if (appodealRequestCallbacks != null) {
                     String displayName = ((AdType) this.adView).getDisplayName();
-                    com.appodeal.ads.f6 adRequestParams = (com.appodeal.ads.f6) this.override;
-                    // The third argument is true only if w or x is set. With both false it is
+                    com.appodeal.ads.AdRequest adRequestParams = (com.appodeal.ads.AdRequest) this.override;
+                    // The third argument is true only if loaded or shown is set. With both false it is
                     // false.
-                    appodealRequestCallbacks.onWaterfallFinish(displayName, adRequestParams.s, !adRequestParams.w && !adRequestParams.x ? false : matched);
+                    appodealRequestCallbacks.onWaterfallFinish(displayName, adRequestParams.id, !adRequestParams.loaded && !adRequestParams.shown ? false : matched);
                 }
                 return Unit.INSTANCE;
             }
@@ -552,12 +552,12 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
             case 12: {
                 ResultKt.throwOnFailure(outcome);
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                com.appodeal.consent.cache.e cmpSource = (com.appodeal.consent.cache.e) this.adView;
-                BidMachineUtils.logConsentDebug("[PrivacyPreferences] - getCmpConsent: ".concat(cmpSource.a), null);
+                com.appodeal.consent.cache.CmpSource cmpSource = (com.appodeal.consent.cache.CmpSource) this.adView;
+                BidMachineUtils.logConsentDebug("[PrivacyPreferences] - getCmpConsent: ".concat(cmpSource.name), null);
                 // The stack source is stored Base64-encoded under a fixed key. Every other source
                 // reads its raw string under its own name.
-                boolean isStack = cmpSource.equals(com.appodeal.consent.cache.e.c);
-                SharedPreferences cmpPreferences = ((com.appodeal.consent.cache.d) this.override).a;
+                boolean isStack = cmpSource.equals(com.appodeal.consent.cache.CmpSource.STACK);
+                SharedPreferences cmpPreferences = ((com.appodeal.consent.cache.PrivacyPreferences) this.override).cmpPreferences;
                 String consent;
                 if (isStack) {
                     // An unset cmpPreferences throws an uninitialised-property exception rather
@@ -583,7 +583,7 @@ public final class SuspendWorker extends SuspendLambda implements SuspendFunctio
                         Intrinsics.throwUninitializedPropertyAccessException("cmpPreferences");
                         throw null;
                     }
-                    consent = cmpPreferences.getString(cmpSource.a, null);
+                    consent = cmpPreferences.getString(cmpSource.name, null);
                 }
                 // Absent or unparsable consent yields null. A parse error never escapes this
                 // block.
