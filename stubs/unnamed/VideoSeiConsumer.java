@@ -1,6 +1,8 @@
 // Stand-in for media3's SEI consumer (obfuscated copy).
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 public interface VideoSeiConsumer {
-    void c(long presentationTimeUs, VideoSeiBuffer data);
+    void c(long presentationTimeUs, ParsableByteArray data);
 }

@@ -13,6 +13,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import androidx.media3.common.C;
 import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.ParsableByteArray;
 import com.facebook.appevents.internal.SourceApplicationInfo;
 import com.google.common.base.Preconditions;
 
@@ -84,7 +85,7 @@ public final class ViewStateHelper {
     public ViewStateHelper(
             Looper looper,
             Looper applicationLooper,
-            OutputModeClock c,
+            PlayerClock c,
             OutputModePlayerHolder factory) {
         this.kind = 6;
 		var p = c.createHandler(looper, null);
@@ -261,7 +262,7 @@ public final class ViewStateHelper {
         handlerWrapper.post(r);
     }
 
-    public void queueSample(long presentationTimeUs, SeiBuffer data) {
+    public void queueSample(long presentationTimeUs, ParsableByteArray data) {
         PriorityQueue samplePriorityQueue = (PriorityQueue) queue;
         if (presentationTimeUs
                 != C.TIME_UNSET
@@ -278,17 +279,17 @@ public final class ViewStateHelper {
                     return;
                 }
             }
-            SeiBuffer tem;
+            ParsableByteArray tem;
             ArrayDeque srca = (ArrayDeque) pool;
             if (srca.isEmpty()) {
-                tem = new SeiBuffer();
+                tem = new ParsableByteArray();
             } else {
-                tem = (SeiBuffer) srca.pop();
+                tem = (ParsableByteArray) srca.pop();
             }
             tem.reset(data.bytesLeft());
-            byte[] bigArray = data.data;
-            byte[] bigArrayCopy = tem.data;
-            System.arraycopy(bigArray, data.position, bigArrayCopy, 0, tem.bytesLeft());
+            byte[] bigArray = data.getData();
+            byte[] bigArrayCopy = tem.getData();
+            System.arraycopy(bigArray, data.getPosition(), bigArrayCopy, 0, tem.bytesLeft());
             SeiSamples currentBuilder = (SeiSamples) current;
             if (currentBuilder != null
                     && presentationTimeUs
@@ -339,7 +340,7 @@ public final class ViewStateHelper {
     }
 
     public void queueVideoSample(
-            long presentationTimeUs, VideoSeiBuffer data) {
+            long presentationTimeUs, ParsableByteArray data) {
         PriorityQueue videoPriorityQueue =
                 (PriorityQueue) queue;
         ArrayDeque videoQueue = (ArrayDeque) slots;
@@ -354,8 +355,8 @@ public final class ViewStateHelper {
         if (maxSize != -1
                 && videoPriorityQueue.size()
                         >= maxSize) {
-            VideoSeiSamples earliestChunk =
-                    (VideoSeiSamples) videoPriorityQueue.peek();
+            SeiSamples earliestChunk =
+                    (SeiSamples) videoPriorityQueue.peek();
             if (presentationTimeUs < earliestChunk.presentationTimeUs) {
                 VideoSeiConsumer videoRenderer2 =
                         (VideoSeiConsumer) owner;
@@ -364,20 +365,20 @@ public final class ViewStateHelper {
             }
         }
 
-        VideoSeiBuffer copiedData;
+        ParsableByteArray copiedData;
         ArrayDeque sampleQueue = (ArrayDeque) pool;
         if (sampleQueue.isEmpty()) {
-            copiedData = new VideoSeiBuffer();
+            copiedData = new ParsableByteArray();
         } else {
-            copiedData = (VideoSeiBuffer) sampleQueue.pop();
+            copiedData = (ParsableByteArray) sampleQueue.pop();
         }
         copiedData.reset(data.bytesLeft());
 
-        byte[] originalData = data.data;
-        byte[] sourceBuffer = copiedData.data;
-        System.arraycopy(originalData, data.position, sourceBuffer, 0, copiedData.bytesLeft());
+        byte[] originalData = data.getData();
+        byte[] sourceBuffer = copiedData.getData();
+        System.arraycopy(originalData, data.getPosition(), sourceBuffer, 0, copiedData.bytesLeft());
 
-        VideoSeiSamples currentBuilder = (VideoSeiSamples) current;
+        SeiSamples currentBuilder = (SeiSamples) current;
         if (currentBuilder != null
                 && presentationTimeUs
                         == currentBuilder.presentationTimeUs) {
@@ -386,11 +387,11 @@ public final class ViewStateHelper {
             return;
         }
 
-        VideoSeiSamples newBuilder;
+        SeiSamples newBuilder;
         if (videoQueue.isEmpty()) {
-            newBuilder = new VideoSeiSamples();
+            newBuilder = new SeiSamples();
         } else {
-            newBuilder = (VideoSeiSamples) videoQueue.pop();
+            newBuilder = (SeiSamples) videoQueue.pop();
         }
 
         ArrayList sampleList = newBuilder.buffers;
@@ -409,7 +410,7 @@ public final class ViewStateHelper {
     }
 
     public void queueAudioSample(
-            long presentationTimeUs, AudioSeiBuffer data) {
+            long presentationTimeUs, ParsableByteArray data) {
         PriorityQueue sampleQueue =
                 (PriorityQueue) queue;
         ArrayDeque timeQueue = (ArrayDeque) slots;
@@ -422,34 +423,34 @@ public final class ViewStateHelper {
 
         if (maxSize != -1
                 && sampleQueue.size() >= maxSize) {
-            AudioSeiSamples earliestChunk =
-                    (AudioSeiSamples) sampleQueue.peek();
+            SeiSamples earliestChunk =
+                    (SeiSamples) sampleQueue.peek();
             if (presentationTimeUs < earliestChunk.presentationTimeUs) {
                 ((AudioSeiConsumer) owner).b(presentationTimeUs, data);
                 return;
             }
         }
 
-        AudioSeiBuffer tempHolder;
+        ParsableByteArray tempHolder;
         ArrayDeque sampleStack = (ArrayDeque) pool;
         if (sampleStack.isEmpty()) {
-            tempHolder = new AudioSeiBuffer();
+            tempHolder = new ParsableByteArray();
         } else {
-            tempHolder = (AudioSeiBuffer) sampleStack.pop();
+            tempHolder = (ParsableByteArray) sampleStack.pop();
         }
         tempHolder.reset(data.bytesLeft());
-        byte[] bitmask = data.data;
-        byte[] dataPointer = tempHolder.data;
-        System.arraycopy(bitmask, data.position, dataPointer, 0, tempHolder.bytesLeft());
+        byte[] bitmask = data.getData();
+        byte[] dataPointer = tempHolder.getData();
+        System.arraycopy(bitmask, data.getPosition(), dataPointer, 0, tempHolder.bytesLeft());
 
-        AudioSeiSamples currentBuilder = (AudioSeiSamples) current;
+        SeiSamples currentBuilder = (SeiSamples) current;
         if (currentBuilder == null
                 || presentationTimeUs != currentBuilder.presentationTimeUs) {
-            AudioSeiSamples finalBuilder;
+            SeiSamples finalBuilder;
             if (timeQueue.isEmpty()) {
-                finalBuilder = new AudioSeiSamples();
+                finalBuilder = new SeiSamples();
             } else {
-                finalBuilder = (AudioSeiSamples) timeQueue.pop();
+                finalBuilder = (SeiSamples) timeQueue.pop();
             }
             ArrayList frames = finalBuilder.buffers;
             Assertions.checkArgument(
@@ -527,16 +528,16 @@ public final class ViewStateHelper {
             case 2:
                 PriorityQueue queuealpha = (PriorityQueue) queue;
                 while (queuealpha.size() > maxSize) {
-                    VideoSeiSamples earliestChunk =
-                            (VideoSeiSamples) queuealpha.poll();
+                    SeiSamples earliestChunk =
+                            (SeiSamples) queuealpha.poll();
                     for (int i = 0; i < earliestChunk.buffers.size(); i++) {
-                        ((VideoSeiConsumer) owner).c(earliestChunk.presentationTimeUs, (VideoSeiBuffer)
+                        ((VideoSeiConsumer) owner).c(earliestChunk.presentationTimeUs, (ParsableByteArray)
                                         earliestChunk.buffers.get(i));
-                        ((ArrayDeque) pool).push((VideoSeiBuffer)
+                        ((ArrayDeque) pool).push((ParsableByteArray)
                                         earliestChunk.buffers.get(i));
                     }
                     earliestChunk.buffers.clear();
-                    VideoSeiSamples currentBuilder = (VideoSeiSamples) current;
+                    SeiSamples currentBuilder = (SeiSamples) current;
                     if (currentBuilder != null
                             && currentBuilder.presentationTimeUs == earliestChunk.presentationTimeUs) {
                         current = null;
@@ -548,15 +549,15 @@ public final class ViewStateHelper {
                 PriorityQueue queuei2 =
                         (PriorityQueue) queue;
                 while (queuei2.size() > maxSize) {
-                    AudioSeiSamples earliestChunk = (AudioSeiSamples) queuei2.poll();
+                    SeiSamples earliestChunk = (SeiSamples) queuei2.poll();
                     for (int i = 0; i < earliestChunk.buffers.size(); i++) {
-                        ((AudioSeiConsumer) owner).b(earliestChunk.presentationTimeUs, (AudioSeiBuffer)
+                        ((AudioSeiConsumer) owner).b(earliestChunk.presentationTimeUs, (ParsableByteArray)
                                         earliestChunk.buffers.get(i));
-                        ((ArrayDeque) pool).push((AudioSeiBuffer)
+                        ((ArrayDeque) pool).push((ParsableByteArray)
                                         earliestChunk.buffers.get(i));
                     }
                     earliestChunk.buffers.clear();
-                    AudioSeiSamples currentBuilder = (AudioSeiSamples) current;
+                    SeiSamples currentBuilder = (SeiSamples) current;
                     if (currentBuilder != null
                             && currentBuilder.presentationTimeUs == earliestChunk.presentationTimeUs) {
                         current = null;
@@ -575,9 +576,9 @@ public final class ViewStateHelper {
             for (int i = 0; i < earliestChunk.buffers.size(); i++) {
                 SeiConsumer videoSampleThreadout =
                         (SeiConsumer) owner;
-                videoSampleThreadout.c(earliestChunk.presentationTimeUs, (SeiBuffer)
+                videoSampleThreadout.c(earliestChunk.presentationTimeUs, (ParsableByteArray)
                                 earliestChunk.buffers.get(i));
-                ((ArrayDeque) pool).push((SeiBuffer)
+                ((ArrayDeque) pool).push((ParsableByteArray)
                                 earliestChunk.buffers.get(i));
             }
             earliestChunk.buffers.clear();
@@ -631,7 +632,7 @@ public final class ViewStateHelper {
             player.verifyApplicationThread();
             player.sendRendererMessage(1, 10, newMode);
             player.sendRendererMessage(2, 10, newMode);
-            player.listeners.sendEvent(21, new ScalingModeEvent(newModeValue, 6));
+            player.listeners.sendEvent(21, new PlayerListenerEvent(newModeValue, 6));
         }
     }
 }

@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Looper;
 import androidx.media3.common.C;
 import androidx.media3.common.Format;
+import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 import androidx.media3.extractor.SeekMap;
 import java.io.ByteArrayOutputStream;
@@ -107,7 +108,7 @@ public class MediaPiecesTest {
     @Test
     public void audioSeiQueueHandsOnASampleWithNoTimeAtOnce() {
         List<Long> consumed = new ArrayList<>();
-        new ViewStateHelper((AudioSeiConsumer) (time, data) -> consumed.add(time)).queueAudioSample(C.TIME_UNSET, new AudioSeiBuffer());
+        new ViewStateHelper((AudioSeiConsumer) (time, data) -> consumed.add(time)).queueAudioSample(C.TIME_UNSET, new ParsableByteArray());
         assertEquals(Collections.singletonList(C.TIME_UNSET), consumed);
     }
 

@@ -1,4 +1,0 @@
-// Stand-in for media3's SEI reordering queue entry (another obfuscated copy, the same as SeiSamples).
-package unnamed;
-
-public final class AudioSeiSamples extends SeiSamples {}
