@@ -1,4 +1,4 @@
-// Stand-in for DataStore's MutablePreferences (a() = asMap, b.a = the frozen flag): its constructor and flag are internal to the library.
+// Stand-in for DataStore's MutablePreferences (b.a = the frozen flag): its constructor and flag are internal to the library.
 package unnamed;
 
 import java.util.Collections;
@@ -14,12 +14,8 @@ public final class MutablePreferences {
         this.b = new Flag(startFrozen);
     }
 
-    public Map a() {
-        return Collections.unmodifiableMap(map);
-    }
-
     public Map asMap() {
-        return a();
+        return Collections.unmodifiableMap(map);
     }
 
     public Map getPreferencesMap() {

@@ -67,6 +67,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of several unrelated tasks chosen by kind. Each task reads its inputs from the untyped
@@ -518,20 +519,20 @@ public final class MultiTaskRunnable implements Runnable {
                     // Impression times are stored in seconds, while the fields set above hold
                     // milliseconds.
                     long nowSeconds = System.currentTimeMillis() / 1000;
-                    com.appodeal.ads.utils.session.SessionTracker sessionState = impressionSegment.sessionTrackerHolder.tracker;
+                    com.appodeal.ads.utils.session.SessionsInteractor sessionState = impressionSegment.sessionManager.interactor;
                     if (sessionState.started.get()) {
                         // Raises the impression count of the active session until the swap succeeds.
-                        AtomicStateRef atomicStateRef = (AtomicStateRef) sessionState.stateRef.getValue();
+                        MutableStateFlow atomicStateRef = (MutableStateFlow) sessionState.sessionInfoFlow.getValue();
                         Object currentValue;
-                        com.appodeal.ads.utils.session.SessionsState sessionInfo;
-                        com.appodeal.ads.utils.session.SessionRecord activeSession;
+                        com.appodeal.ads.utils.session.SessionInfo sessionInfo;
+                        com.appodeal.ads.utils.session.Session activeSession;
                         // The loop retries when another thread changed the state between the read
                         // and the swap, so no increment is lost.
                         do {
                             currentValue = atomicStateRef.getValue();
-                            sessionInfo = (com.appodeal.ads.utils.session.SessionsState) currentValue;
+                            sessionInfo = (com.appodeal.ads.utils.session.SessionInfo) currentValue;
                             activeSession = sessionInfo.activeSession;
-                        } while (!atomicStateRef.compareAndSet(currentValue, com.appodeal.ads.utils.session.SessionsState.copy(sessionInfo, null, com.appodeal.ads.utils.session.SessionRecord.copy(activeSession, 0L, 0L, 0L, 0L, activeSession.impressionsCount + 1L, 255), null, 5)));
+                        } while (!atomicStateRef.compareAndSet(currentValue, com.appodeal.ads.utils.session.SessionInfo.copy(sessionInfo, null, com.appodeal.ads.utils.session.Session.copy(activeSession, 0L, 0L, 0L, 0L, activeSession.impressionsCount + 1L, 255), null, 5)));
                     }
                     // A failure here is only logged, so saving the impression list never stops the
                     // show.

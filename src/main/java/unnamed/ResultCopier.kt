@@ -29,7 +29,7 @@ class ResultCopier {
     suspend fun copyThenApply(src: MutablePreferences, block: suspend (MutablePreferences) -> Unit): MutablePreferences {
         // Shadowing src means the block sees only the copy. The copy starts unflagged and keeps
         // the source map's iteration order.
-        val src = MutablePreferences(LinkedHashMap(src.a()), false)
+        val src = MutablePreferences(LinkedHashMap(src.asMap()), false)
         block(src)
         return src
     }

@@ -5,7 +5,7 @@ public class ImpressionSegment {
     public static long j_2;
     public org.json.JSONObject settings = new org.json.JSONObject();
     public long f;
-    public com.appodeal.ads.utils.session.SessionTrackerHolder sessionTrackerHolder;
+    public com.appodeal.ads.utils.session.SessionManager sessionManager;
     public int id;
     public com.appodeal.ads.storage.StorageLayerHolder storage;
 
